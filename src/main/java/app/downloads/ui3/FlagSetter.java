@@ -1,0 +1,17 @@
+package app.downloads.ui3;
+
+/**
+ * Kind 1 sets the state to true. Kind 0 and every other kind set it to false.
+ */
+public final class FlagSetter implements l5.a_2 {
+    public final int kind; public final b0.Z_2 state;
+    public FlagSetter(b0.Z_2 state, int kind) { this.kind = kind; this.state = state; }
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0: { state.setValue(Boolean.FALSE); return Y4.w_2.a; }
+            case 1: { state.setValue(Boolean.TRUE); return Y4.w_2.a; }
+            default: { state.setValue(Boolean.FALSE); return Y4.w_2.a; }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.iptv
+
+import com.tv.bo.data.cache.AppConfigManager
+
+// Returns true only when the refreshed live catalog has movies or series; returns false early
+// when the cached catalog version is current and the database already holds movies or series.
+class VodCatalogNonEmptyChecker(private val repository: VodCatalogRepository) {
+    suspend fun hasContent(): Boolean {
+        if (repository.isTrialActive()) return false
+        val activationKey = repository.appContext.applicationContext
+            .getSharedPreferences("bolga_activation_prefs", android.content.Context.MODE_PRIVATE)
+            .getString("activation_key", null)
+            ?.let(ActivationKeys.SECURE_STORAGE::decryptString)
+        if (activationKey.isNullOrBlank()) return false
+        val config = AppConfigManager.refreshIfStale(repository.appContext)
+        val cachedVersion = repository.prefs.getLong("vod_catalog_version_v1", 0L)
+        // Zero is the default for an unset cached version, so a config version of 0 never takes
+        // this path. For example, config 5 and cached 5 with movies stored returns false.
+        if (config.vodCatalog.version > 0L && config.vodCatalog.version == cachedVersion) {
+            val dao = repository.getVodDao()
+            if (dao.getMoviesCount() > 0) return false
+            if (dao.getSeriesCount() > 0) return false
+        }
+        // This is reached when the versions differ, either version is 0, or the database has no
+        // movies or series.
+        val loaded = repository.refreshLiveCatalogAsync(true)
+        return loaded.movies.isNotEmpty() || loaded.series.isNotEmpty()
+    }
+}

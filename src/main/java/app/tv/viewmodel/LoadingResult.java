@@ -1,0 +1,8 @@
+package app.tv.viewmodel;
+
+/**
+ * Loading outcome with no state. Equality is by identity, so always use INSTANCE.
+ */
+public final class LoadingResult implements CatalogNormalizer {
+    public static final LoadingResult INSTANCE = new LoadingResult();
+}

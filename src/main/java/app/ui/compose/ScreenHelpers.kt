@@ -1,0 +1,141 @@
+package app.ui.compose
+
+import android.view.View
+import android.view.ViewParent
+import androidx.room.RoomDatabase
+import com.tv.bo.R
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.serialization.encoding.AbstractDecoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * Assorted helper functions.
+ */
+object ScreenHelpers {
+
+    /**
+     * Wraps an exception in a failed result.
+     */
+    fun toFailure(e: Throwable): Result<Nothing> = Result.failure(e)
+
+    /**
+     * Error message for invalid decoder usage.
+     */
+    fun cannotDeserializeMessage(serialName: String, decoder: AbstractDecoder): String {
+        return "Cannot deserialize $serialName with '" + decoder::class.simpleName +
+            "'. This serializer can only be used with SavedStateDecoder. " +
+            "Use 'decodeFromSavedState' instead."
+    }
+
+    /**
+     * Error message for invalid encoder usage.
+     */
+    fun cannotSerializeMessage(serialName: String, encoder: Encoder): String {
+        return "Cannot serialize $serialName with '" + encoder::class.simpleName +
+            "'. This serializer can only be used with SavedStateEncoder. " +
+            "Use 'encodeToSavedState' instead."
+    }
+
+    /**
+     * Returns the view's parent, or a parent stored in a view tag when the view is detached.
+     */
+    fun getComposeParent(view: View): ViewParent? {
+        return view.parent ?: view.getTag(R.id.wrapped_composition_tag) as? ViewParent
+    }
+
+    /**
+     * Computes the last element of an arithmetic progression.
+     */
+    fun getLastProgressionValue(first: Int, last: Int, step: Int): Int {
+        if (step > 0) {
+            if (first < last) {
+                val mod = last % step
+                // Kotlin % keeps the dividend's sign, so negative remainders are shifted into [0,
+                // step).
+                val rem = if (mod < 0) mod + step else mod
+                val startMod = first % step
+                val start = if (startMod < 0) startMod + step else startMod
+                val diff = (rem - start) % step
+                // For first=0, last=10, step=3: rem=1, start=0, diff=1, giving 9 (0, 3, 6, 9).
+                return last - (if (diff < 0) diff + step else diff)
+            }
+        } else if (step < 0) {
+            if (first > last) {
+                val absStep = -step
+                val mod = first % absStep
+                val posFirst = if (mod < 0) mod + absStep else mod
+                val startMod = last % absStep
+                val start = if (startMod < 0) startMod + absStep else startMod
+                val diff = (posFirst - start) % absStep
+                val posDiff = if (diff < 0) diff + absStep else diff
+                // For first=10, last=0, step=-3: posFirst=1, start=0, giving 1 (10, 7, 4, 1).
+                return last + posDiff
+            }
+        } else {
+            throw IllegalArgumentException("Step is zero.")
+        }
+        // An empty progression, where first is already past last, returns last unchanged.
+        return last
+    }
+
+    /**
+     * Gets or creates the QueryDispatcher for coroutine query executions.
+     */
+    fun getQueryDispatcher(database: RoomDatabase): CoroutineDispatcher {
+        val backingFieldMap = database.backingFieldMap
+        // Cached under this key, so every call for the same database returns one dispatcher.
+        return backingFieldMap.getOrPut("QueryDispatcher") {
+            database.queryExecutor.asCoroutineDispatcher()
+        } as CoroutineDispatcher
+    }
+
+    /**
+     * Gets the mantissa bits for a double value.
+     */
+    fun getMantissaBits(value: Double): Long {
+        if (!value.isNormalValue()) {
+            throw IllegalArgumentException("not a normal value")
+        }
+        val exponent = java.lang.Math.getExponent(value)
+        val bits = java.lang.Double.doubleToRawLongBits(value) and 0xfffffffffffffL
+        // Zero and subnormals report exponent -1023 and lack the implicit leading bit, so their
+        // fraction is doubled; normal values get bit 52 set.
+        return if (exponent == -1023) bits.shl(1) else bits or 0x10000000000000L
+    }
+
+    /**
+     * Checks that a double is finite (neither NaN nor infinite).
+     */
+    fun Double.isNormalValue(): Boolean {
+        val e = java.lang.Math.getExponent(this)
+        // getExponent returns 1024 only for NaN and infinity, so zero and subnormals also pass.
+        return e <= 1023
+    }
+
+    /**
+     * Checks if a code point is a punctuation character.
+     */
+    fun isPunctuationType(codePoint: Int): Boolean {
+        return when (Character.getType(codePoint)) {
+            Character.CONNECTOR_PUNCTUATION.toInt(),
+            Character.DASH_PUNCTUATION.toInt(),
+            Character.START_PUNCTUATION.toInt(),
+            Character.END_PUNCTUATION.toInt(),
+            Character.INITIAL_QUOTE_PUNCTUATION.toInt(),
+            Character.FINAL_QUOTE_PUNCTUATION.toInt(),
+            Character.OTHER_PUNCTUATION.toInt() -> true
+            else -> false
+        }
+    }
+
+    /**
+     * Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
+     */
+    fun packFloats(first: Float, second: Float): Long {
+        val high = first.toRawBits().toLong()
+        // toLong sign-extends, so a second float with its sign bit set (-0f is 0x80000000) would
+        // fill the high half with ones; the mask keeps only its 32 bits.
+        return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.downloads;
+
+import com.tv.bo.data.model.LiveStream;
+
+/**
+ * List entry for a live stream. The title is the stream name, and getImageUrl always returns null.
+ */
+public final class LiveItem implements ListItem {
+    public final LiveStream stream;
+    public final String subtitle;
+
+    public LiveItem(LiveStream liveStream, String str) {
+        m5.k.f(liveStream, "stream");
+        this.stream = liveStream;
+        this.subtitle = str;
+    }
+
+    @Override
+    public final String getImageUrl() {
+        return null;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    /**
+     * Equality compares both stream and subtitle, which matches hashCode. hashCode combines them
+     * as stream.hashCode() * 31 + subtitle.hashCode().
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof LiveItem)) {
+            return false;
+        }
+        LiveItem liveItem = (LiveItem) object;
+        if (!m5.k.b(this.stream, liveItem.stream)) {
+            return false;
+        }
+        if (!m5.k.b(this.subtitle, liveItem.subtitle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.stream.getName();
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.stream.hashCode() * 31;
+        return this.subtitle.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "LiveItem(stream=" + this.stream + ", subtitle=" + this.subtitle + ")";
+    }
+}

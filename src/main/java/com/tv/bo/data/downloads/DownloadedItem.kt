@@ -1,0 +1,43 @@
+package com.tv.bo.data.downloads
+
+/** Persisted download row. */
+data class DownloadedItem(
+    val id: String,
+    val mediaType: DownloadMediaType,
+    val title: String,
+    val seriesId: String? = null,
+    val seriesTitle: String? = null,
+    val seasonNum: Int? = null,
+    val episodeNum: Int? = null,
+    val subtitle: String = "",
+    val categoryName: String = "",
+    val posterUrl: String? = null,
+    val backdropUrl: String? = null,
+    val durationLabel: String = "",
+    val remoteUrl: String,
+    // Alternative balancer origins for [remoteUrl].
+    val balancerOrigins: List<String> = emptyList(),
+    val localPath: String = "",
+    val isHls: Boolean = false,
+    val status: DownloadStatus = DownloadStatus.QUEUED,
+    val downloadedBytes: Long = 0L,
+    val totalBytes: Long = 0L,
+    val progressPercent: Int = 0,
+    val errorMessage: String? = null,
+    /** Id of the profile this download was started under, empty when unknown. */
+    val ownerId: String = "",
+    val addedAtMs: Long = System.currentTimeMillis(),
+    val completedAtMs: Long = 0L,
+    /** Transient: current download speed, not persisted. */
+    @Transient val speedBytesPerSec: Long = 0L,
+) {
+    /**
+     * Queued rows count as active as well as downloading ones; every other status is inactive.
+     */
+    val isActive: Boolean get() = status == DownloadStatus.QUEUED || status == DownloadStatus.DOWNLOADING
+    /**
+     * A COMPLETED row counts as finished only when localPath is non-blank, so a completed status
+     * with an empty or blank path is not reported as finished.
+     */
+    val isFinished: Boolean get() = status == DownloadStatus.COMPLETED && localPath.isNotBlank()
+}

@@ -1,0 +1,1 @@
+package com.tv.bo.data.downloads
