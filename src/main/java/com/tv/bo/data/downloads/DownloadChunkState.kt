@@ -1,7 +1,7 @@
 package com.tv.bo.data.downloads
 
 /** Mutable state of a single in-flight chunk. */
-internal data class DownloadChunkState(
+data class DownloadChunkState(
     val index: Int,
     val startByte: Long,
     val endByte: Long,
