@@ -47,7 +47,7 @@ while True:
     it+=1; layout()
     kts=files('.kt'); bad=set()
     if kts:
-        r=subprocess.run(['java','-Xmx6g','-cp',kcp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-jvm-target','17','-Xplugin='+plugin,'-cp',cp,'-d',work+'/kout','-Xjava-source-roots='+work+'/src',work+'/src'],capture_output=True,text=True)
+        r=subprocess.run(['java','-Xmx4g','-cp',kcp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-jvm-target','17','-Xplugin='+plugin,'-cp',cp,'-d',work+'/kout','-Xjava-source-roots='+work+'/src',work+'/src'],capture_output=True,text=True)
         open(work+'_k%d.log'%it,'w').write(r.stdout+r.stderr)
         for m in re.finditer(r'^(?:e: )?(?:file://)?(/[^:]+\.(?:kt|java)):\d+:\d+: error',r.stdout+r.stderr,re.M):
             bad.add(rel(m.group(1)))
@@ -56,7 +56,7 @@ while True:
     if not bad:
         js=files('.java')
         open(work+'/javafiles','w').write('\n'.join(js))
-        r=subprocess.run(['javac','-J-Xmx6g','--release','17','-nowarn','-Xmaxerrs','100000','-encoding','UTF-8','-proc:none','-cp',cp+':'+work+'/kout','-d',work+'/jout','@'+work+'/javafiles'],capture_output=True,text=True)
+        r=subprocess.run(['javac','-J-Xmx4g','--release','17','-nowarn','-Xmaxerrs','100000','-encoding','UTF-8','-proc:none','-cp',cp+':'+work+'/kout','-d',work+'/jout','@'+work+'/javafiles'],capture_output=True,text=True)
         open(work+'_j%d.log'%it,'w').write(r.stdout+r.stderr)
         for m in re.finditer(r'^(/[^:]+\.java):\d+: error',r.stdout+r.stderr,re.M):
             bad.add(rel(m.group(1)))
