@@ -1,0 +1,17 @@
+// Stand-in for kotlin.ResultKt under its minified name.
+package L3;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** throwOnFailure */
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object A(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under an invented name; l5.a_2 and functions.Callback extend it.
+package app.functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under an invented name (invoke keeps its name); l5.c_2 extends it.
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under an invented name (callers type a variable with it, so it is the Y4.w_2 object).
+package core;
+
+public interface UnitValue {
+    UnitValue INSTANCE = Y4.w_2.a;
+}
