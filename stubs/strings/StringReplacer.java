@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.replace under an invented name.
+package strings;
+
+public final class StringReplacer {
+    private StringReplacer() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return u5.p_2.p(text, oldValue, newValue, ignoreCase);
+    }
+}
