@@ -1,7 +1,10 @@
-// Stand-in for kotlin.Unit under a mixed name: a is the real Unit; INSTANCE (held in variables of this type) is Y4.w_2.a.
+// Stand-in for kotlin.Unit under the name Y4.Unit: each field is the real Unit.
 package Y4;
 
-public interface Unit {
-    Unit INSTANCE = w_2.a;
-    kotlin.Unit a = kotlin.Unit.INSTANCE;
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
 }

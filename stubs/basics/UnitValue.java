@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is the real Unit.
+// Stand-in for kotlin.Unit under the name basics.UnitValue: each field is the real Unit.
 package basics;
 
 public final class UnitValue {

@@ -1,6 +1,9 @@
-// Stand-in for kotlin.Unit under an invented name (callers type a variable with it, so it is the Y4.w_2 object).
+// Stand-in for kotlin.Unit under the name app.common.Unit: each field is the real Unit.
 package app.common;
 
-public interface Unit {
-    Unit instance = Y4.w_2.a;
+public final class Unit {
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
 }

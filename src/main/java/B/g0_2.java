@@ -139,7 +139,7 @@ public final class g0_2 implements l5.c_2 {
             node.A = null;
             F.e_2 pending = (F.e_2) this.n;
             x5.k0_2 deferred = pending.b;
-            Y4.w_2 unit = Y4.w_2.a;
+            kotlin.Unit unit = Y4.w_2.a;
             if (deferred != null) {
                deferred.U(unit);
             }

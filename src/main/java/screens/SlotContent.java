@@ -35,7 +35,7 @@ public final class SlotContent implements l5.e_2 {
 
     @Override
     public final Object invoke(Object p02, Object p12) {
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         switch (this.kind) {
             case 0: {
                 b0.q_2 composer = (b0.q_2) p02;

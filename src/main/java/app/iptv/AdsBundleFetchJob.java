@@ -46,7 +46,7 @@ import okhttp3.ResponseBody;
  * Loads the unified ads bundle: the in-memory bundle first, otherwise the preferences cache, then
  * a network refresh using the ETag. It always returns a bundle, never null.
  */
-public final class AdsBundleFetchJob extends SuspendLambda implements Function2 {
+public final class AdsBundleFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataRepository repository;
 
     public AdsBundleFetchJob(DataRepository repository, Continuation completion) {

@@ -30,7 +30,7 @@ public final class ItemMapper implements l5.c_2 {
     @Override
     public final Object a(Object obj) {
         // Read before the switch, so the branches that return their own value read it as well.
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         switch (this.kind) {
             case 0:
                 {

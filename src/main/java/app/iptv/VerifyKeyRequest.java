@@ -32,7 +32,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class VerifyKeyRequest extends SuspendLambda implements Function2 {
+public final class VerifyKeyRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String key;
 

@@ -33,7 +33,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class VerifySessionRequest extends SuspendLambda implements Function2 {
+public final class VerifySessionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public VerifySessionRequest(Context context, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda that maps one VodMovieEntity to its model through toModel. It never suspends.
  */
-public final class VodMovieEntityMapper extends SuspendLambda implements Function2 {
+public final class VodMovieEntityMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
 
     @Override

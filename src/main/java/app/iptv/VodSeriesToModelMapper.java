@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class VodSeriesToModelMapper extends SuspendLambda implements Function2 {
+public final class VodSeriesToModelMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
 
     public VodSeriesToModelMapper(int i, Continuation continuation) {

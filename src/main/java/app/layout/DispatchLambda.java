@@ -40,7 +40,7 @@ public final class DispatchLambda implements l5.c_2 {
         // A scroll rejected in case 3 or 5 leaves result at 0, so nothing is reported as consumed.
         float result = 0.0f;
         int index = 0;
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         Object captured = this.state;
         switch (this.variant) {
             case 0:

@@ -79,7 +79,7 @@ public final class ComposableBlock implements l5.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

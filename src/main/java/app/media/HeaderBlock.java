@@ -24,7 +24,7 @@ public final class HeaderBlock implements l5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         boolean flag = this.flag;
         Object target = this.target;
         switch (variant) {

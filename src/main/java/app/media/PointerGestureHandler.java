@@ -30,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         x.z0_2 gestureScope = new x.z0_2(pointerScope);
         Object result = x5.A_2.j(new j1_2(pointerScope, pressHandler, tapHandler, gestureScope, null), continuation);
         d5.a_2 suspended = d5.a_2.COROUTINE_SUSPENDED;
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         // Any result other than a suspension collapses to Unit.
         if (result != suspended) {
             result = unit;

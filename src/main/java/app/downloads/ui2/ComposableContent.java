@@ -50,7 +50,7 @@ public final class ComposableContent implements l5.e_2 {
 
         q0.m_2 modifier = q0.m_2.a;
         b0.e_2 empty = b0.l_2.a;
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         // This state is the only input. Label branches read its value on every run. Button
         // branches only capture it in the action they build.
         Z_2 text = this.state;

@@ -55,7 +55,7 @@ public final class ComposableScreen implements l5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         b0.e_2 empty = b0.l_2.a;
         HomeViewModel manager = viewModel;
         Object extra = target;

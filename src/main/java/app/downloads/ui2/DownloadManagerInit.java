@@ -26,7 +26,7 @@ public final class DownloadManagerInit extends e5.i_2 implements l5.e_2 {
         // invoke runs the body directly and always returns Unit. The download manager's init call
         // runs without any suspension point.
         DownloadManagerInit downloadManagerInit = (DownloadManagerInit) create((x5.y_2) obj, (c5.c_2) obj2);
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         downloadManagerInit.invokeSuspend(unit);
         return unit;
     }

@@ -108,7 +108,7 @@ public final class MultiActionTask implements l5.a_2 {
         Object context = this.source;
         Object downloadRecord = this.payload;
         Object channelStore = this.target;
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         Long l = null;
 
         switch (this.kind) {

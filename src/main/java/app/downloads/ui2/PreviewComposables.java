@@ -33,7 +33,7 @@ public final class PreviewComposables implements l5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q0.m_2 modifier = q0.m_2.a;
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         switch (variant) {
             case 0:
                 {

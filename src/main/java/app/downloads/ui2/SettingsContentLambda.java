@@ -113,7 +113,7 @@ public final class SettingsContentLambda implements BinaryAction {
 	public final Object invoke(Object p1, Object p2) {
 		Colors colorsHolder = Colors.instance;
 		EmptyMarker empty = EmptyMarkers.instance;
-		Unit unit = Unit.instance;
+		kotlin.Unit unit = Unit.instance;
 		Object state = this.state;
 		Object extra = this.extra;
 		Object subject = this.subject;

@@ -16,7 +16,7 @@ public final class IconLambda implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         q0.m_2 modifier = q0.m_2.a;
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class PlayerMuteSetter extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayerMuteSetter playerMuteSetter = (PlayerMuteSetter) create((x5.y_2) obj, (c5.c_2) obj2);
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         playerMuteSetter.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class PlayerRefSaver extends e5.i_2 implements l5.e_2 {
         // Runs on a fresh copy made by create and always returns unit, whatever invokeSuspend
         // returns.
         PlayerRefSaver playerRefSaver = (PlayerRefSaver) create((x5.y_2) obj, (c5.c_2) obj2);
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         playerRefSaver.invokeSuspend(unit);
         return unit;
     }

@@ -69,7 +69,7 @@ public final class HomeSectionContent implements l5.g_2 {
     public final Object g(Object receiver, Object value, Object composerObj, Object changedObj) {
         x0.J_2 rectangle = x0.y_2.b;
         q0.m_2 baseModifier = q0.m_2.a;
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         b0.e_2 empty = b0.l_2.a;
         Object firstValue = this.first;
         Object secondValue = this.second;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that holds a focus requester and two guard states. It finishes without
  * suspending, so the COROUTINE_SUSPENDED marker is never returned.
  */
-public final class PlayerReleaseJob extends SuspendLambda implements Function2 {
+public final class PlayerReleaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v0.t_2 focusRequester;
     public final MutableState firstGuard;
     public final MutableState secondGuard;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that applies the muted flag to the player once and returns without suspending.
  */
-public final class PlayerVolumeJob extends SuspendLambda implements Function2 {
+public final class PlayerVolumeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final boolean muted;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Coroutine body that goes through the first items of both lists and, for each usable image URL,
  * builds a request and passes it to the object obtained for the context. It never suspends.
  */
-public final class PosterPrefetcher extends SuspendLambda implements Function2 {
+public final class PosterPrefetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Object movies;
     public final Object seriesItems;

@@ -19,7 +19,7 @@ import java.util.List;
  * records an estimate in milliseconds, then bumps the view model's retry count once if any
  * estimate was recorded.
  */
-public final class ResumeProgressFixer extends SuspendLambda implements Function2 {
+public final class ResumeProgressFixer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List progressEntries;
     public final VodProgressStore progressRepository;
     public final HomeViewModel viewModel;

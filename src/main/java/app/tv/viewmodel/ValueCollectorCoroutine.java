@@ -23,7 +23,7 @@ public final class ValueCollectorCoroutine extends e5.i_2 implements l5.e_2 {
         // Each call runs invokeSuspend on a fresh instance in the same thread, so onChanged sees
         // the value state holds at that moment.
         ValueCollectorCoroutine coroutine = (ValueCollectorCoroutine) create((x5.y_2) scope, (c5.c_2) continuation);
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

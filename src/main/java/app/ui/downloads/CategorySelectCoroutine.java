@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets the category genre to "all" when the current selection is not a facet label. It never
  * suspends and always returns Unit.
  */
-public final class CategorySelectCoroutine extends SuspendLambda implements Function2 {
+public final class CategorySelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List facets;
     public final HomeViewModel viewModel;
     public final b0.Z_2 selectedGenre;

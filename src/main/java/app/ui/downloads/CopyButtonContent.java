@@ -25,7 +25,7 @@ public final class CopyButtonContent implements l5.e_2 {
 
     @Override
     public final Object invoke(Object composable, Object composerNode) {
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         b0.e_2 emptyMarker = b0.l_2.a;
         switch (mode) {
             case 0: {

@@ -47,7 +47,7 @@ public final class DownloadQualityContent implements l5.e_2 {
     public final Object invoke(Object composable, Object composerNode) {
         b0.q_2 composer2 = (b0.q_2) composable;
         int intValue = ((Number) composerNode).intValue();
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         // This is the same rule as the other content lambdas: only Y() runs when the low two bits
         // equal 2 and F() returns true.
         if ((intValue & 3) != 2 || !composer2.F()) {

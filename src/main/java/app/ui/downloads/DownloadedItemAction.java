@@ -22,7 +22,7 @@ public final class DownloadedItemAction implements l5.a_2 {
     @Override
     public final Object c() {
         int variant = this.variant;
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         DownloadedItem item = this.item;
         switch (variant) {
             case 0:

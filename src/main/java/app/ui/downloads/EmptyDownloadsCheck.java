@@ -31,7 +31,7 @@ public final class EmptyDownloadsCheck extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         ((EmptyDownloadsCheck) create((x5.y_2) scope, (c5.c_2) completion))
                 .invokeSuspend(unit);
         return unit;

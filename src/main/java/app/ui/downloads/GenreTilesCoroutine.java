@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Produces a Triple: series in the selected category, genre facets counted over that list, and
  * those series further narrowed by the selected genre.
  */
-public final class GenreTilesCoroutine extends SuspendLambda implements Function2 {
+public final class GenreTilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.Z_2 selectedCategory;
 
     public final b0.Z_2 allSeries;

@@ -25,7 +25,7 @@ public final class GroupSelectionReset extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         GroupSelectionReset groupSelectionReset = (GroupSelectionReset) create((x5.y_2) coroutineScope, (c5.c_2) continuation);
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         groupSelectionReset.invokeSuspend(unit);
         return unit;
     }

@@ -54,7 +54,7 @@ public final class LiveStreamItemContent implements l5.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         b0.e_2 empty = b0.l_2.a;
         Object lookup = this.lookup;
         Object upNextSubtitle = this.upNextSubtitle;

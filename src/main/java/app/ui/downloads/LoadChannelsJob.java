@@ -38,7 +38,7 @@ public final class LoadChannelsJob extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadChannelsJob job = (LoadChannelsJob) create((x5.y_2) obj, (c5.c_2) obj2);
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         // Whatever invokeSuspend returns is dropped, and invoke always returns the unit value.
         job.invokeSuspend(unit);
         return unit;

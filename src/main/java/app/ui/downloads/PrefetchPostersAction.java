@@ -32,7 +32,7 @@ public final class PrefetchPostersAction extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         ((PrefetchPostersAction) create((x5.y_2) scope, (c5.c_2) completion)).invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class PrefetchPostersAction extends e5.i_2 implements l5.e_2 {
     public final Object invokeSuspend(Object result) {
         d5.a_2 coroutineSuspended = d5.a_2.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         if (!enabled) {
             return unit;
         }

@@ -43,7 +43,7 @@ public final class SettingsListItem implements l5.f_2 {
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
         q0.m_2 companion = q0.m_2.a;
-        Y4.w_2 unit = Y4.w_2.a;
+        kotlin.Unit unit = Y4.w_2.a;
         b0.e_2 empty = b0.l_2.a;
         HomeViewModel viewModel = this.viewModel;
         b0.Z_2 state = this.state;

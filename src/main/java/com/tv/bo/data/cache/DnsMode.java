@@ -7,7 +7,7 @@ import m5.Intrinsics;
 
 import m5.f_2;
 
-import app.util.a_2;
+import o5.a_2;
 
 import u5.i_2;
 
@@ -21,7 +21,7 @@ public enum DnsMode {
     CLOUDFLARE("cloudflare", "Cloudflare (1.1.1.1)", "Cloudflare 1.1.1.1"),
     GOOGLE("google", "Google (8.8.8.8)", "Google 8.8.8.8"),
     SYSTEM("system", "DNS الشبكة الافتراضي (النظام)", "DNS النظام");
-    private static final f5.a_2 $ENTRIES = a_2.A(values());
+    private static final f5.a_2<DnsMode> $ENTRIES = a_2.A(values());
     public static final Companion Companion = new Companion(null);
     private final String arabicLabel;
     private final String shortLabel;
@@ -37,7 +37,7 @@ public enum DnsMode {
         this.shortLabel = shortLabel;
     }
 
-    public static f5.a_2 getEntries() {
+    public static f5.a_2<DnsMode> getEntries() {
         return $ENTRIES;
     }
 

@@ -29,7 +29,7 @@ import l5.e_2;
 import m5.f_2;
 import m5.Intrinsics;
 
-import app.util.a_2;
+import o5.a_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import E3.FilteredChannels;
 import V5.CategoryRowKt;
 import V5.QueryFactory;
 
-import Y4.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;

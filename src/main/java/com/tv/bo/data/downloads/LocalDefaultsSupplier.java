@@ -40,7 +40,7 @@ public final class LocalDefaultsSupplier implements l5.a_2 {
      */
     @Override
     public final Object c() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.kind) {
             case 0:
                 return BolgaDownloadManager.initialValue();
