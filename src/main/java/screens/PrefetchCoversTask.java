@@ -11,11 +11,11 @@ public final class PrefetchCoversTask extends e5.i_2 implements l5.e_2 {
     public final q3.c_2 $pager;
 
     public PrefetchCoversTask(boolean enabled, Context context, E.z_2 listState, q3.c_2 pager, c5.c_2 completion) {
+        super(2, completion);
         this.$maintainVisibleContentPosition = enabled;
         this.$context = context;
         this.$state = listState;
         this.$pager = pager;
-        super(2, completion);
     }
 
     @Override

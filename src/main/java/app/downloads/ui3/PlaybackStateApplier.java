@@ -11,9 +11,9 @@ public final class PlaybackStateApplier extends e5.i_2 implements l5.e_2 {
     public final ExoPlayer player;
 
     public PlaybackStateApplier(Boolean bool, ExoPlayer exoPlayer, c5.c_2 continuation) {
+        super(2, continuation);
         this.playWhenReady = bool;
         this.player = exoPlayer;
-        super(2, continuation);
     }
 
     @Override

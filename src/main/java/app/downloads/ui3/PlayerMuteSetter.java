@@ -11,9 +11,9 @@ public final class PlayerMuteSetter extends e5.i_2 implements l5.e_2 {
     public final boolean muted;
 
     public PlayerMuteSetter(ExoPlayer exoPlayer, boolean muted, c5.c_2 continuation) {
+        super(2, continuation);
         this.player = exoPlayer;
         this.muted = muted;
-        super(2, continuation);
     }
 
     @Override

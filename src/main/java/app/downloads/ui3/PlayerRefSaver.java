@@ -13,8 +13,8 @@ public final class PlayerRefSaver extends e5.i_2 implements l5.e_2 {
     public final ExoPlayer player;
 
     public PlayerRefSaver(ExoPlayer exoPlayer, c5.c_2 continuation) {
-        this.player = exoPlayer;
         super(2, continuation);
+        this.player = exoPlayer;
     }
 
     @Override

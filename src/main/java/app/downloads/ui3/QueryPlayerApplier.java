@@ -14,10 +14,10 @@ public final class QueryPlayerApplier extends e5.i_2 implements l5.e_2 {
     public final ExoPlayer player;
 
     public QueryPlayerApplier(b0.Z_2 mutableState, f2.a_2 source, ExoPlayer exoPlayer, c5.c_2 continuation) {
+        super(2, continuation);
         this.queryState = mutableState;
         this.source = source;
         this.player = exoPlayer;
-        super(2, continuation);
     }
 
     @Override

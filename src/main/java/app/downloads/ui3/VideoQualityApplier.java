@@ -11,9 +11,9 @@ public final class VideoQualityApplier extends e5.i_2 implements l5.e_2 {
     public final String quality;
 
     public VideoQualityApplier(ExoPlayer exoPlayer, String quality, c5.c_2 continuation) {
+        super(2, continuation);
         this.player = exoPlayer;
         this.quality = quality;
-        super(2, continuation);
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class DownloadRecordsLoader extends SuspendingBlock implements Bina
                 // With nothing to resume, no job is started and playbackJob keeps the cancelled
                 // job.
                 if (!entries.isEmpty()) {
-                    ViewModelScope scope = ViewModelKt.getViewModelScope(homeViewModel);
+                    ViewModelScope scope = (ViewModelScope) androidx.lifecycle.S_2.i(homeViewModel);
                     PoolScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
                     homeViewModel.playbackJob = Launcher.launch(scope, BackgroundScheduler.instance, null, new ResumeProgressFixer(entries, vodProgressStore, homeViewModel, null), 2);
                 }

@@ -17,13 +17,13 @@ public final class LoadChannelsJob extends e5.i_2 implements l5.e_2 {
     public final t.c_2 finalAnimation;
 
     public LoadChannelsJob(List list, t.c_2 first, t.c_2 second, List list2, List list3, t.c_2 last, c5.c_2 continuation) {
+        super(2, continuation);
         this.items = list;
         this.firstAnimation = first;
         this.secondAnimation = second;
         this.firstItems = list2;
         this.secondItems = list3;
         this.finalAnimation = last;
-        super(2, continuation);
     }
 
     @Override
