@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the invented name app.runtime.CompositionScope (implemented by b0.n0).
+package app.runtime;
+
+public interface CompositionScope extends androidx.compose.runtime.CompositionLocalMap {
+}

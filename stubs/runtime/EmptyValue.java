@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (the remember sentinel) under the invented name runtime.EmptyValue; the holder's field is the runtime's Empty itself.
+package runtime;
+
+public interface EmptyValue {
+}

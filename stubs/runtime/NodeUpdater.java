@@ -1,0 +1,19 @@
+// Stand-in for the runtime's Updater/ComposablesKt helpers under the invented name runtime.NodeUpdater (b0.r_2 does the work).
+package runtime;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        b0.r_2.I(composer, value, setter);
+    }
+
+    public static void setHash(androidx.compose.runtime.Composer composer, Object keyHash, kotlin.jvm.functions.Function2 setter) {
+        b0.r_2.I(composer, keyHash, setter);
+    }
+
+    public static void reconcile(androidx.compose.runtime.Composer composer, Object step) {
+        b0.r_2.E(composer, step);
+    }
+}
