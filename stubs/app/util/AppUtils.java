@@ -1,0 +1,49 @@
+// Stand-in for Room's CoroutinesRoom.execute under an invented name (only the Room members; the class is shared).
+package app.util;
+
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable): the callable opens its own transaction. */
+    public static <R> Object executeInTransaction(RoomDatabase db, Callable<R> callable, Continuation<? super R> completion) {
+        return execute(db, callable, completion);
+    }
+
+    /** CoroutinesRoom.execute(db, inTransaction = false, signal, callable); DBUtil.query takes no signal, so it goes unused. */
+    public static <R> Object executeWithCancellation(RoomDatabase db, CancellationSignal signal, Callable<R> callable,
+            Continuation<? super R> completion) {
+        return execute(db, callable, completion);
+    }
+
+    /** Inside a transaction of this thread the callable runs at once; otherwise on the IO dispatcher. */
+    private static <R> Object execute(RoomDatabase db, Callable<R> callable, Continuation<? super R> completion) {
+        if (db.inTransaction()) {
+            return call(callable);
+        }
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> call(callable), completion);
+    }
+
+    public static <R> R call(Callable<R> callable) {
+        try {
+            return callable.call();
+        } catch (Exception e) {
+            throw AppUtils.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable t) throws E {
+        throw (E) t;
+    }
+}
