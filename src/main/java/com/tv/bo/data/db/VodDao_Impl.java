@@ -16,7 +16,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutines.context.ChannelsLoaded;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -220,7 +220,7 @@ public final class VodDao_Impl implements VodDao {
   @NonNull
   public Object replaceFullCatalog(@NonNull final List<VodCategoryEntity> categories,
       @NonNull final List<VodMovieEntity> movies, @NonNull final List<VodSeriesEntity> series,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CategoryRowKt.withTransaction(__db, (p0) -> VodDao.DefaultImpls.replaceFullCatalog(VodDao_Impl.this, categories, movies, series, p0), $completion);
   }
 
@@ -230,14 +230,14 @@ public final class VodDao_Impl implements VodDao {
   @NonNull
   public Object replaceMovieCategory(@NonNull final VodCategoryEntity category,
       @NonNull final String categoryId, @NonNull final List<VodMovieEntity> movies,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CategoryRowKt.withTransaction(__db, (p0) -> VodDao.DefaultImpls.replaceMovieCategory(VodDao_Impl.this, category, categoryId, movies, p0), $completion);
   }
 
   // Empties the catalog through VodDao's default body, inside CategoryRowKt.withTransaction.
   @Override
   @NonNull
-  public Object clearAll(@NonNull final ChannelsLoaded $completion) {
+  public Object clearAll(@NonNull final Continuation $completion) {
     return CategoryRowKt.withTransaction(__db, (p0) -> VodDao.DefaultImpls.clearAll(VodDao_Impl.this, p0), $completion);
   }
 
@@ -245,7 +245,7 @@ public final class VodDao_Impl implements VodDao {
   // changes nothing.
   @Override
   public Object insertCategories(@NonNull final List<VodCategoryEntity> categories,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return AppUtils.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -267,7 +267,7 @@ public final class VodDao_Impl implements VodDao {
   // Movie batch insert, with the same all-or-nothing rollback as insertCategories.
   @Override
   public Object insertMovies(@NonNull final List<VodMovieEntity> movies,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return AppUtils.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -287,7 +287,7 @@ public final class VodDao_Impl implements VodDao {
   // Series batch insert, with the same all-or-nothing rollback as insertCategories.
   @Override
   public Object insertSeries(@NonNull final List<VodSeriesEntity> series,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return AppUtils.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -308,7 +308,7 @@ public final class VodDao_Impl implements VodDao {
   // released in the outer finally, so it returns to shared use even when the delete or the commit
   // throws.
   @Override
-  public Object deleteAllCategories(@NonNull final ChannelsLoaded $completion) {
+  public Object deleteAllCategories(@NonNull final Continuation $completion) {
     return AppUtils.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -336,7 +336,7 @@ public final class VodDao_Impl implements VodDao {
   // Deletes every movie row, with the same acquire, transaction and release order as
   // deleteAllCategories.
   @Override
-  public Object deleteAllMovies(@NonNull final ChannelsLoaded $completion) {
+  public Object deleteAllMovies(@NonNull final Continuation $completion) {
     return AppUtils.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -361,7 +361,7 @@ public final class VodDao_Impl implements VodDao {
   // Deletes every series row, with the same acquire, transaction and release order as
   // deleteAllCategories.
   @Override
-  public Object deleteAllSeries(@NonNull final ChannelsLoaded $completion) {
+  public Object deleteAllSeries(@NonNull final Continuation $completion) {
     return AppUtils.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -387,7 +387,7 @@ public final class VodDao_Impl implements VodDao {
   // kept.
   @Override
   public Object deleteMoviesByCategory(@NonNull final String categoryId,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation $completion) {
     return AppUtils.executeInTransaction(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -511,7 +511,7 @@ public final class VodDao_Impl implements VodDao {
 
   // Counts movie rows in the whole table, ignoring category.
   @Override
-  public Object getMoviesCount(@NonNull final ChannelsLoaded $completion) {
+  public Object getMoviesCount(@NonNull final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM vod_items";
     // The query is acquired and bound per call, outside the callable, so two concurrent calls
     // never share bindings.
@@ -550,7 +550,7 @@ public final class VodDao_Impl implements VodDao {
   // the end is an empty list.
   @Override
   public Object getMoviesBatch(final int limit, final int offset,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation $completion) {
     // Ties on sort_index have no defined order, so when two movies share an index, successive
     // slices may not split them the same way. In SQLite a negative LIMIT means no limit, and a
     // negative OFFSET acts as 0.
@@ -644,7 +644,7 @@ public final class VodDao_Impl implements VodDao {
   // Returns every movie in one list, ordered by sort_index, so the whole table is loaded into
   // memory at once.
   @Override
-  public Object getAllMovies(@NonNull final ChannelsLoaded $completion) {
+  public Object getAllMovies(@NonNull final Continuation $completion) {
     final String _sql = "SELECT * FROM vod_items ORDER BY sort_index ASC";
     final RoomSQLiteQuery _statement = QueryFactory.acquire(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -729,7 +729,7 @@ public final class VodDao_Impl implements VodDao {
   // Returns the first limit movies by sort_index. For example, limit 10 returns the ten lowest
   // sort_index values, and limit 0 returns an empty list.
   @Override
-  public Object getTopMovies(final int limit, @NonNull final ChannelsLoaded $completion) {
+  public Object getTopMovies(final int limit, @NonNull final Continuation $completion) {
     final String _sql = "SELECT * FROM vod_items ORDER BY sort_index ASC LIMIT ?";
     final RoomSQLiteQuery _statement = QueryFactory.acquire(1, _sql);
     int _argIndex = 1;
@@ -893,7 +893,7 @@ public final class VodDao_Impl implements VodDao {
 
   // Counts series rows in the whole table, ignoring category.
   @Override
-  public Object getSeriesCount(@NonNull final ChannelsLoaded $completion) {
+  public Object getSeriesCount(@NonNull final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM vod_series";
     final RoomSQLiteQuery _statement = QueryFactory.acquire(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -925,7 +925,7 @@ public final class VodDao_Impl implements VodDao {
   // getMoviesBatch.
   @Override
   public Object getSeriesBatch(final int limit, final int offset,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation $completion) {
     final String _sql = "SELECT * FROM vod_series ORDER BY sort_index ASC LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = QueryFactory.acquire(2, _sql);
     int _argIndex = 1;
@@ -1004,7 +1004,7 @@ public final class VodDao_Impl implements VodDao {
 
   // Returns every series in one list, ordered by sort_index.
   @Override
-  public Object getAllSeries(@NonNull final ChannelsLoaded $completion) {
+  public Object getAllSeries(@NonNull final Continuation $completion) {
     final String _sql = "SELECT * FROM vod_series ORDER BY sort_index ASC";
     final RoomSQLiteQuery _statement = QueryFactory.acquire(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1079,7 +1079,7 @@ public final class VodDao_Impl implements VodDao {
 
   // Returns the first limit series by sort_index. limit 0 gives an empty list.
   @Override
-  public Object getTopSeries(final int limit, @NonNull final ChannelsLoaded $completion) {
+  public Object getTopSeries(final int limit, @NonNull final Continuation $completion) {
     final String _sql = "SELECT * FROM vod_series ORDER BY sort_index ASC LIMIT ?";
     final RoomSQLiteQuery _statement = QueryFactory.acquire(1, _sql);
     int _argIndex = 1;
@@ -1158,7 +1158,7 @@ public final class VodDao_Impl implements VodDao {
   // quality.
   @Override
   public Object searchMoviesFts(@NonNull final String keyword, final int limit,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation $completion) {
     // Each vod_items row is reached through the vod_items_fts row with the same rowid, so results
     // depend on the two tables sharing rowids. The keyword is read as FTS query syntax, not plain
     // text: quotes, operators and a trailing * change its meaning, and a malformed expression
@@ -1260,7 +1260,7 @@ public final class VodDao_Impl implements VodDao {
   // searchMoviesFts.
   @Override
   public Object searchSeriesFts(@NonNull final String keyword, final int limit,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation $completion) {
     final String _sql = "\n"
             + "        SELECT vod_series.* FROM vod_series\n"
             + "        JOIN vod_series_fts ON vod_series.rowid = vod_series_fts.rowid\n"
@@ -1346,7 +1346,7 @@ public final class VodDao_Impl implements VodDao {
   // Pattern search over movie title and genre, capped at limit rows.
   @Override
   public Object searchMoviesLike(@NonNull final String keyword, final int limit,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation $completion) {
     // No wildcards are added here. "%war%" matches any title or genre containing "war", while
     // plain "war" matches only an exact value. SQLite LIKE ignores case only for ASCII letters,
     // and a % or _ inside the keyword acts as a wildcard.
@@ -1442,7 +1442,7 @@ public final class VodDao_Impl implements VodDao {
   // Series search over name and genre, with the same LIKE rules as searchMoviesLike.
   @Override
   public Object searchSeriesLike(@NonNull final String keyword, final int limit,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation $completion) {
     final String _sql = "SELECT * FROM vod_series WHERE name LIKE ? OR genre LIKE ? ORDER BY sort_index ASC LIMIT ?";
     final RoomSQLiteQuery _statement = QueryFactory.acquire(3, _sql);
     int _argIndex = 1;
@@ -1524,7 +1524,7 @@ public final class VodDao_Impl implements VodDao {
   // Returns the categories of one kind, movie or series, ordered by sort_order.
   @Override
   public Object getCategories(final boolean isMovie,
-      @NonNull final ChannelsLoaded $completion) {
+      @NonNull final Continuation $completion) {
     // is_movie is compared as an integer, so only rows stored as exactly 1 or 0 can match. The
     // insertion adapter writes only those two values.
     final String _sql = "SELECT * FROM vod_categories WHERE is_movie = ? ORDER BY sort_order ASC";
