@@ -1,6 +1,6 @@
 package com.tv.bo.data.model
 
-import K4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unsupplied fields fall back to slide-in, fade-out, 600 ms and 15 seconds.

@@ -1,6 +1,6 @@
 package com.tv.bo.data.model
 
-import K4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import u5.p_2
 import java.util.UUID
 

@@ -1,6 +1,6 @@
 package com.tv.bo.data.model
 
-import K4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Without supplied values, the interval is 10 seconds and the mode "sequential".

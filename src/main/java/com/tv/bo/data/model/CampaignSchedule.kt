@@ -1,6 +1,6 @@
 package com.tv.bo.data.model
 
-import K4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Dates and times stay plain strings; the daily window defaults to 18:00–23:59 with no active

@@ -1,6 +1,6 @@
 package com.tv.bo.data.model
 
-import K4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The default ratio 1.77f is 16/9 cut short; width and height default to zero.

@@ -1,6 +1,6 @@
 package com.tv.bo.data.model
 
-import K4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults agree, since 960 / 120 = 8 = 16 / 2, but aspectRatio is never checked against them.

@@ -1,6 +1,6 @@
 package com.tv.bo.data.model
 
-import K4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Show time is in seconds but the hide interval is in minutes, e.g. 15 s shown, 5 min hidden.

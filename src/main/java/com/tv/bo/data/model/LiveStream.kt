@@ -1,6 +1,6 @@
 package com.tv.bo.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only name lacks a default, so it is always required; num and directUrl stay reassignable.
