@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged class of top-level functions under its minified name; here only CoroutineContext.plus.
+// Stand-in for an R8-merged class of top-level functions under its minified name; here CoroutineContext.plus and kotlinx.serialization's buildClassSerialDescriptor.
 package V5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class l_2 {
     private l_2() {
@@ -10,5 +11,10 @@ public final class l_2 {
     /** context plus other */
     public static CoroutineContext I(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** buildClassSerialDescriptor(serialName, *typeParameters) with no elements */
+    public static I5.f_2 k(String serialName, I5.f_2[] typeParameters) {
+        return I5.f_2.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }
