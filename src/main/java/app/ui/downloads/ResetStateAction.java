@@ -1,6 +1,6 @@
 package app.ui.downloads;
 
-import M3.AbstractDecoder;
+import app.downloads.ui.AbstractDecoder;
 import W4.PlaybackMenu;
 
 public final class ResetStateAction implements l5.a_2 {
