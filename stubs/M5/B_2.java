@@ -9,6 +9,11 @@ public class B_2 extends OkHttpClient {
         super(builder.applied());
     }
 
+    /** A client from a real builder, for callers that set interceptors, a cache or redirects */
+    public B_2(OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
     /** newCall */
     public Q5.i_2 b(Request request) {
         return new Q5.i_2(newCall(request));

@@ -305,7 +305,7 @@ public final class DohDnsResolver implements r_2 {
             Intrinsics.f(hostname, "hostname");
             Intrinsics.f(rawJson, "rawJson");
             String json = i_2.X(rawJson).toString();
-            v_2 empty = v_2.m;
+            List empty = v_2.m;
             if (!p_2.s(json, "{", false)) {
                 return empty;
             }
