@@ -2,5 +2,5 @@
 package b0;
 
 public interface Z_2 extends c1_2, runtime.ValueHolder, runtime.StateHolder, runtime.ComposeStateRef,
-        app.runtime.State {
+        app.runtime.State, runtime.StateHandle {
 }

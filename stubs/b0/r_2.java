@@ -111,9 +111,9 @@ public final class r_2 {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
-    /** DisposableEffect(key, effect): the effect gets the scope as a b0.I_2 and returns a b0.H_2. */
+    /** DisposableEffect(key, effect): the effect gets the scope (see I_2.run) and returns a DisposableEffectResult. */
     public static void d(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) scope ->
-                (DisposableEffectResult) effect.invoke(new I_2(scope)), composer, 0);
+                (DisposableEffectResult) I_2.run(effect, scope), composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under its minified name (callers pass null).
 package m5;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DerivedState (the derivedStateOf result) under its minified name;
+// runtime.MutableState, which wraps any real state, implements it.
+package b0;
+
+public interface F_2 extends c1_2 {
+}
