@@ -11,8 +11,17 @@ public final class J_2 {
         this.body = body;
     }
 
-    /** string */
-    public String p() throws IOException {
-        return body.string();
+    /** string; the minified callers don't declare IOException, so it passes through unchecked */
+    public String p() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw J_2.<RuntimeException>uncheckedThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T uncheckedThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -17,13 +17,22 @@ public final class i_2 {
         call.enqueue(callback);
     }
 
-    /** execute */
-    public M5.H_2 f() throws IOException {
-        return new M5.H_2(call.execute());
+    /** execute; the minified callers don't declare IOException, so it passes through unchecked */
+    public M5.H_2 f() {
+        try {
+            return new M5.H_2(call.execute());
+        } catch (IOException e) {
+            throw i_2.<RuntimeException>uncheckedThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T uncheckedThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public http.Response execute() throws IOException {
-        return f();
+        return new M5.H_2(call.execute());
     }
 
     public void enqueue(Callback callback) {
