@@ -1,0 +1,15 @@
+// Stand-in for BoxScopeInstance, merged by R8 with Arrangement.Start's class, under its minified name: b the instance, e(modifier, alignment) align; also the Start arrangement.
+package B;
+
+public final class u_2 extends standin.ui.ArrangementValue {
+    public static final u_2 b = new u_2();
+
+    u_2() {
+        super("Start");
+    }
+
+    /** BoxScope.align(alignment) */
+    public standin.ui.ModifierValue e(Object modifier, Object alignment) {
+        return standin.ui.Modifiers.with(modifier, "align", "alignment", alignment);
+    }
+}

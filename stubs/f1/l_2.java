@@ -1,0 +1,19 @@
+// Stand-in for FontFamily under its minified name (ui-text is not served): a named family.
+package f1;
+
+public class l_2 {
+    public final String name;
+
+    public l_2(String name) {
+        this.name = name;
+    }
+
+    public l_2() {
+        this("Default");
+    }
+
+    @Override
+    public String toString() {
+        return "FontFamily(" + name + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in renderer: every name the files give Shape / RoundedCornerShape, for ShapeValue to implement.
+package standin.ui;
+
+public interface AllShapes extends x0.J_2, J.d_2 {
+}
