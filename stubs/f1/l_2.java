@@ -1,7 +1,7 @@
 // Stand-in for FontFamily under its minified name (ui-text is not served): a named family.
 package f1;
 
-public class l_2 {
+public class l_2 implements fonts.TypefaceFamily, textstyle.FontFamilySpec, font.FontSet {
     public final String name;
 
     public l_2(String name) {

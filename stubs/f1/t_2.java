@@ -1,7 +1,8 @@
 // Stand-in for FontWeight under its minified name (ui-text is not served): the weight, and the named weights n (Thin) .. v (Black).
 package f1;
 
-public final class t_2 {
+public final class t_2 implements fonts.TextWeight, typography.FontWeights, app.text.font.FontWeight,
+        textstyle.FontWeightSpec {
     public static final t_2 n = new t_2(100);
     public static final t_2 q = new t_2(400);
     public static final t_2 r = new t_2(500);

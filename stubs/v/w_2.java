@@ -10,7 +10,7 @@ public final class w_2 {
 
     /** background(color, shape) */
     public static ModifierValue f(Object modifier, long color, Object shape) {
-        return Modifiers.with(modifier, "background", "color", x0.s_2.j(color), "shape", shape);
+        return Modifiers.with(modifier, "background", "color", standin.ui.ColorOps.hex(color), "shape", shape);
     }
 
     /** background(color) with the rectangle shape; the colour comes first here. */
@@ -25,7 +25,7 @@ public final class w_2 {
 
     /** border(width, color, shape) */
     public static ModifierValue i(Object modifier, float width, long color, Object shape) {
-        return Modifiers.with(modifier, "border", "width", width, "color", x0.s_2.j(color), "shape", shape);
+        return Modifiers.with(modifier, "border", "width", width, "color", standin.ui.ColorOps.hex(color), "shape", shape);
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults: mask 1 enabled (true), 2 label. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name: holds the colour and the real SolidColor brush.
 package x0;
 
-public final class Q_2 {
+public class Q_2 {
     public final long a;
     public final androidx.compose.ui.graphics.Brush brush;
 

@@ -3,7 +3,7 @@ package x0;
 
 import standin.ui.ColorOps;
 
-public final class s_2 {
+public class s_2 {
     public static final long b = ColorOps.BLACK;
     public static final long c = ColorOps.LIGHT_GRAY;
     public static final long e = ColorOps.WHITE;
@@ -23,7 +23,7 @@ public final class s_2 {
 
     /** box-impl */
     public static s_2 a(long value) {
-        return new s_2(value);
+        return new app.graphics.Color(value);
     }
 
     /** copy(alpha = ...) */

@@ -1,7 +1,9 @@
 // Stand-in renderer: an Alignment (2-D, vertical or horizontal) by name and biases (-1 start/top .. 1 end/bottom); seen through every name the files give Alignment.
 package standin.ui;
 
-public final class AlignmentValue implements q0.h, q0.g_2, q0.f_2 {
+public final class AlignmentValue implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical, q0.h, q0.g_2, q0.f_2, ui.VerticalAlignment, ui.Alignment, ui.HorizontalAlignment,
+        ui.BoxAlignment, ui.PointAlignment, app.compose.ui.Alignment, modifier.RowAlignment, app.ui.Alignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -2,6 +2,7 @@
 package standin.ui
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 object ColorOps {
     @JvmStatic fun argb(argb: Long): Long = Color(argb).value.toLong()
@@ -13,6 +14,9 @@ object ColorOps {
     @JvmStatic fun same(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
     @JvmStatic fun show(color: Long): String = Color(color.toULong()).toString()
+
+    /** #AARRGGBB, as the screen as text shows colours. */
+    @JvmStatic fun hex(color: Long): String = String.format("#%08X", Color(color.toULong()).toArgb())
 
     @JvmStatic fun box(color: Long): Color = Color(color.toULong())
 

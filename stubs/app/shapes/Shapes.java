@@ -1,0 +1,15 @@
+// Stand-in for RoundedCornerShape(dp) under an invented name: J.e_2.a.
+package app.shapes;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static standin.ui.ShapeValue rounded(float radius) {
+        return standin.ui.ShapeValue.rounded(radius);
+    }
+
+    public static standin.ui.ShapeValue circle() {
+        return standin.ui.ShapeValue.CIRCLE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontFamily under an invented name (values are f1.l_2).
+package fonts;
+
+public interface TypefaceFamily {
+}

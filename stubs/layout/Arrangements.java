@@ -1,0 +1,9 @@
+// Stand-in for Arrangement under an invented name: each field is B.i_2's.
+package layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final standin.ui.ArrangementValue CENTER = B.i_2.d;
+}

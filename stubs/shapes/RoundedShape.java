@@ -1,0 +1,5 @@
+// Stand-in for RoundedCornerShape under an invented name (values are standin.ui.ShapeValue).
+package shapes;
+
+public interface RoundedShape extends x0.J_2 {
+}
