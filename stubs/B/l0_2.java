@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's PaddingValues under its minified name: start, top, end, bottom in dp.
 package B;
 
-public final class l0_2 implements foundation.Paddings {
+public final class l0_2 implements foundation.Paddings, layout.ContentPadding {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 // Stand-in for FontStyle under its minified name (ui-text is not served): 0 Normal, 1 Italic.
 package f1;
 
-public final class p_2 {
+public class p_2 {
     public final int a;
 
     public p_2(int value) {

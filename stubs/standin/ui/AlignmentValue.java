@@ -3,7 +3,8 @@ package standin.ui;
 
 public final class AlignmentValue implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
         androidx.compose.ui.Alignment.Vertical, q0.h, q0.g_2, q0.f_2, ui.VerticalAlignment, ui.Alignment, ui.HorizontalAlignment,
-        ui.BoxAlignment, ui.PointAlignment, app.compose.ui.Alignment, modifier.RowAlignment, app.ui.Alignment {
+        ui.BoxAlignment, ui.PointAlignment, app.compose.ui.Alignment, modifier.RowAlignment, app.ui.Alignment,
+        app.ui.HorizontalAlignment, app.ui.VerticalAlignment, ui.IndicatorAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

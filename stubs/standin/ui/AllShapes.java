@@ -2,5 +2,5 @@
 package standin.ui;
 
 public interface AllShapes extends x0.J_2, J.d_2, shapes.RoundedShape, app.shapes.RoundedShape,
-        app.compose.shape.CornerShape {
+        app.compose.shape.CornerShape, shape.Tint {
 }

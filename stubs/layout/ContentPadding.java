@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues under an invented name (values are B.l0_2).
+package layout;
+
+public interface ContentPadding {
+}
