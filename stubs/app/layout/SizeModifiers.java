@@ -35,6 +35,10 @@ public final class SizeModifiers {
         return B.v0_2.k(modifier, size);
     }
 
+    public static standin.ui.ModifierValue size(Object modifier, float width, float height) {
+        return B.v0_2.l(modifier, width, height);
+    }
+
     public static standin.ui.ModifierValue square(Object modifier, float size) {
         return B.v0_2.k(modifier, size);
     }
