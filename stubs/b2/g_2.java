@@ -66,4 +66,10 @@ public final class g_2 {
     public static String w(String a, String b) {
         return a + b;
     }
+
+    /** The node key-hash step: sets the composite key hash, then runs the node's init step (D0.G_2.t). */
+    public static void q(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2, Object step) {
+        D0.G_2.t(keyHash, composer, setter, composer2, step);
+    }
 }
