@@ -1,0 +1,17 @@
+package com.tv.bo
+
+import android.app.Application
+import com.tv.bo.data.cache.NetworkModule
+
+class BolgaApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        NetworkModule.init(this)
+    }
+
+    companion object {
+        /** Read by the image loader's disk-cache factory. */
+        @JvmField
+        var flags: Int = 0
+    }
+}
