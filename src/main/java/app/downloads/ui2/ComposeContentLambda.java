@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                         Object firstAction = composer.Q();
                         b0.e_2 empty = b0.l_2.a;
                         if (backStackChanged || firstAction == empty) {
-                            firstAction = new BackStackAction(backStack, 6);
+                            firstAction = new NavigationActions(backStack, 6);
                             composer.o0(firstAction);
                         }
                         l5.a_2 onFirst = (l5.a_2) firstAction;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                         boolean backStackChangedAgain = composer.h(backStack);
                         Object secondAction = composer.Q();
                         if (backStackChangedAgain || secondAction == empty) {
-                            secondAction = new BackStackAction(backStack, 7);
+                            secondAction = new NavigationActions(backStack, 7);
                             composer.o0(secondAction);
                         }
                         l5.a_2 onSecond = (l5.a_2) secondAction;
