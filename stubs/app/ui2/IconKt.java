@@ -1,0 +1,11 @@
+// Stand-in for material3's Icon under the invented name app.ui2.IconKt.icon: hands on to Y.O_2.a.
+package app.ui2;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        Y.O_2.a(icon, contentDescription, modifier, tint, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's Text under the invented name material.Texts: hands on to Y.b1_2.b.
+package material;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        Y.b1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

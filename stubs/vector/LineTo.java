@@ -1,0 +1,8 @@
+// Stand-in for PathNode.LineTo under the invented name vector.LineTo.
+package vector;
+
+public final class LineTo extends standin.ui.PathNodeValue {
+    public LineTo(float x, float y) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y));
+    }
+}
