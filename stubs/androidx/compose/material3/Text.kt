@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under its real name (material3 is kept off the class path): hands on to Y.b1_2.b.
+// Stand-in for material3's Text under its real name (material3 is kept off the class path): a Text leaf, as Y.b1_2.b's.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -15,6 +15,5 @@ fun Text(
     fontSize: TextUnit = TextUnit.Unspecified,
     fontFamily: Any? = null,
 ) {
-    Y.b1_2.b(text, modifier, color.value.toLong(), fontSize.packedValue, null, null, fontFamily, 0L, null, 0L, 1, true,
-        Int.MAX_VALUE, 1, null, currentComposer, 0, 0, 0)
+    standin.ui.Layouts.leaf(currentComposer, "Text", text, null, modifier)
 }
