@@ -67,7 +67,7 @@ public final class PreviewComposables implements l5.e_2 {
                         composer.Y();
                     } else {
                         j0.f_2 content = ComposableSingletons.firstLambda;
-                        ThemedScreens.Content(384, composer, false);
+                        ThemedScreens.Content(content, composer, 6);
                     }
                     return unit;
                 }
