@@ -89,13 +89,13 @@ public abstract class StreamUrls {
 
     // Builds (url, user agent) pairs to try in order: every candidate with the first agent,
     // the first two again with the second agent and the last one with the third.
-    public static List buildCandidateUrls(String rawUrl, List balancerOrigins, String key, String deviceId) {
+    public static List<kotlin.Pair<String, String>> buildCandidateUrls(String rawUrl, List balancerOrigins, String key, String deviceId) {
         m5.k.f(rawUrl, "rawUrl");
         m5.k.f(balancerOrigins, "balancerOrigins");
         String trimmedUrl = u5.i_2.X(rawUrl).toString();
         // Local files and content URIs are played as they are.
         if (u5.p_2.s(trimmedUrl, "file://", true) || u5.p_2.s(trimmedUrl, "content://", true)) {
-            return android.support.v4.media.session.b_2.B(new Y4.g_2(trimmedUrl, userAgents.get(0)));
+            return android.support.v4.media.session.b_2.B(new kotlin.Pair(trimmedUrl, userAgents.get(0)));
         }
         String normalizeUrl = normalizeUrl(trimmedUrl);
         Iterable candidates;
@@ -147,14 +147,14 @@ public abstract class StreamUrls {
         ArrayList result = new ArrayList();
         Iterator it4 = urls.iterator();
         while (it4.hasNext()) {
-            result.add(new Y4.g_2((String) it4.next(), userAgents.get(0)));
+            result.add(new kotlin.Pair((String) it4.next(), userAgents.get(0)));
         }
         Iterator it5 = Z4.m_2.H0(urls, 2).iterator();
         while (it5.hasNext()) {
-            result.add(new Y4.g_2((String) it5.next(), userAgents.get(1)));
+            result.add(new kotlin.Pair((String) it5.next(), userAgents.get(1)));
         }
         // urls is non-empty here, so a last element exists.
-        result.add(new Y4.g_2(Z4.m_2.t0(urls), userAgents.get(2)));
+        result.add(new kotlin.Pair(Z4.m_2.t0(urls), userAgents.get(2)));
         return Z4.m_2.p0(result);
     }
 

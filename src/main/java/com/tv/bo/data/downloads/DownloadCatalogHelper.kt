@@ -58,13 +58,13 @@ object DownloadCatalogHelper {
             val end = if (index == safeChunkCount - 1) totalSize - 1L else cursor + chunkSize - 1L
             chunks += DownloadChunkState(
                 index = index,
-                start = cursor,
-                end = end,
-                downloadedBytes = cursor
+                startByte = cursor,
+                endByte = end,
+                currentOffset = cursor
             )
             cursor = end + 1L
         }
-        return SegmentedDownloadState(url = url, totalSize = totalSize, chunks = chunks)
+        return SegmentedDownloadState(url = url, totalBytes = totalSize, chunks = chunks)
     }
 
     /**
@@ -110,12 +110,12 @@ object DownloadCatalogHelper {
                 val poster = sorted.firstOrNull { !it.backdropUrl.isNullOrBlank() }?.backdropUrl
                     ?: sorted.firstOrNull { !it.posterUrl.isNullOrBlank() }?.posterUrl
                 DownloadedSeriesGroup(
-                    seriesKey = seriesKey,
+                    groupKey = seriesKey,
                     seriesId = first.seriesId,
                     seriesTitle = seriesTitle,
-                    coverImageUrl = poster,
+                    posterUrl = poster,
                     episodes = sorted,
-                    totalSizeBytes = sorted.sumOf { it.downloadedBytes.coerceAtLeast(0L) },
+                    totalBytes = sorted.sumOf { it.downloadedBytes.coerceAtLeast(0L) },
                     completedCount = sorted.count { it.status == DownloadStatus.COMPLETED },
                 )
             }
@@ -219,6 +219,9 @@ object DownloadCatalogHelper {
             else -> String.format(Locale.US, "%02d:%02d", m, s)
         }
     }
+
+    @JvmStatic
+    fun addedAtSortKey(item: DownloadedItem): Long = item.addedAtMs
 
     fun formatSpeedArabic(bytesPerSec: Long): String {
         // Under 1 KB/s returns an empty string. 1,572,864 B/s gives "1.5 MB/s".

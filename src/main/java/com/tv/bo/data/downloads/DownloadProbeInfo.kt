@@ -3,7 +3,7 @@ package com.tv.bo.data.downloads
 /**
  * Result of probing a download URL.
  */
-internal data class DownloadProbeInfo(
+data class DownloadProbeInfo(
     /** URL to download from after resolution. */
     val resolvedUrl: String,
     /** Total payload size, -1 when unknown. */

@@ -18,10 +18,10 @@ private fun copyWithDownloadingStatus(
     return item.copy(
         isHls = true,
         status = DownloadStatus.DOWNLOADING,
-        localFileSize = localFileSize,
-        bytesDownloaded = bytesDownloaded,
-        progressPercentage = progressPercentage,
-        speedBps = speedBps
+        downloadedBytes = localFileSize,
+        totalBytes = bytesDownloaded,
+        progressPercent = progressPercentage,
+        speedBytesPerSec = speedBps
     )
 }
 

@@ -11,6 +11,6 @@ internal suspend fun segmentChunkJob(
     userAgent: String,
     partFile: File
 ) {
-    if (chunk.isComplete()) return
+    if (chunk.isComplete) return
     BolgaDownloadManager.downloadSingleChunk(url, userAgent, partFile, chunk)
 }

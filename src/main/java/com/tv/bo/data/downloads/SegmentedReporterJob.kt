@@ -17,10 +17,10 @@ private fun copyWithDownloadingStatus(
 ): DownloadedItem {
     return item.copy(
         status = DownloadStatus.DOWNLOADING,
-        localFileSize = localFileSize,
-        bytesDownloaded = bytesDownloaded,
-        progressPercentage = progressPercentage,
-        speedBps = speedBps
+        downloadedBytes = localFileSize,
+        totalBytes = bytesDownloaded,
+        progressPercent = progressPercentage,
+        speedBytesPerSec = speedBps
     )
 }
 
@@ -92,7 +92,7 @@ internal suspend fun segmentedReporterJob(
         )
 
         // Checked after the update, so the final report reflects the completed chunks.
-        if (segState.chunks.all { it.isComplete() }) break
+        if (segState.chunks.all { it.isComplete }) break
 
         lastTick = now
         lastBytes = bytes
