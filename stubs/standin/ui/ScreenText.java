@@ -35,11 +35,20 @@ public final class ScreenText {
         if (selectable != null && selectable.getBoolean("selected")) {
             line.append(" selected");
         }
+        UiElement field = node.element("textField");
+        if (field != null) {
+            line.append(" value=\"").append(field.get("value")).append('"');
+        }
+        UiElement list = node.element("lazyList");
+        if (list != null) {
+            line.append(" items ").append(list.get("first")).append("..").append((Integer) list.get("end") - 1)
+                    .append(" of ").append(list.get("count"));
+        }
         UiElement clickable = node.element("clickable");
         if (clickable != null) {
             line.append(clickable.getBoolean("enabled") ? " clickable" : " disabled");
         }
-        if (node.element("focused") != null || UiDriver.focused == node) {
+        if (node.element("focused") != null || Focus.focused() == node) {
             line.append(" focused");
         }
         return line.toString();

@@ -68,4 +68,73 @@ public final class UiDriver {
         UiNode node = find(root, label);
         return node != null && click(node);
     }
+
+    /** Sends a key (android KeyEvent code) to the focused node, down then up, with the focus rules; true when something used it. */
+    public static boolean key(int keyCode) {
+        boolean down = Focus.dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        Focus.settle.run();
+        boolean up = Focus.dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        Focus.settle.run();
+        if (!down && !up && keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+            return BackRegistry.back();
+        }
+        return down || up;
+    }
+
+    /** The node itself or its nearest ancestor / first descendant with an element of that kind. */
+    public static UiNode withElement(UiNode node, String kind) {
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.element(kind) != null) {
+                return at;
+            }
+        }
+        List<UiNode> below = node == null ? List.of() : findAll(node, n -> n.element(kind) != null);
+        return below.isEmpty() ? null : below.get(0);
+    }
+
+    /** Types into a text field (the node found, else the focused one): its change handler gets value + text. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(UiNode node, String text) {
+        UiNode field = withElement(node != null ? node : Focus.focused(), "textField");
+        if (field == null) {
+            return false;
+        }
+        UiElement element = field.element("textField");
+        Object value = element.get("value");
+        Object onChange = element.get("onValueChange");
+        if (!(onChange instanceof kotlin.jvm.functions.Function1<?, ?> handler)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke((value == null ? "" : value.toString()) + text);
+        Focus.settle.run();
+        return true;
+    }
+
+    /** Toggles a switch / checkbox (toggleable element): its change handler gets the opposite value. */
+    @SuppressWarnings("unchecked")
+    public static boolean toggle(UiNode node) {
+        UiNode target = withElement(node, "toggleable");
+        if (target == null) {
+            return false;
+        }
+        UiElement element = target.element("toggleable");
+        Object onChange = element.get("onValueChange");
+        if (!(onChange instanceof kotlin.jvm.functions.Function1<?, ?> handler)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(!element.getBoolean("value"));
+        Focus.settle.run();
+        return true;
+    }
+
+    /** Scrolls the lazy list around (or inside) node so that its window starts at index. */
+    public static boolean scroll(UiNode node, int index) {
+        UiNode list = withElement(node, "lazyList");
+        if (list == null) {
+            return false;
+        }
+        ((LazyState) list.element("lazyList").get("state")).scrollTo(index, 0);
+        Focus.settle.run();
+        return true;
+    }
 }

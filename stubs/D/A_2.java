@@ -1,0 +1,17 @@
+// Stand-in for LazyListState under its minified name; i(state, index) = scrollToItem.
+package D;
+
+public class A_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public A_2() {
+        this(0, 0);
+    }
+
+    public static Object i(A_2 state, int index) {
+        state.scrollTo(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ContentScale under its minified name.
+package O0;
+
+public interface h {
+}
