@@ -58,7 +58,7 @@ public class f_2 implements l5.e_2, l5.f_2, l5.g_2, composables.ComposableLambda
     }
 
     static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Adapter(Object block) {
@@ -78,6 +78,19 @@ public class f_2 implements l5.e_2, l5.f_2, l5.g_2, composables.ComposableLambda
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, runtime.Composer.wrap(composer), changed);
+        }
+
+        /** The block's arity (the runtime checks it before casting to FunctionN): its own, else its one function type (2 when it has several). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase<?> base) {
+                return base.getArity();
+            }
+            boolean two = block instanceof Function2;
+            if (block instanceof Function4 && !two && !(block instanceof Function3)) {
+                return 4;
+            }
+            return block instanceof Function3 && !two ? 3 : 2;
         }
 
         @Override
