@@ -1,4 +1,4 @@
-// Stand-in for Room's CoroutinesRoom.execute under an invented name (only the Room members; the class is shared).
+// Stand-in for Room's CoroutinesRoom.execute and Kotlin's compareValues under an invented name (only the members the files call; the class is shared).
 package app.util;
 
 import android.os.CancellationSignal;
@@ -45,5 +45,11 @@ public final class AppUtils {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E sneaky(Throwable t) throws E {
         throw (E) t;
+    }
+
+    /** Kotlin's compareValues: nulls first, else natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

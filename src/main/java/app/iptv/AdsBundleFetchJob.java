@@ -47,9 +47,9 @@ import okhttp3.ResponseBody;
  * a network refresh using the ETag. It always returns a bundle, never null.
  */
 public final class AdsBundleFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataRepository repository;
+    public final VodCatalogRepository repository;
 
-    public AdsBundleFetchJob(DataRepository repository, Continuation completion) {
+    public AdsBundleFetchJob(VodCatalogRepository repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -78,7 +78,7 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
         List bannerCampaigns = CollectionsKt.emptyList();
         if (cached == null) {
             // Fall back to the bundle stored in preferences; any failure leaves it unset.
-            DataRepository repo = this.repository;
+            VodCatalogRepository repo = this.repository;
             SharedPreferences prefs = repo.prefs;
 
             try {
@@ -130,7 +130,7 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
                 }
             }
 
-            DataRepository repo = this.repository;
+            VodCatalogRepository repo = this.repository;
             // The shared client is fetched only after the module is initialised with the app
             // context.
             NetworkModule.INSTANCE.init(repo.appContext);

@@ -194,6 +194,10 @@ public final class AdultContentFilter {
       return false;
    }
 
+   public static boolean isAdultCategory(String name) {
+      return isAdultCategoryName(name);
+   }
+
    public static boolean isAdultStreamName(String name, String categoryName) {
       // Either an adult category name or an adult stream name is enough.
       return isAdultCategoryName(categoryName) ? true : isAdultCategoryName(name);

@@ -137,7 +137,7 @@ public abstract class FavoritesMerger {
                         rating = snapshot.rating;
                         genre = snapshot.genre;
                         streamUrl = snapshot.streamUrl;
-                        restored = new VodMovie(itemId, title, posterUrl, backdropUrl, null, releaseYear, rating, genre, snapshot.tags, streamUrl, snapshot.duration, null, null, categoryName, 6160, null);
+                        restored = new VodMovie(itemId, title, posterUrl, backdropUrl, "", releaseYear, rating, genre, snapshot.tags, streamUrl, snapshot.duration, "m3u8", "", categoryName);
                         resultMovies.add(restored);
                     } else if (snapshot != null && !snapshot.isMovie) {
                         itemId = StringsKt.removePrefix(key, "series_");
@@ -148,7 +148,7 @@ public abstract class FavoritesMerger {
                         genre = snapshot.genre;
                         rating = snapshot.rating;
                         releaseYear = snapshot.releaseYear;
-                        restored = new SeriesItem(itemId, title, posterUrl, backdropUrl, null, genre, snapshot.tags, rating, releaseYear, null, categoryName, 528, null);
+                        restored = new SeriesItem(itemId, title, posterUrl, backdropUrl, "", genre, snapshot.tags, rating, releaseYear, "", categoryName);
                         resultSeries.add(restored);
                     }
                 }

@@ -9,7 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class FetchSeriesInfo(
-    private val repository: DataRepository,
+    private val repository: VodCatalogRepository,
     private val seriesId: String
 ) {
     suspend fun invoke(): SeriesInfoResult? {
@@ -93,7 +93,7 @@ class FetchSeriesInfo(
             val tags = if (infoSection != null) repo.collectTags(infoSection, genre) else emptyList()
 
             return SeriesInfoResult(
-                id = seriesId,
+                seriesId = seriesId,
                 title = if (infoSection != null) repo.optJsonString(infoSection, "name", "") ?: "" else "",
                 plot = if (infoSection != null) repo.optJsonString(infoSection, "plot", "") ?: "" else "",
                 cover = infoSection?.let { repo.optJsonString(it, "cover", "") }?.takeIf { it.isNotBlank() },
@@ -105,8 +105,8 @@ class FetchSeriesInfo(
                     // A blank "rating" falls back to "rating_5based".
                     if (rating.isBlank()) repo.optJsonString(infoSection, "rating_5based", "") ?: "" else rating
                 },
-                releaseDate = infoSection?.let { repo.optJsonString(it, "releaseDate", "") }?.takeIf { it.isNotBlank() },
-                seasonsMap = filteredSeasons
+                releaseYear = infoSection?.let { repo.optJsonString(it, "releaseDate", "") }?.takeIf { it.isNotBlank() },
+                seasons = filteredSeasons
             )
         } catch (e: Exception) {
             // Any parse failure yields null rather than a partial result.
@@ -121,7 +121,7 @@ class FetchSeriesInfo(
          * objects, or have no stream URL, are skipped.
          */
         private fun parseEpisodes(
-            repo: DataRepository,
+            repo: VodCatalogRepository,
             out: LinkedHashMap<Int, ArrayList<SeriesEpisode>>,
             arr: JSONArray,
             defaultSeasonNum: Int
@@ -157,14 +157,14 @@ class FetchSeriesInfo(
                 out.getOrPut(seasonNum) { ArrayList() }.add(
                     SeriesEpisode(
                         id = episodeId,
-                        seasonNumber = seasonNum,
-                        episodeNumber = e.optInt("episode_num", i + 1),
+                        seasonNum = seasonNum,
+                        episodeNum = e.optInt("episode_num", i + 1),
                         title = repo.optJsonString(e, "title", "الحلقة ${i + 1}")
                             .ifBlank { "الحلقة ${i + 1}" },
-                        directSource = streamUrl,
+                        streamUrl = streamUrl,
                         duration = duration,
                         plot = if (epInfo == null) "" else repo.optJsonString(epInfo, "plot", "") ?: "",
-                        thumb = thumbStr,
+                        cover = thumbStr,
                         containerExtension = cleanExt
                     )
                 )

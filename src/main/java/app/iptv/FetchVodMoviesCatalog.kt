@@ -3,7 +3,7 @@ package app.iptv
 import com.tv.bo.data.trial.XtreamTrialClient
 
 class FetchVodMoviesCatalog(
-    private val repository: DataRepository
+    private val repository: VodCatalogRepository
 ) {
     /**
      * Only trial mode has a catalog; otherwise an empty pair is returned, not null.

@@ -3,7 +3,7 @@ package app.iptv
 import com.tv.bo.data.trial.XtreamTrialClient
 
 class FetchVodSeriesCatalog(
-    private val repository: DataRepository
+    private val repository: VodCatalogRepository
 ) {
     /**
      * Only trial mode returns series; otherwise an empty pair is returned, never null.

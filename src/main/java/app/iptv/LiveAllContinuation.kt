@@ -7,7 +7,7 @@ import com.tv.bo.data.trial.XtreamTrialClient
  * Subscribers get channels from the cached playlist in sorted category order; trial users get them
  * from the trial client.
  */
-suspend fun DataRepository.getLiveAll(): List<LiveStream> {
+suspend fun VodCatalogRepository.getLiveAll(): List<LiveStream> {
     if (!isTrialActive()) {
         return if (refreshLivePlaylist(forceRefresh = false)) {
             val groups = liveGroups ?: return emptyList()

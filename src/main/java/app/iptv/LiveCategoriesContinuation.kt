@@ -3,7 +3,7 @@ package app.iptv
 import com.tv.bo.data.model.Category
 import com.tv.bo.data.trial.XtreamTrialClient
 
-suspend fun DataRepository.getLiveCategories(): List<Category> {
+suspend fun VodCatalogRepository.getLiveCategories(): List<Category> {
     if (!isTrialActive()) {
         var cats = liveChannels
         if (refreshLivePlaylist(forceRefresh = false)) {

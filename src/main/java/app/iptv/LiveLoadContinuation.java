@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LiveLoadContinuation extends ContinuationImpl {
     public AbstractCollection batch;
     public int index;
-    public DataRepository manager;
-    public final DataRepository owner;
+    public VodCatalogRepository manager;
+    public final VodCatalogRepository owner;
     public AbstractCollection pendingItems;
     public ArrayList results;
     public Object result;
@@ -20,7 +20,7 @@ public final class LiveLoadContinuation extends ContinuationImpl {
     public int offset;
     public int label;
 
-    public LiveLoadContinuation(DataRepository dataRepository, ContinuationImpl continuation) {
+    public LiveLoadContinuation(VodCatalogRepository dataRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dataRepository;
     }
@@ -29,6 +29,6 @@ public final class LiveLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DataRepository.loadVodCatalogFromDb(this.owner, this);
+        return VodCatalogRepository.loadVodCatalogFromDb(this.owner, this);
     }
 }

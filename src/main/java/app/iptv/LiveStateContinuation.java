@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LiveStateContinuation extends ContinuationImpl {
     public int label;
-    public final DataRepository owner;
+    public final VodCatalogRepository owner;
     public Object result;
 
-    public LiveStateContinuation(DataRepository dataRepository, ContinuationImpl continuation) {
+    public LiveStateContinuation(VodCatalogRepository dataRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dataRepository;
     }
@@ -16,6 +16,6 @@ public final class LiveStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DataRepository.persistVodCatalog(this.owner, null, this);
+        return VodCatalogRepository.persistVodCatalog(this.owner, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.iptv
 import com.tv.bo.data.model.LiveStream
 import com.tv.bo.data.trial.XtreamTrialClient
 
-suspend fun DataRepository.getLiveStreamsByCategory(categoryId: String): List<LiveStream> {
+suspend fun VodCatalogRepository.getLiveStreamsByCategory(categoryId: String): List<LiveStream> {
     if (!isTrialActive()) {
         return if (refreshLivePlaylist(forceRefresh = false)) {
             val groups = liveGroups ?: return emptyList()

@@ -1,5 +1,8 @@
 package app.iptv;
 
+import com.tv.bo.data.model.Category;
+import com.tv.bo.data.model.LiveStream;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,11 +11,11 @@ import java.util.Map;
  * tail.
  */
 public final class ParseResult {
-   public final Object categories;
-   public final Object streamsByCategory;
+   public final List<Category> categories;
+   public final Map<String, List<LiveStream>> streamsByCategory;
    public final boolean stoppedEarlyAtVodTail;
 
-   public ParseResult(List categories, Map streamsByCategory, boolean stoppedEarlyAtVodTail) {
+   public ParseResult(List<Category> categories, Map<String, List<LiveStream>> streamsByCategory, boolean stoppedEarlyAtVodTail) {
       this.categories = categories;
       this.streamsByCategory = streamsByCategory;
       this.stoppedEarlyAtVodTail = stoppedEarlyAtVodTail;

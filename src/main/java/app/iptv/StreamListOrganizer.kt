@@ -92,6 +92,34 @@ object StreamListOrganizer {
             }
     }
 
+    /**
+     * Drops adult categories and streams, orders the remaining categories, and sorts and numbers
+     * the streams of each; categories left without streams are dropped.
+     */
+    fun groupStreamsByCategory(
+        categories: List<Category>,
+        streamsByCategory: Map<String, List<LiveStream>>
+    ): Pair<List<Category>, Map<String, List<LiveStream>>> {
+        val kept = AdultContentFilter.filterCategoriesAndStreams(categories, streamsByCategory)
+        @Suppress("UNCHECKED_CAST")
+        val keptStreams = kept.n as Map<String, List<LiveStream>>
+        @Suppress("UNCHECKED_CAST")
+        val keptCategories = (kept.m as List<Category>).filter { !keptStreams[it.categoryId].isNullOrEmpty() }
+        val sortedCategories = sortCategories(keptCategories)
+        val groups = LinkedHashMap<String, List<LiveStream>>(sortedCategories.size)
+        for (category in sortedCategories) {
+            groups[category.categoryId] = sortStreams(keptStreams[category.categoryId].orEmpty())
+        }
+        return sortedCategories to groups
+    }
+
+    fun organize(streams: List<LiveStream>): List<LiveStream> = sortStreams(streams)
+
+    fun isRestrictedCategory(name: String?): Boolean = AdultContentFilter.isAdultCategoryName(name)
+
+    fun isRestrictedContent(title: String?, categoryName: String?, genre: String?): Boolean =
+        AdultContentFilter.isAdultTitle(title, categoryName, genre)
+
     fun sortCategories(categories: List<Category>): List<Category> {
         if (categories.isEmpty()) return emptyList()
 
@@ -113,15 +141,10 @@ object StreamListOrganizer {
                 if (!firstIndexByKey.containsKey(key)) {
                     firstIndexByKey[key] = index
                 }
-                IndexedCategory(
-                    category = cleaned,
-                    groupKey = key,
-                    qualityRank = rank,
-                    originalIndex = index
-                )
+                IndexedCategory(cleaned, key, rank, index)
             }
             .sortedWith(
-                compareBy<IndexedCategory> { firstIndexByKey[it.groupKey] ?: Int.MAX_VALUE }
+                compareBy<IndexedCategory> { firstIndexByKey[it.familyKey] ?: Int.MAX_VALUE }
                     .thenBy { it.originalIndex }
                     .thenBy { it.qualityRank }
             )
@@ -162,12 +185,7 @@ object StreamListOrganizer {
                     firstIndexByKey[key] = index
                 }
                 groupCounts.getOrPut(key) { HashSet(4) }.add(rank)
-                IndexedStream(
-                    stream = cleaned,
-                    groupKey = key,
-                    qualityRank = rank,
-                    originalIndex = index
-                )
+                IndexedStream(cleaned, key, rank, index)
             }
 
         // Grouping applies only when some name appears with more than one rank.
@@ -180,14 +198,14 @@ object StreamListOrganizer {
                 // HD", "Kanal FHD", "Spor". Lower rank comes first, and unmarked names come last
                 // within their group.
                 indexed.sortedWith(
-                    compareBy<IndexedStream> { firstIndexByKey[it.groupKey] ?: Int.MAX_VALUE }
+                    compareBy<IndexedStream> { firstIndexByKey[it.baseKey] ?: Int.MAX_VALUE }
                         .thenBy { it.qualityRank }
-                        .thenBy { groupCounts[it.groupKey]?.size ?: 1 }
+                        .thenBy { groupCounts[it.baseKey]?.size ?: 1 }
                 )
             }
             shouldSortFhd -> indexed.sortedWith(
                 compareBy<IndexedStream> { it.qualityRank }
-                    .thenBy { groupCounts[it.groupKey]?.size ?: 1 }
+                    .thenBy { groupCounts[it.baseKey]?.size ?: 1 }
             )
             else -> indexed
         }
@@ -390,20 +408,3 @@ object StreamListOrganizer {
         return s
     }
 }
-
-/**
- * This pairs a category with its grouping key, rank and input position for sorting.
- */
-private data class IndexedCategory(
-    val category: Category,
-    val groupKey: String,
-    val qualityRank: Int,
-    val originalIndex: Int
-)
-
-private data class IndexedStream(
-    val stream: LiveStream,
-    val groupKey: String,
-    val qualityRank: Int,
-    val originalIndex: Int
-)

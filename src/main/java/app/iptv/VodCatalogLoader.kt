@@ -14,7 +14,7 @@ import com.tv.bo.data.trial.XtreamTrialClient
  * disk file, download, backend API fallbacks, then any old Room or disk copy. The result is never
  * null; an empty VodCatalogData means nothing was found.
  */
-suspend fun DataRepository.loadVodCatalog(forceRefresh: Boolean): VodCatalogData {
+suspend fun VodCatalogRepository.loadVodCatalog(forceRefresh: Boolean): VodCatalogData {
         // elapsedRealtime is monotonic, so durations are not affected by wall-clock changes.
         val startedAt = android.os.SystemClock.elapsedRealtime()
 if (isTrialActive()) {
@@ -24,7 +24,7 @@ if (isTrialActive()) {
 val encryptedKey = appContext.applicationContext
     .getSharedPreferences("bolga_activation_prefs", android.content.Context.MODE_PRIVATE)
     .getString("activation_key", null)
-val activationKey = encryptedKey?.let { ActivationKeys.codec.decrypt(it) }
+val activationKey = encryptedKey?.let { StorageCrypto.decryptValue(it) }
 // Without a stored key, an empty catalog is returned before any cache or network access, and
 // vodCatalog is left untouched.
 if (activationKey.isNullOrBlank()) {
@@ -76,7 +76,7 @@ if (!forceRefresh) {
     }
 
     // Resolve VOD URL
-    val resolvedUrl = config.vodCatalog.url?.takeIf { it.startsWith("https://", ignoreCase = true) } ?: getVodJsonUrl()
+    val resolvedUrl = config.vodCatalog.url?.takeIf { it.startsWith("https://", ignoreCase = true) } ?: vodJsonUrl
 
     val networkOk = downloadVodToFile(resolvedUrl, diskCache)
     var result: VodCatalogData? = if (networkOk) {
@@ -99,7 +99,7 @@ if (!forceRefresh) {
                 val fallbackCatNames = mutableMapOf<String, String>()
                 // Categories are optional; without them every movie gets the default movies label.
                 if (catRaw != null && catRaw.isNotEmpty() && catRaw.trim().startsWith("[")) {
-                    parseCategories(catRaw, "أفلام", fallbackMovieCats, fallbackCatNames)
+                    parseCategoriesJson(catRaw, "أفلام", fallbackMovieCats, fallbackCatNames)
                 }
                 val parsedMovies = mutableListOf<VodMovie>()
                 if (strRaw.isNotEmpty() && strRaw.trim().startsWith("[")) {
@@ -149,14 +149,14 @@ if (!forceRefresh) {
                                     val genreList = genre.split(",", "/", "|", "،").map { it.trim() }.filter { it.isNotEmpty() }
                                     parsedMovies.add(VodMovie(
                                         id = streamId.ifBlank { idx.toString() },
-                                        name = name,
-                                        posterUrl = streamIcon,
-                                        logoUrl = streamIcon,
+                                        title = name,
+                                        poster = streamIcon,
+                                        backdrop = streamIcon,
                                         rating = rating,
                                         genre = genre,
-                                        genres = genreList,
-                                        url = streamUrl,
-                                        container = container,
+                                        tags = genreList,
+                                        streamUrl = streamUrl,
+                                        containerExtension = container,
                                         categoryId = categoryId,
                                         categoryName = fallbackCatNames[categoryId] ?: "أفلام"
                                     ))
@@ -192,7 +192,7 @@ if (!forceRefresh) {
             val fallbackSerCats = mutableListOf<VodCategory>()
             val fallbackSerCatNames = mutableMapOf<String, String>()
             if (catRaw != null && catRaw.isNotEmpty() && catRaw.trim().startsWith("[")) {
-                parseCategories(catRaw, "مسلسلات", fallbackSerCats, fallbackSerCatNames)
+                parseCategoriesJson(catRaw, "مسلسلات", fallbackSerCats, fallbackSerCatNames)
             }
 
             val parsedSeries = mutableListOf<SeriesItem>()

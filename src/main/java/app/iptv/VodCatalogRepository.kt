@@ -9,11 +9,12 @@ import com.google.gson.Gson
 import com.tv.bo.data.cache.AppConfigManager
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.cache.PerfTelemetry
-import com.tv.bo.data.db.AppDatabase
+import com.tv.bo.data.db.BolgaDatabase as AppDatabase
 import com.tv.bo.data.db.VodCategoryEntity
 import com.tv.bo.data.db.VodDao
 import com.tv.bo.data.db.VodMovieEntity
 import com.tv.bo.data.db.VodSeriesEntity
+import com.tv.bo.data.model.Category
 import com.tv.bo.data.model.LiveStream
 import com.tv.bo.data.model.SeriesItem
 import com.tv.bo.data.model.VodCatalogData
@@ -38,30 +39,36 @@ import java.util.zip.GZIPInputStream
 import org.json.JSONObject
 
 class VodCatalogRepository(private val context: Context) : CatalogRepository {
-    private val prefs = context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE)
+    override val prefs: SharedPreferences = context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE)
 
-    private val vodDaoLazy = lazy { AppDatabase.getInstance(context).vodDao() }
+    private val vodDaoLazy = lazy { AppDatabase.Companion(null).getInstance(context).vodDao() }
     private val lock = Any()
-    private val gson = Gson()
+    override val gson = Gson()
 
     private val adsApiUrl = "https://media-host.example/api/ads/ads_api.php"
     private val adsCacheKey = "pref_cached_ads_json"
     private val logoCacheKey = "pref_cached_logo_json"
     private val campaignsCacheKey = "pref_cached_campaigns_json"
 
-    private val vodDefaultId = "1"
-    private val vodJsonUrl = "https://media-host.example/api/vod/vod_json.php?id=$vodDefaultId"
-    private val vodApiUrl = "https://media-host.example/api/vod/vod_api.php"
+    internal val vodDefaultId = "1"
+    internal val vodJsonUrl = "https://media-host.example/api/vod/vod_json.php?id=$vodDefaultId"
+    internal val vodApiUrl = "https://media-host.example/api/vod/vod_api.php"
 
     /**
      * Volatile so the unlocked reads in the fast paths see writes from other threads. The live
      * playlist counts as loaded only when both live fields are non-null.
      */
-    @Volatile private var currentUrl: String? = null
-    @Volatile private var vodCatalog: VodCatalogData? = null
-    @Volatile private var liveChannels: List<LiveStream>? = null
-    @Volatile private var liveGroups: Map<String, List<LiveStream>>? = null
-    @Volatile private var activeRequest: PendingRequest? = null
+    @Volatile internal var currentUrl: String? = null
+    @Volatile internal var vodCatalog: VodCatalogData? = null
+    @Volatile internal var liveChannels: List<Category>? = null
+    @Volatile internal var liveGroups: Map<String, List<LiveStream>>? = null
+    @Volatile internal var activeRequest: PendingRequest? = null
+
+    override var cachedLiveCategories: List<Category>? = null
+    override var cachedLiveStreams: List<LiveStream>? = null
+    override var cachedVodCategories: List<VodCategory>? = null
+    override var cachedSeries: List<SeriesItem>? = null
+    override var cachedVodMovies: List<VodMovie>? = null
 
     /**
      * Runs on every construction and removes keys of the old storage layout.
@@ -78,7 +85,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * This file lives in cacheDir, so the system may delete it. Downloads then go out without
      * conditional headers because the size check fails.
      */
-    private fun vodCacheFile(): File = File(context.cacheDir, "vod_catalog_cache_v1.json")
+    internal fun vodCacheFile(): File = File(context.cacheDir, "vod_catalog_cache_v1.json")
 
     /**
      * The key goes out in two headers, and only when it is non-blank. The device id falls back to
@@ -114,19 +121,19 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
         return "$url${sep}key=$encodedKey&device_id=$encodedDevice"
     }
 
-    fun getAppContext(): Context = context.applicationContext
+    override val appContext: Context get() = context.applicationContext
 
     fun getVodDao(): VodDao = vodDaoLazy.value
 
-    fun getFavoriteChannels(): Set<String> {
+    override fun getFavoriteChannels(): Set<String> {
         return prefs.getStringSet("favorite_channels", emptySet()) ?: emptySet()
     }
 
-    fun isTrialActive(): Boolean {
+    override fun isTrialActive(): Boolean {
         return TrialSessionStore.isTrialSessionActive(context)
     }
 
-    fun toggleMyListItem(itemId: String): Set<String> {
+    override fun toggleMyListItem(itemId: String): Set<String> {
         // The set is copied because Android forbids modifying the instance returned by
         // getStringSet.
         val list = (prefs.getStringSet("pref_my_list_ids", emptySet())?.toSet() ?: emptySet()).toMutableSet()
@@ -138,11 +145,11 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
         return list
     }
 
-    fun saveFavoriteSnapshots(list: ArrayList<FavoriteVodSnapshot>) {
+    override fun saveFavoriteSnapshots(list: List<VodFavoriteItem>) {
         prefs.edit().putString("pref_vod_favorite_snapshots_v1", FavoritesMerger.gson.toJson(list)).apply()
     }
 
-    fun getRecentSearches(): List<String> {
+    override fun getRecentSearches(): List<String> {
         val raw = prefs.getString("recent_searches_v1", null) ?: return emptyList()
         return try {
             val type = object : com.google.gson.reflect.TypeToken<List<String>>() {}.type
@@ -154,7 +161,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * Names are cleaned on every read, and a copy is made only when the name changes. Any parse
      * failure yields an empty list.
      */
-    fun getWatchHistory(): List<LiveStream> {
+    override fun getWatchHistory(): List<LiveStream> {
         val raw = prefs.getString("watch_history_v1", null) ?: return emptyList()
         return try {
             val type = object : com.google.gson.reflect.TypeToken<List<LiveStream>>() {}.type
@@ -192,11 +199,24 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
         data
     }
 
+    fun getVodCatalog(): VodCatalogData? = vodCatalog
+
+    override suspend fun loadVodMoviesFiltered(categoryId: String?): List<VodMovie> {
+        val movies = loadVodCatalog(false)?.movies.orEmpty()
+        return if (categoryId == null) movies else movies.filter { it.categoryId == categoryId }
+    }
+
+    override suspend fun loadSeriesFiltered(categoryId: String?): List<SeriesItem> {
+        val series = loadVodCatalog(false)?.series.orEmpty()
+        return if (categoryId == null) series else series.filter { it.categoryId == categoryId }
+    }
+
     /**
      * Returns false without an activation key. Otherwise it returns whether channels and groups
      * are in memory when it finishes.
      */
-    fun refreshLivePlaylist(force: Boolean): Boolean {
+    fun refreshLivePlaylist(forceRefresh: Boolean): Boolean {
+        val force = forceRefresh
         val start = SystemClock.elapsedRealtime()
         val activationKey = activationKey(context)
         if (activationKey.isNullOrBlank()) {
@@ -322,7 +342,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
                                     // When the parser reports it stopped early, the call is
                                     // cancelled so the rest of the body is not transferred. A
                                     // failure to cancel is ignored.
-                                    if (parsed.stoppedEarly) {
+                                    if (parsed.stoppedEarlyAtVodTail) {
                                         try {
                                             call.cancel()
                                         } catch (_: Throwable) {
@@ -403,7 +423,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * Reads the whole body into memory. Returns null unless the (possibly gunzipped) trimmed text
      * starts with { or [.
      */
-    private fun fetchVodJsonString(url: String): String? {
+    internal fun fetchVodJsonString(url: String): String? {
         val requestUrl = buildAuthUrl(url)
         return try {
             val requestBuilder = Request.Builder()
@@ -448,7 +468,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * Downloads into a ".tmp" sibling and only replaces the target once the content looks like
      * JSON. Returns true on a 304, but only when a cache file larger than 2 bytes already exists.
      */
-    private fun downloadVodToFile(url: String, file: File): Boolean {
+    internal fun downloadVodToFile(url: String, file: File): Boolean {
         val requestUrl = buildAuthUrl(url)
         NetworkModule.init(context)
         val client = NetworkModule.getSharedOkHttpClient().newBuilder()
@@ -565,11 +585,11 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * that are empty or the literal "null" are dropped. A repeated id adds a second list entry but
      * overwrites the name in namesById.
      */
-    private fun parseCategoriesJson(
+    internal fun parseCategoriesJson(
         json: String,
         defaultName: String,
-        categories: ArrayList<VodCategory>,
-        namesById: LinkedHashMap<String, String>
+        categories: MutableList<VodCategory>,
+        namesById: MutableMap<String, String>
     ) {
         val reader = com.google.gson.stream.JsonReader(StringReader(json))
         reader.isLenient = true
@@ -603,7 +623,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * The top level must be an object. Only "movies" and "series" arrays of section objects are
      * read, and any other key is skipped. A file under 2 bytes, or any parse error, yields null.
      */
-    private fun loadVodCatalogFromFile(file: File): VodCatalogData? {
+    internal fun loadVodCatalogFromFile(file: File): VodCatalogData? {
         if (!file.exists() || file.length() < 2L) return null
         return try {
             val categories = ArrayList<VodCategory>()
@@ -945,7 +965,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
         )
     }
 
-    private fun readStringValue(reader: com.google.gson.stream.JsonReader): String {
+    internal fun readStringValue(reader: com.google.gson.stream.JsonReader): String {
         return when (reader.peek()) {
             com.google.gson.stream.JsonToken.NULL -> { reader.nextNull(); "" }
             com.google.gson.stream.JsonToken.STRING -> reader.nextString().trim()
@@ -959,7 +979,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * Unlike readStringValue, a string equal to "null" in any case becomes "". Numbers come back
      * as their literal text, objects and arrays as "".
      */
-    private fun readTrimmedString(reader: com.google.gson.stream.JsonReader): String {
+    internal fun readTrimmedString(reader: com.google.gson.stream.JsonReader): String {
         return when (reader.peek()) {
             com.google.gson.stream.JsonToken.NULL -> { reader.nextNull(); "" }
             com.google.gson.stream.JsonToken.STRING -> {
@@ -975,7 +995,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
     /**
      * Returns the first value starting with "http", or null when none does.
      */
-    private fun readPosterUrl(reader: com.google.gson.stream.JsonReader): String? {
+    internal fun readPosterUrl(reader: com.google.gson.stream.JsonReader): String? {
         return when (reader.peek()) {
             com.google.gson.stream.JsonToken.BEGIN_ARRAY -> {
                 reader.beginArray()
@@ -997,7 +1017,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
     /**
      * A non-array value is skipped and gives an empty list. Blank and "null" entries are dropped.
      */
-    private fun readStringList(reader: com.google.gson.stream.JsonReader): List<String> {
+    internal fun readStringList(reader: com.google.gson.stream.JsonReader): List<String> {
         if (reader.peek() != com.google.gson.stream.JsonToken.BEGIN_ARRAY) {
             reader.skipValue()
             return ArrayList()
@@ -1016,7 +1036,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * Same rule as parseTags, applied to a JSONObject. The genre is used only when "tags" gives
      * nothing. For example "Drama, Action/Drama" gives [Drama, Action].
      */
-    private fun collectTags(obj: JSONObject, genreText: String): List<String> {
+    internal fun collectTags(obj: JSONObject, genreText: String): List<String> {
         val linkedSet = LinkedHashSet<String>()
         obj.optJSONArray("tags")?.let { arr ->
             for (i in 0 until arr.length()) {
@@ -1037,7 +1057,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * Explicit tags win and are de-duplicated. Otherwise the genre is split on , ، ; | /. For
      * example "Action، Drama|Action" gives [Action, Drama].
      */
-    private fun parseTags(genreText: String, rawTags: List<String>): List<String> {
+    internal fun parseTags(genreText: String, rawTags: List<String>): List<String> {
         if (rawTags.isNotEmpty()) return rawTags.distinct()
         if (genreText.isBlank()) return emptyList()
         return genreText.split(",", "،", ";", "|", "/")
@@ -1049,7 +1069,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
     /**
      * A missing key, JSON null, or the text "null" all fall back to default.
      */
-    private fun optJsonString(obj: JSONObject, key: String, default: String): String {
+    internal fun optJsonString(obj: JSONObject, key: String, default: String): String {
         if (!obj.has(key) || obj.isNull(key)) return default
         val value = obj.optString(key, default).trim()
         return if (value.equals("null", ignoreCase = true)) default else value
@@ -1060,7 +1080,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * categories are flagged true and series false. A failure is only logged, and the in-memory
      * catalog stays.
      */
-    private suspend fun persistVodCatalog(data: VodCatalogData) {
+    internal suspend fun persistVodCatalog(data: VodCatalogData) {
         try {
             val categoriesEntities = mutableListOf<VodCategoryEntity>()
             data.movieCategories.forEachIndexed { index, c ->
@@ -1081,7 +1101,7 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * Returns null when both tables are empty, so the caller downloads. Categories whose names are
      * restricted are hidden together with every item in them. Items are also checked one by one.
      */
-    private suspend fun loadVodCatalogFromDb(): VodCatalogData? {
+    internal suspend fun loadVodCatalogFromDb(): VodCatalogData? {
         return try {
             val moviesCount = getVodDao().getMoviesCount()
             val seriesCount = getVodDao().getSeriesCount()
@@ -1163,6 +1183,14 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
      * null, which callers treat as absent.
      */
     companion object {
+        @JvmStatic
+        suspend fun persistVodCatalog(owner: VodCatalogRepository, data: VodCatalogData?) {
+            if (data != null) owner.persistVodCatalog(data)
+        }
+
+        @JvmStatic
+        suspend fun loadVodCatalogFromDb(owner: VodCatalogRepository): VodCatalogData? = owner.loadVodCatalogFromDb()
+
         private fun activationPrefs(context: Context): SharedPreferences =
             context.applicationContext.getSharedPreferences("bolga_activation_prefs", Context.MODE_PRIVATE)
 

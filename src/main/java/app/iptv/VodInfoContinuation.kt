@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun DataRepository.getVodInfo(vodId: String): VodMovieInfoResult? {
+suspend fun VodCatalogRepository.getVodInfo(vodId: String): VodMovieInfoResult? {
     if (vodId.isBlank()) return null
     if (isTrialActive()) {
         return XtreamTrialClient.fetchVodInfo(appContext, vodId)
@@ -41,16 +41,16 @@ suspend fun DataRepository.getVodInfo(vodId: String): VodMovieInfoResult? {
             // Several fields fall back to a second key when the first is blank, such as plot to
             // description and rating to rating_5based.
             VodMovieInfoResult(
-                streamId = vodId,
-                name = optJsonString(info, "name", ""),
+                movieId = vodId,
+                title = optJsonString(info, "name", ""),
                 plot = optJsonString(info, "plot", "").ifBlank { optJsonString(info, "description", "") },
-                posterUrl = optJsonString(info, "movie_image", "").ifBlank { optJsonString(info, "cover_big", "") }.takeIf { it.isNotBlank() },
-                backdropUrl = backdrop,
+                poster = optJsonString(info, "movie_image", "").ifBlank { optJsonString(info, "cover_big", "") }.takeIf { it.isNotBlank() },
+                backdrop = backdrop,
                 genre = genre,
                 tags = tagsStr,
                 rating = optJsonString(info, "rating", "").ifBlank { optJsonString(info, "rating_5based", "") },
-                releaseDate = optJsonString(info, "releasedate", "").ifBlank { optJsonString(info, "releaseDate", "") }.takeIf { it.isNotBlank() },
-                durationText = optJsonString(info, "duration", ""),
+                releaseYear = optJsonString(info, "releasedate", "").ifBlank { optJsonString(info, "releaseDate", "") }.takeIf { it.isNotBlank() },
+                duration = optJsonString(info, "duration", ""),
                 director = optJsonString(info, "director", ""),
                 cast = optJsonString(info, "cast", "").ifBlank { optJsonString(info, "actors", "") },
             )

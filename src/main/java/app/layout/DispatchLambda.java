@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.iptv.DataRepository;
+import app.iptv.VodCatalogRepository;
 import app.iptv.ItemMapper;
 import app.tv.viewmodel.DownloadsMappingLambda;
 import app.tv.viewmodel.HomeViewModel;
@@ -258,7 +258,7 @@ public final class DispatchLambda implements l5.c_2 {
                 return unit;
             case 18:
                 U1.b_2 creationArgument = (U1.b_2) argument;
-                return new HomeViewModel((DataRepository) captured);
+                return new HomeViewModel((VodCatalogRepository) captured);
             case 19:
                 j3.j_2 navKey = (j3.j_2) argument;
                 ((j3.f_2) captured).e(navKey);

@@ -3,7 +3,7 @@ package app.tv.viewmodel;
 import android.content.Context;
 import android.widget.Toast;
 import app.ads.overlay.AdOverlayKt;
-import app.iptv.DataRepository;
+import app.iptv.VodCatalogRepository;
 import app.playback.VodPlaybackRequest;
 import app.ui.downloads.VodDownloadScreenKt;
 import com.tv.bo.data.downloads.BolgaDownloadManager;
@@ -127,7 +127,7 @@ public final class ActionLambda implements l5.a_2 {
                     List episodes = (List) this.callback;
                     // Playback is stopped only when the repository reports an active trial and a
                     // source is currently playing.
-                    if (((DataRepository) viewModel.repository).isTrialActive() && viewModel.nowPlayingSource.getValue() != null) {
+                    if (((VodCatalogRepository) viewModel.repository).isTrialActive() && viewModel.nowPlayingSource.getValue() != null) {
                         viewModel.stopPlayback();
                     }
                     BolgaDownloadManager.EnqueueOutcome outcome = null;

@@ -2,7 +2,7 @@ package app.tv.viewmodel
 
 import android.content.Context
 import android.widget.Toast
-import app.iptv.DataRepository
+import app.iptv.VodCatalogRepository as DataRepository
 import com.tv.bo.data.cache.LivePreloadManager
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.cache.RedirectPreResolver

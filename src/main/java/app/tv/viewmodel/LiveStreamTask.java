@@ -6,7 +6,7 @@ import com.tv.bo.data.model.Category;
 import com.tv.bo.data.model.LiveStream;
 
 import a5.e_2;
-import app.iptv.DataRepository;
+import app.iptv.VodCatalogRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -160,7 +160,7 @@ public final class LiveStreamTask implements l5.a_2 {
                         directUrl2 = channel5.getName();
                     }
                 }
-                DataRepository dataRepository = (DataRepository) viewModel4.repository;
+                VodCatalogRepository dataRepository = (VodCatalogRepository) viewModel4.repository;
                 Set favoriteChannels = dataRepository.getFavoriteChannels();
                 SharedPreferences sharedPreferences = dataRepository.prefs;
                 if (favoriteChannels.contains(directUrl2)) {

@@ -3,7 +3,7 @@ package app.tv.viewmodel;
 import android.content.Intent;
 
 import app.downloads.ui3.NavItem;
-import app.iptv.DataRepository;
+import app.iptv.VodCatalogRepository;
 import app.requests.ContentRequest;
 
 import com.tv.bo.data.model.Category;
@@ -161,7 +161,7 @@ public final class MainScreenActions implements l5.c_2 {
                 Boolean bool = (Boolean) arg;
                 HomeViewModel homeViewModel = this.viewModel;
                 boolean autoplay = bool.booleanValue();
-                ((DataRepository) homeViewModel.repository).preferences.edit().putBoolean("pref_autoplay_next", autoplay).apply();
+                ((VodCatalogRepository) homeViewModel.repository).preferences.edit().putBoolean("pref_autoplay_next", autoplay).apply();
                 A5.k0_2 autoplayState = homeViewModel.autoplaySource;
                 autoplayState.getClass();
                 autoplayState.n(null, bool);

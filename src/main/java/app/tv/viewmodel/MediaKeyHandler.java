@@ -13,7 +13,7 @@ import com.tv.bo.data.model.SeriesItem;
 import com.tv.bo.data.model.VodMovie;
 
 import H3.c_2;
-import app.iptv.DataRepository;
+import app.iptv.VodCatalogRepository;
 import app.iptv.VodFavoriteItem;
 import app.playback.StreamUrls;
 
@@ -72,7 +72,7 @@ public final class MediaKeyHandler implements l5.c_2 {
                     } else {
                         // While a trial is active and something is playing, playback is stopped
                         // before the download is queued.
-                        if (((DataRepository) viewModel.repository).isTrialActive() && viewModel.nowPlayingSource.getValue() != null) {
+                        if (((VodCatalogRepository) viewModel.repository).isTrialActive() && viewModel.nowPlayingSource.getValue() != null) {
                             viewModel.stopPlayback();
                         }
                         String id = vodMovie.getId();

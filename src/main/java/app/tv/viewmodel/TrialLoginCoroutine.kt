@@ -9,7 +9,7 @@ import com.tv.bo.data.model.StreamLogoConfig
 import com.tv.bo.data.trial.TrialAuthResult
 import com.tv.bo.data.trial.TrialSessionStore
 import com.tv.bo.data.trial.XtreamTrialClient
-import app.iptv.DefaultDataRepository
+import app.iptv.VodCatalogRepository as DefaultDataRepository
 import app.iptv.StreamListOrganizer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,7 +1,7 @@
 package app.tv.viewmodel
 
 import android.util.Log
-import app.iptv.DataRepository
+import app.iptv.VodCatalogRepository as DataRepository
 import com.tv.bo.data.model.SeriesItem
 import com.tv.bo.data.model.VodMovie
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.ui.downloads;
 
-import Q4.DataRepository;
+import app.iptv.VodCatalogRepository;
 import U4.HomeViewModel;
 
 public final class SaveDisplaySettingAction implements l5.a_2 {
@@ -26,7 +26,7 @@ public final class SaveDisplaySettingAction implements l5.a_2 {
                 homeViewModel.getClass();
                 String mode = this.$value;
                 m5.k.f(mode, "mode");
-                DataRepository repository = (DataRepository)homeViewModel.repository;
+                VodCatalogRepository repository = (VodCatalogRepository)homeViewModel.repository;
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // the new value can already be read when the source below changes.
                 repository.prefs.edit().putString("display_mode", mode).apply();
@@ -39,7 +39,7 @@ public final class SaveDisplaySettingAction implements l5.a_2 {
         homeViewModel2.getClass();
         String language = this.$value;
         m5.k.f(language, "language");
-        DataRepository repository2 = (DataRepository)homeViewModel2.repository;
+        VodCatalogRepository repository2 = (VodCatalogRepository)homeViewModel2.repository;
         repository2.prefs.edit().putString("pref_app_language", language).apply();
         homeViewModel2.languageSource.n(null, language);
         this.$showQualityDialog$delegate.setValue(Boolean.FALSE);

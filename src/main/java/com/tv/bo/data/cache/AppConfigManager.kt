@@ -79,7 +79,7 @@ object AppConfigManager {
                     version = vodCatalogObj?.optLong("version", 0L) ?: 0L,
                     url = (vodCatalogObj?.optString("url", "") ?: "").trim(),
                     base = (vodCatalogObj?.optString("base", "") ?: "").trim(),
-                    categories = vodCategories
+                    categoryVersions = vodCategories
                 ),
                 features = AppFeaturesConfig(
                     resolveAhead = featuresObj?.optBoolean("resolve_ahead", true) ?: true,

@@ -12,7 +12,7 @@ import com.tv.bo.data.trial.TrialSessionStore
 import imagecache.ImageCacheProvider
 import imagerequest.ImageRequestBuilder
 import app.iptv.ActivationManager
-import app.iptv.DataRepository
+import app.iptv.VodCatalogRepository as DataRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.playback.VodProgressStore

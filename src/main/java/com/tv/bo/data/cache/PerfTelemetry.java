@@ -35,7 +35,7 @@ public final class PerfTelemetry {
         return elapsed;
     }
 
-    public final void logCatalogLoad(String kind, long elapsedMs, int count, String source) {
+    public static void logCatalogLoad(String kind, long elapsedMs, int count, String source) {
         Intrinsics.f(kind, "kind");
         Intrinsics.f(source, "source");
     }
@@ -45,7 +45,7 @@ public final class PerfTelemetry {
         Intrinsics.f(label, "label");
     }
 
-    public final void logHomeOpened(String source) {
+    public static void logHomeOpened(String source) {
         Intrinsics.f(source, "source");
     }
 }

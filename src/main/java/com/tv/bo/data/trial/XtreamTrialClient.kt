@@ -73,8 +73,8 @@ object XtreamTrialClient {
      * Both clients come from the shared client's builder, so they share its connection pool. The
      * catalog client allows long reads and retries for large listings.
      */
-    private val catalogOkHttpClient: OkHttpClient by lazy(::createCatalogOkHttpClient)
-    private val authOkHttpClient: OkHttpClient by lazy(::createAuthOkHttpClient)
+    internal val catalogOkHttpClient: OkHttpClient by lazy(::createCatalogOkHttpClient)
+    internal val authOkHttpClient: OkHttpClient by lazy(::createAuthOkHttpClient)
 
     @Volatile private var memOwnerUsername: String? = null
 
@@ -204,7 +204,7 @@ object XtreamTrialClient {
         return fresh
     }
 
-    private suspend fun authenticateSingleHost(
+    internal suspend fun authenticateSingleHost(
         user: String,
         pass: String,
         serverUrl: String,
@@ -378,7 +378,7 @@ object XtreamTrialClient {
                 username = username,
                 password = password,
                 status = status.ifBlank { "Active" },
-                expirationMs = expirationMs,
+                expDateMs = expirationMs,
                 createdAtMs = createdAtMs,
                 activeCons = activeCons,
                 maxConnections = maxConnections,
@@ -840,14 +840,14 @@ object XtreamTrialClient {
             val director = info.optString("director", "").trim().takeIf { it != "null" }.orEmpty()
             val cast = info.optString("cast", info.optString("actors", "")).trim().takeIf { it != "null" }.orEmpty()
             VodMovieInfoResult(
-                vodId = vodId,
-                name = name,
+                movieId = vodId,
+                title = name,
                 plot = plot,
                 poster = poster,
-                coverBig = coverBig,
+                backdrop = coverBig,
                 genre = genre,
                 rating = rating,
-                releaseDate = releaseDate,
+                releaseYear = releaseDate,
                 duration = duration,
                 director = director,
                 cast = cast
@@ -924,13 +924,13 @@ object XtreamTrialClient {
 
             SeriesInfoResult(
                 seriesId = seriesId,
-                name = fallbackTitle,
+                title = fallbackTitle,
                 plot = plot,
                 cover = poster,
-                coverBig = coverBig,
+                backdrop = coverBig,
                 genre = genre,
                 rating = rating,
-                releaseDate = releaseDate,
+                releaseYear = releaseDate,
                 seasons = sortedSeasons
             )
         } catch (_: Exception) {
@@ -1261,7 +1261,7 @@ object XtreamTrialClient {
                     } else {
                         // plNumber counts only kept categories, in server order, and is assigned
                         // before sortCategories reorders the list.
-                        categories.add(Category(id = categoryId, name = normalizedName, plNumber = index++))
+                        categories.add(Category(categoryId = categoryId, categoryName = normalizedName, categoryOrder = index++))
                     }
                 }
             }
@@ -1325,10 +1325,10 @@ object XtreamTrialClient {
                 result.add(LiveStream(
                     streamId = streamId,
                     name = normalizedName,
-                    streamUrl = buildLiveStreamUrl(account, streamId),
-                    epgIcon = icon,
+                    directUrl = buildLiveStreamUrl(account, streamId),
+                    streamIcon = icon,
                     categoryId = categoryId,
-                    plNumber = fallbackPosition.takeIf { it > 0 } ?: index + 1
+                    num = fallbackPosition.takeIf { it > 0 } ?: index + 1
                 ))
                 index++
             }
@@ -1418,10 +1418,10 @@ object XtreamTrialClient {
                 if (blocked) continue
                 result.add(
                     VodMovie(
-                        streamId = streamId,
-                        name = name,
+                        id = streamId,
+                        title = name,
                         poster = icon,
-                        poster2 = icon,
+                        backdrop = icon,
                         rating = rating,
                         streamUrl = buildMovieStreamUrl(account, streamId, container),
                         containerExtension = container,
@@ -1480,11 +1480,11 @@ object XtreamTrialClient {
                         seriesId = seriesId,
                         name = name,
                         cover = cover,
-                        coverBig = backdrop ?: effectiveCover,
+                        backdrop = backdrop ?: effectiveCover,
                         plot = plot,
                         genre = genre,
                         rating = rating,
-                        releaseDate = releaseDate,
+                        releaseYear = releaseDate,
                         categoryId = categoryId,
                         categoryName = categoryName
                     )
