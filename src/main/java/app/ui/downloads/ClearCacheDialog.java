@@ -3,7 +3,7 @@ package app.ui.downloads;
 import com.tv.bo.data.cache.BolgaCacheManager;
 
 import S4.ButtonStyles;
-import T4.ScreenContentLambda;
+import app.downloads.ui3.ScreenContentLambda;
 
 public final class ClearCacheDialog implements l5.e_2 {
     public final int mode;

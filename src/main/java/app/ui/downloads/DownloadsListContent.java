@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tv.bo.data.downloads.DownloadedItem;
 
-import T4.ItemAccessor;
+import app.downloads.ui3.ItemAccessor;
 import U4.DownloadRecord;
 import U4.HomeViewModel;
 import U4.LiveStreamContent;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import S4.ButtonStyles;
 import S4.Strings;
-import T4.Providers;
+import app.downloads.ui3.Providers;
 import U4.DownloadRecord;
 import U4.HomeViewModel;
 import U4.MediaDetailsItem;
