@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's BoxMeasurePolicy under its minified name: a the content alignment.
 package B;
 
-public final class t_2 extends standin.ui.LayoutPolicy {
+public final class t_2 extends standin.ui.LayoutPolicy implements measure.NodeMeasurePolicy, measure.LayoutPolicy, measure.BoxMeasure, app.measure.BoxMeasure, app.layout.measure.BoxMeasure, layoutcore.LayoutPolicy, app.layout.MeasureResult {
     public final Object a;
     public final boolean b;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the invented name layout.ColumnPolicy: a Column policy (B.x_2) as app.layout.ColumnLayout returns it.
+package layout;
+
+public interface ColumnPolicy extends O0.T_2 {
+}
