@@ -1,4 +1,4 @@
-// Stand-in for ui-graphics' ColorKt/RectangleShapeKt/GraphicsLayerModifierKt (merged) under its minified name: d(argb) and c(int) Color, b RectangleShape, n graphicsLayer.
+// Stand-in for ui-graphics' ColorKt/RectangleShapeKt/GraphicsLayerModifierKt (merged) under its minified name: d(argb) and c(int) Color, j compositeOver, b RectangleShape, n graphicsLayer.
 package x0;
 
 import standin.ui.ColorOps;
@@ -17,6 +17,11 @@ public final class y_2 {
 
     public static long c(int argb) {
         return ColorOps.argb(argb);
+    }
+
+    /** foreground.compositeOver(background) */
+    public static long j(long foreground, long background) {
+        return ColorOps.compositeOver(foreground, background);
     }
 
     /** Modifier.graphicsLayer(block). */

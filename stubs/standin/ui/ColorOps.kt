@@ -2,6 +2,7 @@
 package standin.ui
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 
 object ColorOps {
@@ -10,6 +11,10 @@ object ColorOps {
     @JvmStatic fun argb(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** foreground drawn over background (Color.compositeOver). */
+    @JvmStatic fun compositeOver(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
     @JvmStatic fun same(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
