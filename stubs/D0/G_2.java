@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged helper class under its minified name: outlined remember-group steps
-// (h, i), the node key-hash step (t) over the real composer, and outlined string/hash helpers.
+// Stand-in for an R8-merged helper class under its minified name: outlined remember-group steps (h, i), the node update steps (g, v, t) over the real composer, and outlined string/hash helpers.
 package D0;
 
 public final class G_2 {
@@ -25,6 +24,18 @@ public final class G_2 {
             androidx.compose.runtime.Composer composer2, Object step) {
         b0.r_2.w(composer, keyHash, setter);
         b0.r_2.E(composer2, step);
+    }
+
+    /** Outlined node update, first half: locals and key hash set; hands back the measure policy for v. */
+    public static Object g(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2,
+            Object locals, int keyHash) {
+        return app.vector.NodeUpdates.prepareBoxNode(composer, policy, composer2, locals, keyHash);
+    }
+
+    /** Outlined node update, second half: measure policy, the node step on insertion, then the modifier. */
+    public static void v(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2,
+            androidx.compose.runtime.Composer composer3, Object modifier) {
+        app.vector.NodeUpdates.finishNode(composer, policy, composer2, composer3, modifier);
     }
 
     public static String m(String a, String b, String c) {

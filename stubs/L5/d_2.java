@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request.Builder under its minified (R8-merged) name: hands each call on to a real Request.Builder.
+// Stand-in for okhttp3.Request.Builder under its minified (R8-merged) name: hands each call on to a real Request.Builder; o and v serve the merged class's other variants.
 package L5;
 
 import okhttp3.Request;
@@ -9,6 +9,14 @@ public class d_2 {
 
     /** url, as the callers write it directly */
     public M5.x_2 m;
+
+    /** Another variant's held value (an AtomicInteger for the task counter, the frame clock for the frame sink). */
+    public Object o;
+
+    /** Another variant's step: hands the step the value it holds. */
+    public Object v(l5.c_2 step) {
+        return step.a(o);
+    }
 
     /** The int picks the merged class's variant; 2 is Request.Builder. */
     public d_2(int kind) {

@@ -13,6 +13,11 @@ public final class Updater {
         b0.r_2.N(composer, step);
     }
 
+    /** The node's update step as the lowered code calls it for the modifier: applied like set, on insertion too. */
+    public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        b0.r_2.I(composer, value, setter);
+    }
+
     public static long compositeKeyHash(androidx.compose.runtime.Composer composer) {
         return b0.r_2.u(composer);
     }
