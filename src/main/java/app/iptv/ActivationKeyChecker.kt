@@ -17,7 +17,7 @@ class ActivationKeyChecker(private val repository: VodCatalogRepository) {
             android.content.Context.MODE_PRIVATE
         )
         // A key that decrypts to a blank string counts as missing.
-        val activationKey = prefs.getString("activation_key", null)?.let(ActivationKeys.SECURE_STORAGE::decryptString)
+        val activationKey = prefs.getString("activation_key", null)?.let(ActivationManager.SECURE_STORAGE::decryptString)
         if (activationKey.isNullOrBlank()) {
             return false
         }

@@ -12,6 +12,7 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 import android.util.Log
 import app.ads.overlay.VerifyCallback
+import app.iptv.NotificationData as Announcement
 import com.tv.bo.data.cache.LivePreloadManager
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.cache.RedirectPreResolver
@@ -89,7 +90,7 @@ object ActivationManager : j_2 {
     }
 
     // ── يقرأ وقت السيرفر من ترويسة Date (HTTP) كمصدر زمن خارج الجهاز ──
-    fun parseDateHeader(response: H_2): Long {
+    @JvmStatic fun parseDateHeader(response: H_2): Long {
         // Returns 0 when the Date header is missing or unparseable. Locale.US keeps day and month
         // names parseable whatever the device locale.
         val raw = H_2.b(response, "Date") ?: return 0L
@@ -384,7 +385,7 @@ object ActivationManager : j_2 {
     }
 
     // يمسح كل بيانات التفعيل والكاش المشفر ويوقف المشغل
-    fun clearAllData(context: Context) {
+    @JvmStatic fun clearAllData(context: Context) {
         val appContext = context.applicationContext
 
         // ① إلغاء التحميل المسبق وإيقاف البث المباشر
@@ -527,14 +528,14 @@ object ActivationManager : j_2 {
     fun getPrefs(context: Context): SharedPreferences =
         context.applicationContext.getSharedPreferences("bolga_activation_prefs", Context.MODE_PRIVATE)
 
-    fun getActivationKey(context: Context): String? {
+    @JvmStatic fun getActivationKey(context: Context): String? {
         val stored = getPrefs(context).getString(KEY_ACTIVATION_KEY, null) ?: return null
         return decryptString(stored)
     }
 
     // ── أول إعلان متاح: الإعلانات العامة، ثم تنبيه ما قبل الانتهاء، ثم عرض ما بعد الانتهاء ──
     @Throws(JSONException::class)
-    fun parseAnnouncement(json: JSONObject): Announcement? {
+    @JvmStatic fun parseAnnouncement(json: JSONObject): Announcement? {
         // Priority order: general announcements, then the pre-alert, then the post campaign. Only
         // the first general announcement is used.
         if (json.optBoolean("has_announcements", false) && json.has("announcements")) {
@@ -589,7 +590,7 @@ object ActivationManager : j_2 {
     }
 
     // حفظ بيانات التفعيل بعد التفعيل الناجح وجدولة تنبيه قبل الانتهاء
-    fun saveActivation(
+    @JvmStatic fun saveActivation(
         context: Context,
         key: String,
         expiresAt: Long,
@@ -632,7 +633,7 @@ object ActivationManager : j_2 {
             // lead, alertAt is already past, so it is moved to now + 5 s.
             val triggerAt = if (alertAt < earliest) earliest else alertAt
             try {
-                ExactNotificationScheduler.scheduleExactAlert(context, triggerAt)
+                ExactNotificationScheduler.scheduleExactNotification(context, triggerAt)
             } catch (e: Exception) {
                 Log.w("IptvAuthManager", "scheduleExactAlert failed: " + e.message)
             }
@@ -657,4 +658,51 @@ object ActivationManager : j_2 {
             // missing stored key gives false, and exceptions end up in the Result.
             runCatching { getActivationKey(context) == key.trim().uppercase(Locale.ROOT) }
         }
+
+    // Names the callers use for the members above.
+    val SECURE_STORAGE: ActivationManager get() = this
+    val secureStorage: ActivationManager get() = this
+    val codec: Codec get() = Codec
+
+    object Codec {
+        fun decrypt(value: String): String? = decryptString(value)
+    }
+
+    @JvmStatic
+    fun buildVerifyRequestBody(context: Context, key: String): s_2 = buildActivationForm(context, key)
+
+    @JvmStatic
+    fun saveVerification(context: Context, serverTimeMs: Long, expiresAtMs: Long, checkIntervalSeconds: Int, graceHours: Int) =
+        recordVerification(context, serverTimeMs, expiresAtMs, checkIntervalSeconds, graceHours)
+
+    @JvmStatic
+    fun clearActivation(context: Context) = clearAllData(context)
+
+    // onSuccess gets the stored expiry after a successful check; onFailure the server's message
+    // when the key was revoked (the stored activation is then already wiped).
+    fun verifyStoredKey(context: Context, onSuccess: ((Long, Boolean) -> Unit)?, onFailure: ((String?) -> Unit)?) =
+        reverifyStoredKey(
+            context,
+            { onSuccess?.invoke(getExpiryMillis(context), true) },
+            { onFailure?.invoke(it as String?) },
+        )
+
+    // Revoked key: onLogout with the message; verified but already past expiry: onExpired.
+    @JvmStatic
+    fun verifyStoredKey(context: Context, onLogout: (String) -> Any?, onExpired: (String) -> Any?) =
+        verifyStoredKey(
+            context,
+            { expiryMs, _ ->
+                if (getClockState(context).effectiveNowMs >= expiryMs) {
+                    onExpired("انتهت فترة اشتراكك. يرجى التجديد لمتابعة المشاهدة.")
+                }
+            },
+            { msg -> onLogout(msg ?: "تم إيقاف أو حذف مفتاح الاشتراك من لوحة التحكم.") },
+        )
+
+    // POSTs verify_and_activate (VerifyKeyRequest); on success the activation is stored and the
+    // reply's fields come back as a map.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchStatus(context: Context, key: String): Result<Map<String, Any?>> =
+        withContext(Dispatchers.IO, VerifyKeyRequest(context, key, null) as suspend CoroutineScope.() -> Result<Map<String, Any?>>)
 }

@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * يدير حالة التفعيل المحفوظة ويتحقق من كود الاشتراك.
  */
-class ActivationManager2(private val context: Context) {
+class ActivationManager2(val context: Context) {
 
     companion object {
     }
@@ -67,6 +67,10 @@ class ActivationManager2(private val context: Context) {
     /**
      * يتحقق من الكود ويعيد نوع الحساب، أو "user" إن لم يُحدَّد.
      */
+    /** Activates [code] on this device (see ActivationManager.fetchStatus). */
+    suspend fun authenticate(code: String): Result<Map<String, Any?>> =
+        ActivationManager.fetchStatus(context, code.trim().uppercase())
+
     suspend fun fetchUserType(key: String): Result<String> {
         // The code is trimmed and upper-cased first, so " ab12 " and "AB12" are sent the same way.
         val validation = ActivationManager.fetchStatus(

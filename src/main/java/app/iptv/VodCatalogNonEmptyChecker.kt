@@ -10,7 +10,7 @@ class VodCatalogNonEmptyChecker(private val repository: VodCatalogRepository) {
         val activationKey = repository.appContext.applicationContext
             .getSharedPreferences("bolga_activation_prefs", android.content.Context.MODE_PRIVATE)
             .getString("activation_key", null)
-            ?.let(ActivationKeys.SECURE_STORAGE::decryptString)
+            ?.let(ActivationManager.SECURE_STORAGE::decryptString)
         if (activationKey.isNullOrBlank()) return false
         val config = AppConfigManager.refreshIfStale(repository.appContext)
         val cachedVersion = repository.prefs.getLong("vod_catalog_version_v1", 0L)

@@ -2,7 +2,7 @@ package app.downloads.ui2
 
 import android.content.Context
 
-import app.iptv.ActivationKeys
+import app.iptv.ActivationManager as ActivationKeys
 import com.tv.bo.data.trial.TrialAuthResult
 import com.tv.bo.data.trial.TrialSessionStore
 import com.tv.bo.data.trial.XtreamTrialClient
