@@ -2,5 +2,5 @@
 // runtime.MutableState, which wraps any real state, implements it.
 package b0;
 
-public interface F_2 extends c1_2 {
+public interface F_2<T> extends c1_2<T> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under its minified name (implemented by runtime.MutableState).
 package b0;
 
-public interface Z_2 extends c1_2, runtime.ValueHolder, runtime.StateHolder, runtime.ComposeStateRef,
-        app.runtime.State, runtime.StateHandle {
+public interface Z_2<T> extends c1_2<T>, runtime.ValueHolder<T>, runtime.StateHolder<T>, runtime.ComposeStateRef<T>,
+        app.runtime.State<T>, runtime.StateHandle<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the invented name runtime.StateHandle (implemented by runtime.MutableState).
 package runtime;
 
-public interface StateHandle extends b0.c1_2 {
+public interface StateHandle<T> extends b0.c1_2<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name ValueHolder (b0.Z_2 extends it).
 package runtime;
 
-public interface ValueHolder extends androidx.compose.runtime.MutableState {
+public interface ValueHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name runtime.ValueState (implemented by runtime.MutableState).
 package runtime;
 
-public interface ValueState extends b0.Z_2 {
+public interface ValueState<T> extends b0.Z_2<T> {
 }

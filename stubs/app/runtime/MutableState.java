@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name app.runtime.MutableState (implemented by runtime.MutableState).
 package app.runtime;
 
-public interface MutableState extends b0.Z_2 {
+public interface MutableState<T> extends b0.Z_2<T> {
 }
