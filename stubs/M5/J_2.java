@@ -16,12 +16,7 @@ public final class J_2 {
         try {
             return body.string();
         } catch (IOException e) {
-            throw J_2.<RuntimeException>uncheckedThrow(e);
+            throw Q5.i_2.<RuntimeException>uncheckedThrow(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T uncheckedThrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -26,8 +26,9 @@ public final class i_2 {
         }
     }
 
+    /** Throws t without the compiler asking for it to be declared; the minified callers never declare it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T uncheckedThrow(Throwable t) throws T {
+    public static <T extends Throwable> T uncheckedThrow(Throwable t) throws T {
         throw (T) t;
     }
 
