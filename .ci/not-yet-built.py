@@ -7,8 +7,9 @@ root=os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 src=os.path.join(root,'src/main/java'); stubs=os.path.join(root,'stubs')
 start = sys.argv[1] if len(sys.argv)>1 else None
 R=os.path.expanduser('~/.m2/repository')
-subprocess.run(['mvn','-q','-B','-f',root+'/pom.xml','dependency:build-classpath','-Dmdep.includeScope=compile','-Dmdep.outputFile=/tmp/nyb-cp.txt'],check=True)
-cp=open('/tmp/nyb-cp.txt').read().strip()
+work=os.environ.get('FPWORK','/tmp/fp')
+subprocess.run(['mvn','-q','-B','-o','-f',root+'/pom.xml','dependency:build-classpath','-Dmdep.includeScope=compile','-Dmdep.outputFile='+work+'-cp.txt'],check=True)
+cp=open(work+'-cp.txt').read().strip()
 kjar=lambda g,a,v: glob.glob(R+'/'+g.replace('.','/')+'/'+a+'/'+v+'/'+a+'-'+v+'.jar')[0]
 kcp=':'.join([kjar('org.jetbrains.kotlin','kotlin-compiler-embeddable','2.2.21'),kjar('org.jetbrains.kotlin','kotlin-stdlib','2.2.21'),
   kjar('org.jetbrains.kotlin','kotlin-script-runtime','*'),kjar('org.jetbrains.kotlin','kotlin-reflect','*'),kjar('org.jetbrains.intellij.deps','trove4j','*'),
@@ -47,7 +48,7 @@ while True:
     it+=1; layout()
     kts=files('.kt'); bad=set()
     if kts:
-        r=subprocess.run(['java','-Xmx4g','-cp',kcp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-jvm-target','17','-Xplugin='+plugin,'-cp',cp,'-d',work+'/kout','-Xjava-source-roots='+work+'/src',work+'/src'],capture_output=True,text=True)
+        r=subprocess.run(['java','-Xmx3g','-cp',kcp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-jvm-target','17','-Xplugin='+plugin,'-cp',cp,'-d',work+'/kout','-Xjava-source-roots='+work+'/src',work+'/src'],capture_output=True,text=True)
         open(work+'_k%d.log'%it,'w').write(r.stdout+r.stderr)
         for m in re.finditer(r'^(?:e: )?(?:file://)?(/[^:]+\.(?:kt|java)):\d+:\d+: error',r.stdout+r.stderr,re.M):
             bad.add(rel(m.group(1)))
@@ -56,7 +57,7 @@ while True:
     if not bad:
         js=files('.java')
         open(work+'/javafiles','w').write('\n'.join(js))
-        r=subprocess.run(['javac','-J-Xmx4g','--release','17','-nowarn','-Xmaxerrs','100000','-encoding','UTF-8','-proc:none','-cp',cp+':'+work+'/kout','-d',work+'/jout','@'+work+'/javafiles'],capture_output=True,text=True)
+        r=subprocess.run(['javac','-J-Xmx3g','--release','17','-nowarn','-Xmaxerrs','100000','-encoding','UTF-8','-proc:none','-cp',cp+':'+work+'/kout','-d',work+'/jout','@'+work+'/javafiles'],capture_output=True,text=True)
         open(work+'_j%d.log'%it,'w').write(r.stdout+r.stderr)
         for m in re.finditer(r'^(/[^:]+\.java):\d+: error',r.stdout+r.stderr,re.M):
             bad.add(rel(m.group(1)))
