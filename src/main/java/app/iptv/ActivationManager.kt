@@ -104,7 +104,7 @@ object ActivationManager : j_2 {
     }
 
     // ── الوقت الفعلي: أعلى قيمة بين تقدير وقت السيرفر وساعة الجهاز وآخر ساعة معروفة ──
-    fun getClockState(context: Context): EffectiveTimeCheck {
+    @JvmStatic fun getClockState(context: Context): EffectiveTimeCheck {
         val prefs = getPrefs(context)
         val lastVerifiedServerTime = prefs.getLong(KEY_LAST_VERIFIED_SERVER_MS, 0L)
         val lastElapsedTime = prefs.getLong(KEY_LAST_VERIFIED_ELAPSED_MS, 0L)
@@ -432,7 +432,7 @@ object ActivationManager : j_2 {
         }
     }
 
-    fun getExpiryMillis(
+    @JvmStatic fun getExpiryMillis(
         context: Context,
     ): Long {
         val prefs = getPrefs(context)
@@ -513,7 +513,7 @@ object ActivationManager : j_2 {
         return s_2(form.m as ArrayList<String>, form.n as ArrayList<String>)
     }
 
-    fun getDeviceId(context: Context): String {
+    @JvmStatic fun getDeviceId(context: Context): String {
         try {
             val androidId = Settings.Secure.getString(context.contentResolver, "android_id")
             if (androidId != null) {

@@ -73,7 +73,7 @@ public final class VerifyKeyRequest extends SuspendLambda implements Function2<O
             long parseDateHeader;
             String string;
             try {
-                parseDateHeader = ActivationManager.parseDateHeader(execute);
+                parseDateHeader = ActivationManager.parseDateHeader(new M5.H_2(execute));
                 ResponseBody responseBody = execute.body();
                 string = responseBody != null ? responseBody.string() : "";
             } catch (Throwable th) {
@@ -112,14 +112,14 @@ public final class VerifyKeyRequest extends SuspendLambda implements Function2<O
                     failure = mapOf;
                 }
             }
-            return new Result(failure);
+            return L3.A_2.box(failure);
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) {
                 message = "تعذر الاتصال بسيرفر NovaStream.";
             }
             failure = ResultKt.createFailure(new Exception(message));
-            return new Result(failure);
+            return L3.A_2.box(failure);
         }
     }
 }

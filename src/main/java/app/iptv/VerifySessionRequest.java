@@ -79,7 +79,7 @@ public final class VerifySessionRequest extends SuspendLambda implements Functio
                 Response execute = NetworkModule.INSTANCE.getSharedOkHttpClient().newCall(build).execute();
                 ParsedVerifyResult parseVerifyResponse;
                 try {
-                    long parseDateHeader = ActivationManager.parseDateHeader(execute);
+                    long parseDateHeader = ActivationManager.parseDateHeader(new M5.H_2(execute));
                     ResponseBody responseBody = execute.body();
                     String string = responseBody != null ? responseBody.string() : "";
                     Set set = VerifyResponseParser.terminalStatuses;

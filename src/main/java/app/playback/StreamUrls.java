@@ -20,7 +20,7 @@ public abstract class StreamUrls {
     /**
      * buildCandidateUrls reads indexes 0, 1 and 2, so this list must keep at least three entries.
      */
-    public static final List userAgents;
+    public static final List<String> userAgents;
     public static final u5.h vodPathPattern;
 
     static {

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 
 /**

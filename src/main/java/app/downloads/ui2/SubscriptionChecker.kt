@@ -17,8 +17,8 @@ class SubscriptionChecker(
      */
     suspend fun check() {
         val result = withContext(Dispatchers.IO) {
-            val verifyRequest = VerifySessionRequest(subscriptionRepository.context)
-            verifyRequest.invoke()
+            val verifyRequest = VerifySessionRequest(subscriptionRepository.context, null)
+            (verifyRequest as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<Boolean, String?>).invoke(this)
         }
         val component1 = result.component1()
         val component2 = result.component2()

@@ -20,8 +20,8 @@ class SubscriptionNavigator(
      */
     suspend fun navigate() {
         val result = withContext(Dispatchers.IO) {
-            val verifyRequest = VerifySessionRequest(subscriptionRepository.context)
-            verifyRequest.invoke()
+            val verifyRequest = VerifySessionRequest(subscriptionRepository.context, null)
+            (verifyRequest as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<Boolean, String?>).invoke(this)
         }
         val component1 = result.component1()
         val component2 = result.component2()

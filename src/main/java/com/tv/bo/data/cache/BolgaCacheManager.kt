@@ -112,7 +112,7 @@ object BolgaCacheManager {
             VodPrefetchManager.cancelAll()
             RedirectPreResolver.clear()
             NetworkModule.dnsCache.clear()
-            VodVideoCache.releaseAndWipe(ctx)
+            VodVideoCache.INSTANCE.releaseAndWipe(ctx)
             try {
                 // Failures clearing the in-memory image cache are ignored, so the disk cleanup
                 // below still runs.

@@ -69,7 +69,7 @@ object VodPrefetchManager {
         }
     }
 
-    private suspend fun prefetchSync(
+    suspend fun prefetchSync(
         context: Context,
         contentId: String,
         streamUrl: String,
@@ -79,14 +79,14 @@ object VodPrefetchManager {
         val appContext = context.applicationContext
         // Checked again inside the job because network or config may have changed since
         // scheduling; content that is already cached is skipped.
-        if (!canPrefetchNow(appContext) || VodVideoCache.isContentCached(appContext, contentId)) return
+        if (!canPrefetchNow(appContext) || VodVideoCache.INSTANCE.isContentCached(appContext, contentId)) return
 
         val authenticatedUrl = StreamUrls.appendAuthParams(
-            url = streamUrl,
-            subscriptionKey = subscriptionKey,
-            deviceId = deviceId,
+            streamUrl,
+            subscriptionKey,
+            deviceId,
         )
-        val cacheDataSourceFactory = VodVideoCache.createReadWriteCacheDataSource(
+        val cacheDataSourceFactory = VodVideoCache.INSTANCE.createReadWriteCacheDataSource(
             appContext,
             StreamUrls.userAgents.first(),
         ) ?: return

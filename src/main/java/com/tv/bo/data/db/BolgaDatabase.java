@@ -35,6 +35,11 @@ public abstract class BolgaDatabase extends RoomDatabase {
 
     public abstract VodDao vodDao();
 
+    /** Companion.getInstance, as the Kotlin callers spell it */
+    public static BolgaDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public static final class Companion {
         public Companion(EmptyState marker) {
             this();

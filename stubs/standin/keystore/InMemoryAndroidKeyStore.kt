@@ -1,4 +1,5 @@
-package app.iptv
+// Stand-in for the device's AndroidKeyStore JCA provider (Robolectric has none): keys kept in memory, registered by the device stand-in and the tests.
+package standin.keystore
 
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
@@ -19,10 +20,10 @@ import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * Test-only JCA provider under the name "AndroidKeyStore" (Robolectric has none): a KeyStore and an
- * AES KeyGenerator that keep generated keys in memory, so the app's keystore code runs as on a device.
+ * JCA provider under the name "AndroidKeyStore": a KeyStore and an AES KeyGenerator that keep
+ * generated keys in memory, so the app's keystore code runs as on a device.
  */
-class InMemoryAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore for tests") {
+class InMemoryAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore") {
     init {
         put("KeyStore.AndroidKeyStore", Store::class.java.name)
         put("KeyGenerator.AES", Generator::class.java.name)
