@@ -1,0 +1,31 @@
+package com.tv.bo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.ui.UiDriver;
+
+/** The launched activity shows Welcome; each of its buttons brings its route on top, and back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void welcomeButtonsPushTheirRoutesAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(java.util.List.of(Welcome.INSTANCE), activity.getBackStack());
+        String[][] buttons = {{"تفعيل الاشتراك", "Activation"}, {"معلومات التفعيل", "Activation"}, {"الحساب التجريبي", "TrialActivation"}};
+        for (String[] button : buttons) {
+            assertTrue(UiDriver.click(activity.getRoot().getRoot(), button[0]));
+            activity.getRoot().settle();
+            assertEquals(button[1], activity.getBackStack().get(activity.getBackStack().size() - 1).toString());
+            assertTrue(activity.getRoot().screen().contains("\"" + button[1] + "\""));
+            UiDriver.key(KeyEvent.KEYCODE_BACK);
+            assertEquals(java.util.List.of(Welcome.INSTANCE), activity.getBackStack());
+            assertTrue(activity.getRoot().screen().contains(button[0]));
+        }
+    }
+}
