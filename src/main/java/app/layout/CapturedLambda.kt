@@ -128,7 +128,7 @@ override fun invoke(arg: Any?): Any? {
             val progressStore = callback as VodProgressStore
             // Nothing here stops playback. The branch only returns a PlayerDisposer built from the
             // captured values.
-            PlayerDisposer(flag, stateHolder, player, progressStore, request, action)
+            PlayerDisposer(flag, runtime.MutableState.of(stateHolder), player, progressStore, request, action)
         }
     }
 }

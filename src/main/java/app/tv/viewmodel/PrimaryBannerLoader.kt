@@ -16,6 +16,6 @@ class PrimaryBannerLoader(
      * Reader and collector get the same slot index, 0 here; SecondaryBannerLoader uses 1.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow(BannerValueReader(repository, 0)).collect(LoadMoreOnScroll(banners, rotationState, 0))
+        snapshotFlow(BannerValueReader(repository, 0)).collect(LoadMoreOnScroll(banners, runtime.IntCounter(rotationState), 0))
     }
 }

@@ -16,6 +16,6 @@ class SecondaryBannerLoader(
      * Same as PrimaryBannerLoader but for slot 1; both indexes must stay equal.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow(BannerValueReader(repository, 1)).collect(LoadMoreOnScroll(banners, rotationState, 1))
+        snapshotFlow(BannerValueReader(repository, 1)).collect(LoadMoreOnScroll(banners, runtime.IntCounter(rotationState), 1))
     }
 }

@@ -14,5 +14,5 @@ suspend fun collectTask(
     // Emits only when the read value changes. This never completes until the caller's coroutine is
     // cancelled.
     snapshotFlow(FirstItemIndex(owner, 2))
-        .collect(LoadMoreOnScroll(items, indexState, 2))
+        .collect(LoadMoreOnScroll(items, runtime.IntCounter(indexState), 2))
 }

@@ -20,7 +20,7 @@ public class UpdateDownloader(
     private val info: UpdateInfo,
     private val file: File,
     private val context: Context,
-    private val result: Z_2
+    private val result: Z_2<Any?>
 ) {
     public suspend fun run() {
         // The download runs on IO; the call resumes here once it finishes.
