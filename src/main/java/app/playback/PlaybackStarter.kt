@@ -117,7 +117,7 @@ internal class PlaybackStarter(
                             map[seriesKey] = episodeKey
                             try {
                                 val editor = store.preferences.edit()
-                                val json = VodProgressStore.gson.h(map)
+                                val json = VodProgressStore.gson.toJson(map)
                                 editor.putString("series_last_ep_json", json).apply()
                             } catch (_: Exception) {
                             }

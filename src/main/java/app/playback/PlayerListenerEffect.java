@@ -93,7 +93,7 @@ public final class PlayerListenerEffect implements ComposeFunction1 {
         VodPlaybackListener listener = new VodPlaybackListener(scope, viewModel, context, player, isPlayingState,
                 controlsVisible, positionState, durationState, bufferState, loadingState, errorState,
                 fullscreenState, selectedAudioTrackState, selectedSubtitleTrackState, trackState, subtitleState,
-                volumeState, muteState, seekBackState, seekForwardState, episodes, handled, onFinished,
+                volumeState, muteState, seekBackState, seekForwardState, episodes, handled, onFinished::invoke,
                 isTelevision);
         ((PlayerImpl) player).listeners.add(listener);
         // The result carries the player and the exact listener that was added, so disposal can

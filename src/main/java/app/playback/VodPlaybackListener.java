@@ -204,7 +204,7 @@ public final class VodPlaybackListener implements X1.M_2 {
                 this.resumePositionMs.l(player.O());
                 VodProgressStore vodProgressStore = this.$progressStore;
                 String str = this.$videoRequest.contentId;
-                vodProgressStore.recordPlayerPosition(player.O(), str, true);
+                vodProgressStore.recordDuration(player.O(), str, true);
                 this.$saveSession.c();
             }
             // The stored resume position is applied at most once per listener. It seeks when the

@@ -1,0 +1,113 @@
+package app.downloads.ui;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.playback.ProgressLabels;
+import app.playback.VodPlaybackRequest;
+import app.playback.VodProgressStore;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Top-level helpers called as statics: the state setters the player's lambdas use, the seek label,
+ * seeking by a step, saving the watch progress, and the system notification of an announcement or
+ * a renewal reminder.
+ */
+public final class AbstractDecoder {
+    private AbstractDecoder() {
+    }
+
+    public static void writeBooleanState(b0.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setFlagState(b0.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setToggleState(b0.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static boolean readFlag(b0.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Clock text of a position, as the resume label shows it (65 000 ms gives 01:05). */
+    public static String formatDuration(long positionMs) {
+        return ProgressLabels.formatClock(positionMs);
+    }
+
+    /** Shows a short message over the player; the counter changes each time so the label's timer restarts. */
+    public static void updateSeekLabel(b0.Z_2 label, b0.f0_2 counter, String text) {
+        label.setValue(text);
+        counter.setIntValue(counter.getIntValue() + 1);
+    }
+
+    /**
+     * Seeks by deltaMs within 0 and the known duration, shows the new position at once and the step
+     * as the seek label. Nothing happens once the player is released.
+     */
+    public static void seekPlayerBy(AtomicBoolean released, ExoPlayer player, b0.g0_2 durationState, b0.g0_2 positionState,
+            b0.Z_2 label, b0.f0_2 counter, long deltaMs) {
+        if (released.get()) return;
+        long target = Math.max(0L, player.getCurrentPosition() + deltaMs);
+        long duration = player.getDuration();
+        if (duration > 0L && target > duration) target = duration;
+        player.seekTo(player.getCurrentMediaItemIndex(), target);
+        positionState.setLongValue(target);
+        updateSeekLabel(label, counter, (deltaMs < 0 ? "-" : "+") + Math.abs(deltaMs) / 1000L + "ث");
+    }
+
+    /**
+     * Saves the player's position for the request's content (while the player is not released and
+     * knows its duration), then runs onSaved.
+     */
+    public static void trackPlaybackProgress(AtomicBoolean released, ExoPlayer player, VodProgressStore store,
+            VodPlaybackRequest request, kotlin.jvm.functions.Function0<?> onSaved) {
+        if (released.get()) return;
+        long duration = player.getDuration();
+        if (duration <= 0L) return;
+        store.recordProgress(player.getCurrentPosition(), duration, request.contentId);
+        onSaved.invoke();
+    }
+
+    private static final String NOTIFICATION_CHANNEL_ID = "bolgha_notifications_channel";
+
+    /**
+     * Posts a system notification under id: title and message, tapping it opens actionUrl (the app
+     * when there is none), and with a URL and a label the same link as an action button.
+     */
+    public static void showDownloadNotification(Context context, int id, String title, String message, String actionLabel,
+            String actionUrl) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager.getNotificationChannel(NOTIFICATION_CHANNEL_ID) == null) {
+            manager.createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL_ID, "الإشعارات", NotificationManager.IMPORTANCE_HIGH));
+        }
+        Intent open = actionUrl != null && !actionUrl.trim().isEmpty()
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(actionUrl.trim()))
+                : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        PendingIntent pending = open == null ? null
+                : PendingIntent.getActivity(context, id, open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification.Builder builder = new Notification.Builder(context, NOTIFICATION_CHANNEL_ID)
+                .setSmallIcon(2131623936)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setStyle(new Notification.BigTextStyle().bigText(message))
+                .setAutoCancel(true)
+                .setContentIntent(pending);
+        if (pending != null && actionLabel != null && actionUrl != null && !actionUrl.trim().isEmpty()) {
+            builder.addAction(new Notification.Action.Builder(null, actionLabel, pending).build());
+        }
+        manager.notify(id, builder.build());
+    }
+}

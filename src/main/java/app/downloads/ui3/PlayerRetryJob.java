@@ -1,0 +1,37 @@
+package app.downloads.ui3;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** The launch block that runs PlayerRetryJobKt.PlayerRetryJob (the suspend function of PlayerRetryJob.kt) for PlayerListener. */
+public final class PlayerRetryJob extends e5.i_2 implements l5.e_2 {
+    public final PlayerListener retryState;
+    public final ExoPlayer player;
+    public int label;
+
+    public PlayerRetryJob(PlayerListener retryState, ExoPlayer player, c5.c_2 continuation) {
+        super(2, continuation);
+        this.retryState = retryState;
+        this.player = player;
+    }
+
+    @Override
+    public final c5.c_2 create(Object obj, c5.c_2 continuation) {
+        return new PlayerRetryJob(this.retryState, this.player, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlayerRetryJob) create(obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object r = PlayerRetryJobKt.PlayerRetryJob(this.retryState, this.player, this);
+            if (r == d5.a_2.COROUTINE_SUSPENDED) return r;
+        }
+        return Y4.w_2.a;
+    }
+}
