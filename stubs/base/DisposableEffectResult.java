@@ -15,7 +15,7 @@ public final class DisposableEffectResult implements b0.H_2 {
     @Override
     public void a() {
         if (kind == 7) {
-            ((engine.PlayerImpl) owner).listeners.remove((X1.M_2) observer);
+            ((androidx.media3.exoplayer.ExoPlayer) owner).removeListener((X1.M_2) observer);
         } else {
             ((androidx.lifecycle.u_2) owner).g().remove(observer);
         }
