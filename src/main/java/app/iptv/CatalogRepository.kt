@@ -5,9 +5,11 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.tv.bo.data.model.Category
 import com.tv.bo.data.model.LiveStream
+import com.tv.bo.data.model.SeriesInfoResult
 import com.tv.bo.data.model.SeriesItem
 import com.tv.bo.data.model.VodCategory
 import com.tv.bo.data.model.VodMovie
+import com.tv.bo.data.model.VodMovieInfoResult
 
 /**
  * What HomeViewModel needs from the catalog repository.
@@ -35,4 +37,16 @@ interface CatalogRepository {
 
     /** The series of one category, or every series for null. */
     suspend fun loadSeriesFiltered(categoryId: String?): List<SeriesItem>
+
+    /** Sorted live categories (the playlist for subscribers, the panel during a trial). */
+    suspend fun getLiveCategories(): List<Category>
+
+    /** The channels of one category; "favorites" gives the favorite channels. */
+    suspend fun getLiveStreams(categoryId: String): List<LiveStream>
+
+    /** Full details of one movie, or null. */
+    suspend fun fetchVodInfo(vodId: String): VodMovieInfoResult?
+
+    /** One series' details with its seasons and episodes, or null. */
+    suspend fun fetchSeriesInfo(seriesId: String): SeriesInfoResult?
 }

@@ -20,6 +20,9 @@ import com.tv.bo.data.model.SeriesItem
 import com.tv.bo.data.model.VodCatalogData
 import com.tv.bo.data.model.VodCategory
 import com.tv.bo.data.model.VodMovie
+import com.tv.bo.data.model.VodMovieInfoResult
+import com.tv.bo.data.model.SeriesInfoResult
+import app.iptv.getLiveCategories as loadLiveCategories
 import com.tv.bo.data.trial.TrialSessionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -210,6 +213,14 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
         val series = loadVodCatalog(false)?.series.orEmpty()
         return if (categoryId == null) series else series.filter { it.categoryId == categoryId }
     }
+
+    override suspend fun getLiveCategories(): List<Category> = loadLiveCategories()
+
+    override suspend fun getLiveStreams(categoryId: String): List<LiveStream> = getLiveStreamsByCategory(categoryId)
+
+    override suspend fun fetchVodInfo(vodId: String): VodMovieInfoResult? = getVodInfo(vodId)
+
+    override suspend fun fetchSeriesInfo(seriesId: String): SeriesInfoResult? = FetchSeriesInfo(this, seriesId).invoke()
 
     /**
      * Returns false without an activation key. Otherwise it returns whether channels and groups

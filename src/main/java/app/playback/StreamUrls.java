@@ -159,7 +159,7 @@ public abstract class StreamUrls {
     }
 
     // Collects up to four distinct scheme://host[:port] origins from untokenized live/movie URLs, then the fallback hosts.
-    public static List collectStreamOrigins(List streams) {
+    public static List<String> collectStreamOrigins(List streams) {
         m5.k.f(streams, "streams");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = streams.iterator();

@@ -16,8 +16,8 @@ public final class VodPlaybackRequest {
     public final String seriesId;
     public final int seasonNum;
     public final int episodeIndex;
-    public final List episodes;
-    public final List balancerOrigins;
+    public final List<VodEpisodePlaybackItem> episodes;
+    public final List<String> balancerOrigins;
 
     public VodPlaybackRequest(String contentId, String title, String subtitle, String streamUrl, String posterUrl, List balancerOrigins) {
         // Makes a non-series request with no seriesId, seasonNum 1 and episodeIndex 0.

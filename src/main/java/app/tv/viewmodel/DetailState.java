@@ -10,7 +10,7 @@ import java.util.Map;
  * Immutable view state for one detail screen. The whole state is compared with equals, so changing
  * any field yields an unequal instance.
  */
-public final class DetailState {
+public class DetailState {
     public final String ageRating;
     public final String backdropUrl;
     public final String categoryName;
@@ -25,9 +25,9 @@ public final class DetailState {
     public final String rating;
     public final String releaseYear;
     public final String seasonsLabel;
-    public final Map seasons;
+    public final Map<Integer, List<EpisodeRow>> seasons;
     public final String title;
-    public final List tags;
+    public final List<String> tags;
     public final String genre;
     public final String id;
     public final LiveStream primaryStream;

@@ -110,6 +110,7 @@ class HomeViewModel(
     val qualityPreference = BolgaDownloadManager.qualityPreference
     val _mediaDetails = MutableStateFlow<MediaDetailsItem?>(null)
     val mediaDetails: StateFlow<MediaDetailsItem?> = _mediaDetails.asStateFlow()
+    val _queuedDownload = MutableStateFlow<DownloadedItem?>(null)
     val _currentTab = MutableStateFlow("home")
     val currentTab: StateFlow<String> = _currentTab.asStateFlow()
     val _seasonEpisodes = MutableStateFlow<Map<Int, List<CategoryItem>>>(emptyMap())
@@ -408,7 +409,7 @@ class HomeViewModel(
                 return
             }
         }
-        viewModelScope.launch { loadMovieDetails(movie, details, request) }
+        viewModelScope.launch { loadMovieDetail(movie, details, request) }
     }
 
     /**
@@ -450,7 +451,7 @@ class HomeViewModel(
             null,
         )
         _mediaDetails.value = details
-        viewModelScope.launch { loadSeriesDetails(series, details) }
+        viewModelScope.launch { loadSeriesDetail(series, details) }
     }
 
     /**
@@ -972,7 +973,7 @@ class HomeViewModel(
             listOf(
                 VodFavoriteItem(
                     details.id,
-                    details.isSeries,
+                    details.isMovie,
                     details.title,
                     details.genreLabel,
                     details.categoryName,
@@ -1017,4 +1018,23 @@ class HomeViewModel(
     fun setSearchQuery(query: String) {
         _searchQuery.value = query
     }
+
+    // The names the screens and start-up code use for the members above.
+    @JvmField val nowPlayingSource = _nowPlaying
+    @JvmField val liveStreamsSource = _liveStreams
+    @JvmField val vodMoviesSource = _liveChannels
+    @JvmField val parentalState = _parentalControl
+    fun setCurrentTab(tab: String) = selectTab(tab)
+    fun setSearchText(query: String) = setSearchQuery(query)
+    fun recordSearch(query: String) = addRecentSearch(query)
+    fun clearSession() = logout()
+    fun refreshAll() = refreshIfNeeded()
+    fun refreshFavorites() = refreshRecents()
+    fun loadDetails(force: Boolean) = loadHome(force)
+    fun streamUrlOf(stream: LiveStream): String = buildLiveStreamUrl(stream)
+    fun toggleFavoriteDetails(details: MediaDetailsItem): Boolean = toggleMyList(details)
+    fun enqueueEpisode(appCtx: Context, details: MediaDetailsItem, episode: CategoryItem) =
+        enqueueEpisodeDownload(appCtx, details, episode)
+    fun enqueueMovie(appCtx: Context, details: MediaDetailsItem, totalBytes: Long) =
+        enqueueMovieDownload(appCtx, details, totalBytes)
 }

@@ -36,7 +36,7 @@ internal suspend fun HomeViewModel.loadSeriesDetail(series: SeriesItem, previous
                 ep.title,
                 listOfNotNull(
                     "الحلقة ${ep.episodeNum}",
-                    ep.duration.takeUnless { ProgressLabels.isMissingDuration(it) }
+                    ep.duration.takeUnless { ProgressLabels.isPlaceholder(it) }
                 ).joinToString(separator = " · "),
                 0f,
                 ep.imageUrl ?: info.cover ?: series.cover,

@@ -1,0 +1,5 @@
+package app.tv.playback
+
+import app.playback.VodEpisodePlaybackItem
+
+typealias EpisodePlaybackItem = VodEpisodePlaybackItem

@@ -1,0 +1,63 @@
+package app.tv.viewmodel
+
+import app.playback.VodPlaybackRequest
+import com.tv.bo.data.model.LiveStream
+
+/**
+ * The details screen's state under the names HomeViewModel and its callers use; DetailState holds
+ * the fields (age rating "+13" and quality badge "HD" as its defaults give them). A missing
+ * duration is stored as "".
+ */
+class MediaDetailsItem(
+    id: String,
+    title: String,
+    genreLabel: String?,
+    categoryName: String,
+    tags: List<String>,
+    durationLabel: String,
+    rating: String,
+    duration: String?,
+    releaseYear: String?,
+    description: String,
+    ctaLabel: String?,
+    poster: String?,
+    backdrop: String?,
+    isMovie: Boolean,
+    isLoadingEpisodes: Boolean,
+    episodesBySeason: Map<Int, List<EpisodeRow>>,
+    primaryStream: LiveStream?,
+    playbackRequest: VodPlaybackRequest?,
+) : DetailState(
+    id, title, genreLabel, categoryName, tags, durationLabel, rating, duration ?: "", releaseYear,
+    description, ctaLabel, poster, backdrop, isMovie, isLoadingEpisodes, episodesBySeason,
+    primaryStream, playbackRequest, 0,
+) {
+    val genreLabel: String get() = genre ?: ""
+    val durationLabel: String get() = seasonsLabel
+    val ctaLabel: String? get() = continueLabel
+    val poster: String? get() = posterUrl
+    val backdrop: String? get() = backdropUrl
+    val episodesBySeason: Map<Int, List<EpisodeRow>> get() = seasons
+    val playbackRequest: VodPlaybackRequest? get() = primaryVodRequest
+
+    fun copy(
+        title: String = this.title,
+        genre: String? = this.genre,
+        tags: List<String> = this.tags,
+        seasonsLabel: String = this.seasonsLabel,
+        rating: String = this.rating,
+        duration: String = this.duration,
+        releaseYear: String? = this.releaseYear,
+        description: String = this.description,
+        posterUrl: String? = this.posterUrl,
+        backdropUrl: String? = this.backdropUrl,
+        episodesBySeason: Map<Int, List<EpisodeRow>> = this.seasons,
+        primaryVodRequest: VodPlaybackRequest? = this.primaryVodRequest,
+    ): MediaDetailsItem = MediaDetailsItem(
+        id, title, genre, categoryName, tags, seasonsLabel, rating, duration, releaseYear, description,
+        continueLabel, posterUrl, backdropUrl, isMovie, isLoadingEpisodes, episodesBySeason,
+        primaryStream, primaryVodRequest,
+    )
+}
+
+typealias TvDetailsUiState = MediaDetailsItem
