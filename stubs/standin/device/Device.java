@@ -36,8 +36,9 @@ public final class Device {
         this.out = out;
     }
 
-    /** Starts the server stand-in and points the app's one setting at it. */
+    /** Registers the device's key store, starts the server stand-in and points the app's one setting at it. */
     public static StandInServer startServer() throws IOException {
+        standin.keystore.InMemoryAndroidKeyStore.install();
         StandInServer server = StandInServer.start(0);
         System.setProperty("com.tv.bo.serverOverride", server.baseUrl());
         return server;

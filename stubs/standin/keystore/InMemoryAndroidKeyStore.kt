@@ -75,10 +75,12 @@ class InMemoryAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory An
     companion object {
         private val keys = ConcurrentHashMap<String, SecretKey>()
 
+        @JvmStatic
         fun install() {
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(InMemoryAndroidKeyStore())
         }
 
+        @JvmStatic
         fun uninstall() {
             Security.removeProvider("AndroidKeyStore")
             keys.clear()

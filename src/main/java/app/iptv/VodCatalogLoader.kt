@@ -8,6 +8,7 @@ import com.tv.bo.data.model.VodCatalogData
 import com.tv.bo.data.model.VodCategory
 import com.tv.bo.data.model.VodMovie
 import com.tv.bo.data.trial.XtreamTrialClient
+import app.iptv.ActivationManager as ActivationKeys
 
 /**
  * Sources are tried in a fixed order: trial client, memory, Room, version skip on forced refresh,
@@ -24,7 +25,7 @@ if (isTrialActive()) {
 val encryptedKey = appContext.applicationContext
     .getSharedPreferences("bolga_activation_prefs", android.content.Context.MODE_PRIVATE)
     .getString("activation_key", null)
-val activationKey = encryptedKey?.let { StorageCrypto.decryptValue(it) }
+val activationKey = encryptedKey?.let { ActivationKeys.codec.decrypt(it) }
 // Without a stored key, an empty catalog is returned before any cache or network access, and
 // vodCatalog is left untouched.
 if (activationKey.isNullOrBlank()) {

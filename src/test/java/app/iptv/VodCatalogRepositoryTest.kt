@@ -47,14 +47,9 @@ class VodCatalogRepositoryTest {
         InMemoryAndroidKeyStore.uninstall()
     }
 
-    /**
-     * The write ActivationManager.saveActivation makes for the key (encrypted under the keystore
-     * key); ActivationManager itself is not in the build yet.
-     */
+    /** An activation stored through the app's own call, as after a successful verify. */
     private fun storeActivationKey() {
-        context.getSharedPreferences("bolga_activation_prefs", Context.MODE_PRIVATE).edit()
-            .putString("activation_key", StorageCrypto.encryptValue("TEST-KEY-1"))
-            .commit()
+        ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
     }
 
     private fun playlistRequests() = server.requests().filter { it.contains("/json.php") }

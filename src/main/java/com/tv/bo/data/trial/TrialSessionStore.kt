@@ -3,7 +3,7 @@ package com.tv.bo.data.trial
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
-import app.iptv.StorageCrypto
+import app.iptv.ActivationManager as ActivationKeys
 import java.net.URI
 import java.security.MessageDigest
 import java.util.Locale
@@ -181,7 +181,7 @@ object TrialSessionStore {
     private const val FALLBACK_PREFIX = "b64v1:"
 
     private fun encodeResilient(value: String): String {
-        val enc = StorageCrypto.encryptValue(value)
+        val enc = ActivationKeys.SECURE_STORAGE.encryptString(value)
         if (!enc.isNullOrBlank()) return enc
         // Şifreleme yoksa: konuma bağlı XOR + Base64 yedek biçimi.
         val bytes =
@@ -209,7 +209,7 @@ object TrialSessionStore {
                 ""
             }
         }
-        return StorageCrypto.decryptValue(raw).orEmpty()
+        return ActivationKeys.SECURE_STORAGE.decryptString(raw).orEmpty()
     }
 
     fun normalizeServerUrl(url: String?): String {
