@@ -1,4 +1,4 @@
-// Stand-in for a device running the app: the server stand-in, then a session on the launched MainActivity that prints the screen and runs commands (show, tap, type, key, wait, back, quit) from a reader.
+// Stand-in for a device running the app: the server stand-in, then a session on the launched MainActivity that prints the screen (again once the tasks scheduled at start have run) and runs commands (show, tap, type, key, wait, back, quit) from a reader.
 package standin.device;
 
 import android.app.Notification;
@@ -18,6 +18,9 @@ public final class Device {
     /** What only the host (Robolectric) can do: advance main-looper time, report toasts. */
     public interface Host {
         void idle(long ms);
+
+        /** Runs the main looper's tasks scheduled so far, delayed ones included (time advances to the last). */
+        void runScheduled();
 
         int toastCount();
 
@@ -46,7 +49,12 @@ public final class Device {
     /** Prints the screen, then runs each command line and prints the screen after it; ends at quit, end of input or when the activity finishes. */
     public static void run(MainActivity activity, Host host, BufferedReader in, boolean echo, PrintStream out) throws IOException {
         Device device = new Device(activity, host, out);
-        device.print();
+        String first = device.print();
+        host.runScheduled();
+        activity.getRoot().settle();
+        if (!activity.getRoot().screen().equals(first)) {
+            device.print();
+        }
         for (String line; (line = in.readLine()) != null; ) {
             line = line.strip();
             if (line.isEmpty() || line.startsWith("#")) {
@@ -116,8 +124,9 @@ public final class Device {
         } while (left > 0);
     }
 
-    private void print() {
-        out.println(activity.getRoot().screen().stripTrailing());
+    private String print() {
+        String screen = activity.getRoot().screen();
+        out.println(screen.stripTrailing());
         out.println("back stack: " + activity.getBackStack());
         if (host.toastCount() > toasts) {
             toasts = host.toastCount();
@@ -133,5 +142,6 @@ public final class Device {
             }
         }
         out.println();
+        return screen;
     }
 }

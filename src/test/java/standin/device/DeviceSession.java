@@ -44,6 +44,11 @@ public class DeviceSession {
             }
 
             @Override
+            public void runScheduled() {
+                ShadowLooper.shadowMainLooper().runToEndOfTasks();
+            }
+
+            @Override
             public int toastCount() {
                 return ShadowToast.shownToastCount();
             }
