@@ -40,9 +40,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    val repository: CatalogRepository,
+    @JvmField val repository: CatalogRepository,
 ) : ViewModel() {
-    var playbackJob: Job? = null
+    @JvmField var playbackJob: Job? = null
     var homeJob: Job? = null
     var vodJob: Job? = null
     var homeLoaded = false
@@ -106,7 +106,7 @@ class HomeViewModel(
     val vodPlayback: StateFlow<VodPlaybackRequest?> = _vodPlayback.asStateFlow()
     val _retryCount = MutableStateFlow(0)
     val retryCount: StateFlow<Int> = _retryCount.asStateFlow()
-    val downloads = BolgaDownloadManager.downloads
+    @JvmField val downloads = BolgaDownloadManager.downloads
     val qualityPreference = BolgaDownloadManager.qualityPreference
     val _mediaDetails = MutableStateFlow<MediaDetailsItem?>(null)
     val mediaDetails: StateFlow<MediaDetailsItem?> = _mediaDetails.asStateFlow()
@@ -1037,4 +1037,17 @@ class HomeViewModel(
         enqueueEpisodeDownload(appCtx, details, episode)
     fun enqueueMovie(appCtx: Context, details: MediaDetailsItem, totalBytes: Long) =
         enqueueMovieDownload(appCtx, details, totalBytes)
+    suspend fun loadVodFiltered(categoryId: String?) = loadFilteredVodMovies(categoryId)
+    suspend fun loadSeriesFiltered(categoryId: String?) = loadFilteredSeries(categoryId)
+    fun setSearchGenre(genre: String) = setVodGenreFilter(genre)
+    fun setCategoryGenre(genre: String) = setSeriesGenreFilter(genre)
+    fun saveQualityPreference(context: Context, preference: DownloadQualityPreference) =
+        setDownloadQuality(context, preference)
+    fun loadData() = loadVod()
+
+    /** Stored where init reads it back. */
+    fun setParentalControl(enabled: Boolean) {
+        repository.prefs.edit().putBoolean("pref_parental_control", enabled).apply()
+        _parentalControl.value = enabled
+    }
 }

@@ -2,7 +2,6 @@ package app.tv.viewmodel;
 
 import android.content.Context;
 
-import app.ui.compose.ScreenHelpers;
 import com.tv.bo.data.model.SeriesItem;
 import com.tv.bo.data.model.VodMovie;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class PosterPrefetcher extends SuspendLambda implements Function2<O
         Object vod = this.movies;
         Context ctx = this.context;
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ScreenHelpers.throwIfFailure(obj);
+        L3.A_2.Q(obj);
         // Any exception stops the remaining items and is swallowed. Requests already passed on are
         // not undone.
         try {
