@@ -1,4 +1,4 @@
-// Stand-in for Room's CoroutinesRoom.execute and Kotlin's compareValues under an invented name (only the members the files call; the class is shared).
+// Stand-in for Room's CoroutinesRoom.execute, Kotlin's compareValues and closeFinally under an invented name (only the members the files call; the class is shared).
 package app.util;
 
 import android.os.CancellationSignal;
@@ -51,5 +51,10 @@ public final class AppUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Kotlin's Closeable.closeFinally, the end of use {}. */
+    public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
+        o5.a_2.r(closeable, cause);
     }
 }

@@ -3,7 +3,6 @@ package app.iptv;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.ui.compose.ScreenHelpers;
 import app.util.AppUtils;
 import com.google.gson.Gson;
 import com.tv.bo.data.cache.NetworkModule;
@@ -68,7 +67,7 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        ScreenHelpers.throwIfFailure(result);
+        L3.A_2.Q(result);
 
         // activeRequest is the in-memory bundle. In this job it is set only after a body parses
         // successfully.
@@ -79,11 +78,11 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
         if (cached == null) {
             // Fall back to the bundle stored in preferences; any failure leaves it unset.
             VodCatalogRepository repo = this.repository;
-            SharedPreferences prefs = repo.prefs;
+            SharedPreferences prefs = repo.getPrefs();
 
             try {
                 String str = prefs.getString(repo.adsCacheKey, null);
-                Gson gson = repo.gson;
+                Gson gson = repo.getGson();
                 Map cachedMap;
                 // A missing or empty value, or one that parses to null, falls back to the empty
                 // map.
@@ -133,7 +132,7 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
             VodCatalogRepository repo = this.repository;
             // The shared client is fetched only after the module is initialised with the app
             // context.
-            NetworkModule.INSTANCE.init(repo.appContext);
+            NetworkModule.INSTANCE.init(repo.getAppContext());
 
             // A network failure goes to the outer catch, is logged, and leads to the cache or
             // empty fallback.
@@ -162,7 +161,7 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
                             repo.adsEtag = newEtag;
                         }
 
-                        ServerSettingsResponse parsed = (ServerSettingsResponse) repo.gson.fromJson(bodyText, ServerSettingsResponse.class);
+                        ServerSettingsResponse parsed = (ServerSettingsResponse) repo.getGson().fromJson(bodyText, ServerSettingsResponse.class);
                         Map adMap = new LinkedHashMap();
                         AdsContainer adsContainer = parsed.getAds();
                         if (adsContainer != null) {
@@ -343,17 +342,17 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
                         UnifiedAdsBundle fresh = new UnifiedAdsBundle(adMap, streamLogo, campaigns);
                         // The in-memory bundle is replaced before the preferences write is queued.
                         repo.activeRequest = fresh;
-                        SharedPreferences.Editor updater = repo.prefs
-                                .edit().putString(repo.adsCacheKey, repo.gson.toJson(adMap));
+                        SharedPreferences.Editor updater = repo.getPrefs()
+                                .edit().putString(repo.adsCacheKey, repo.getGson().toJson(adMap));
                         // With no logo in the response, any logo stored earlier stays in
                         // preferences and is read back on the next cold load.
                         if (streamLogo != null) {
-                            updater.putString(repo.logoCacheKey, repo.gson.toJson(streamLogo));
+                            updater.putString(repo.logoCacheKey, repo.getGson().toJson(streamLogo));
                         }
 
                         // apply() writes asynchronously, so a read right after may still see old
                         // values.
-                        updater.putString(repo.campaignsCacheKey, repo.gson.toJson(campaigns)).apply();
+                        updater.putString(repo.campaignsCacheKey, repo.getGson().toJson(campaigns)).apply();
                         outcome = fresh;
                     }
                 }

@@ -49,4 +49,7 @@ interface CatalogRepository {
 
     /** One series' details with its seasons and episodes, or null. */
     suspend fun fetchSeriesInfo(seriesId: String): SeriesInfoResult?
+
+    /** The ads bundle (ads by type, stream logo, campaigns): memory, then prefs, then the network. */
+    suspend fun getAdsAndPopup(): UnifiedAdsBundle
 }

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.util.Log
 import com.google.gson.Gson
+import app.iptv.loadVodCatalog as loadFullVodCatalog
 import com.tv.bo.data.cache.AppConfigManager
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.cache.PerfTelemetry
@@ -24,6 +25,7 @@ import com.tv.bo.data.model.VodMovieInfoResult
 import com.tv.bo.data.model.SeriesInfoResult
 import app.iptv.getLiveCategories as loadLiveCategories
 import com.tv.bo.data.trial.TrialSessionStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -48,10 +50,10 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
     private val lock = Any()
     override val gson = Gson()
 
-    private val adsApiUrl = "https://media-host.example/api/ads/ads_api.php"
-    private val adsCacheKey = "pref_cached_ads_json"
-    private val logoCacheKey = "pref_cached_logo_json"
-    private val campaignsCacheKey = "pref_cached_campaigns_json"
+    @JvmField internal val adsApiUrl = "https://media-host.example/api/ads/ads_api.php"
+    @JvmField internal val adsCacheKey = "pref_cached_ads_json"
+    @JvmField internal val logoCacheKey = "pref_cached_logo_json"
+    @JvmField internal val campaignsCacheKey = "pref_cached_campaigns_json"
 
     internal val vodDefaultId = "1"
     internal val vodJsonUrl = "https://media-host.example/api/vod/vod_json.php?id=$vodDefaultId"
@@ -65,7 +67,8 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
     @Volatile internal var vodCatalog: VodCatalogData? = null
     @Volatile internal var liveChannels: List<Category>? = null
     @Volatile internal var liveGroups: Map<String, List<LiveStream>>? = null
-    @Volatile internal var activeRequest: PendingRequest? = null
+    @Volatile @JvmField internal var activeRequest: UnifiedAdsBundle? = null
+    @Volatile @JvmField internal var adsEtag: String? = null
 
     override var cachedLiveCategories: List<Category>? = null
     override var cachedLiveStreams: List<LiveStream>? = null
@@ -221,6 +224,13 @@ class VodCatalogRepository(private val context: Context) : CatalogRepository {
     override suspend fun fetchVodInfo(vodId: String): VodMovieInfoResult? = getVodInfo(vodId)
 
     override suspend fun fetchSeriesInfo(seriesId: String): SeriesInfoResult? = FetchSeriesInfo(this, seriesId).invoke()
+
+    /** The whole VOD catalog load of VodCatalogLoader.kt (trial client, caches, versions, network), never null. */
+    suspend fun refreshLiveCatalogAsync(forceRefresh: Boolean): VodCatalogData = loadFullVodCatalog(forceRefresh)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAdsAndPopup(): UnifiedAdsBundle =
+        withContext(Dispatchers.IO, AdsBundleFetchJob(this, null) as suspend CoroutineScope.() -> UnifiedAdsBundle)
 
     /**
      * Returns false without an activation key. Otherwise it returns whether channels and groups
