@@ -35,6 +35,16 @@ public abstract class BolgaDatabase extends RoomDatabase {
 
     public abstract VodDao vodDao();
 
+    /** Kotlin callers' BolgaDatabase.getInstance(context). */
+    public static BolgaDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    /** Kotlin callers' BolgaDatabase.toSafeFtsMatchQuery(query). */
+    public static String toSafeFtsMatchQuery(String rawQuery) {
+        return Companion.toSafeFtsMatchQuery$app_release(rawQuery);
+    }
+
     public static final class Companion {
         public Companion(EmptyState marker) {
             this();
