@@ -1,7 +1,7 @@
-// Stand-in for foundation-layout's merged small lambdas class under its minified name (the id picks the body); only its type is used by the spacing arrangement so far.
+// Stand-in for foundation-layout's merged small lambdas class under its minified name (the id picks the body): as a Function1, id 12 is a category row's item key (the category's id).
 package B;
 
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
 
     public b_2(int id, byte unused) {
@@ -10,6 +10,14 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("B.b_2 lambda " + a + " is not stood in yet");
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (a == 12) {
+            return ((com.tv.bo.data.model.VodCategory) item).getCategoryId();
+        }
         throw new UnsupportedOperationException("B.b_2 lambda " + a + " is not stood in yet");
     }
 }

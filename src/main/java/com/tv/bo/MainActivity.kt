@@ -16,7 +16,7 @@ import standin.ui.BackRegistry
 import standin.ui.UiRoot
 
 /** The launcher activity: the root content shows the top entry of the back stack of routes. */
-class MainActivity : Activity(), LifecycleOwner {
+class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     private val lifecycleRegistry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
