@@ -29,6 +29,8 @@ def layout():
     for f in allfiles:
         if f in excluded: continue
         dst=os.path.join(work,'src',f); os.makedirs(os.path.dirname(dst),exist_ok=True); shutil.copy(os.path.join(src,f),dst)
+    # R comes from aapt, as in the Maven build
+    subprocess.run(['aapt','package','-f','-m','-J',work+'/src','-M',root+'/src/main/AndroidManifest.xml','-S',root+'/src/main/res','-I','/usr/share/android-framework-res/framework-res.apk'],check=True)
     if os.path.isdir(stubs):
         for d,_,fs in os.walk(stubs):
             for f in fs:

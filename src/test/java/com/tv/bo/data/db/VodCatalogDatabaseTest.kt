@@ -1,8 +1,8 @@
 package com.tv.bo.data.db
 
 import android.content.Context
-import app.iptv.InMemoryAndroidKeyStore
-import app.iptv.StorageCrypto
+import app.iptv.ActivationManager
+import standin.keystore.InMemoryAndroidKeyStore
 import app.iptv.VodCatalogRepository
 import app.iptv.VodSearchTask
 import app.iptv.searchSeries
@@ -51,8 +51,7 @@ class VodCatalogDatabaseTest {
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         NetworkModule.init(context)
-        context.getSharedPreferences("bolga_activation_prefs", Context.MODE_PRIVATE).edit()
-            .putString("activation_key", StorageCrypto.encryptValue("TEST-KEY-1")).commit()
+        ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
         repository = VodCatalogRepository(context)
         repository.loadVodCatalog(true)
         Unit
