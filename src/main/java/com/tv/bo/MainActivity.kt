@@ -2,16 +2,32 @@ package com.tv.bo
 
 import android.app.Activity
 import android.os.Bundle
+import android.widget.Toast
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.lifecycleScope
 import app.downloads.ui2.NavigationActions
+import app.downloads.ui2.SplashNavigator
+import app.downloads.ui2.ViewModelFactory
+import app.ui.downloads.AuthViewModel
+import app.iptv.ActivationManager
+import app.iptv.ActivationManager2
+import app.iptv.VodCatalogRepository
+import app.tv.viewmodel.HomeViewModel
 import app.util.WatchActions
 import app.welcome.WelcomeScreen
+import com.tv.bo.data.downloads.BolgaDownloadManager
+import com.tv.bo.data.trial.TrialSessionStore
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import standin.ui.BackRegistry
 import standin.ui.UiRoot
 
@@ -21,10 +37,24 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
 
-    val backStack = WatchActions(Welcome)
+    val backStack = WatchActions(Splash)
 
     lateinit var root: UiRoot
         private set
+
+    private val viewModels = ViewModelStore()
+
+    /** Created on first use, kept until the activity ends; the activation screen's through the first commit's factory. */
+    private val homeViewModel: HomeViewModel by lazy {
+        viewModels["home"] as HomeViewModel? ?: HomeViewModel(VodCatalogRepository(applicationContext)).also { viewModels.put("home", it) }
+    }
+    val authViewModel: AuthViewModel by lazy {
+        viewModels["auth"] as AuthViewModel? ?: (ViewModelFactory(ActivationManager2(applicationContext), 0).a(U1.b_2()) as AuthViewModel).also { viewModels.put("auth", it) }
+    }
+
+    /** A message for the user, shown as a toast, and the state the background re-verification resets. */
+    private val message = mutableStateOf<String?>(null)
+    private val subscribed = mutableStateOf<Boolean?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,6 +88,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     override fun onDestroy() {
         lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
         root.dispose()
+        viewModels.clear()
         super.onDestroy()
     }
 
@@ -69,13 +100,25 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         }
     }
 
+    private fun toast(text: String) {
+        Toast.makeText(this, text, Toast.LENGTH_LONG).show()
+    }
+
     @Composable
     private fun Root() {
         val top = backStack.m.lastOrNull()
         // Back pops the stack while there is an entry below the top one.
         BackRegistry.handler(currentComposer, backStack.m.size > 1) { Z4.s_2.k0(backStack) }
+        val shown = message.value
+        LaunchedEffect(shown) {
+            if (shown != null) {
+                toast(shown)
+                message.value = null
+            }
+        }
         key(top) {
             when (top) {
+                Splash -> SplashEntry()
                 Welcome -> @Suppress("UNCHECKED_CAST") WelcomeScreen.content(
                     NavigationActions(backStack, 1) as () -> Unit,
                     NavigationActions(backStack, 2) as () -> Unit,
@@ -85,5 +128,44 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 else -> Text(top.toString())
             }
         }
+    }
+
+    /** The app's name while the stored session decides, after a moment, between Main and Welcome. */
+    @Composable
+    private fun SplashEntry() {
+        Text(getString(R.string.app_name))
+        LaunchedEffect(Unit) {
+            lifecycleScope.launch {
+                delay(SPLASH_MILLIS)
+                SplashNavigator(
+                    ActivationManager2(applicationContext), homeViewModel, this@MainActivity, message, subscribed, backStack,
+                    { toast(it) }, { endSession(it) }, lifecycleScope,
+                ).invoke()
+            }
+        }
+    }
+
+    /**
+     * A session the server rejects ends: the steps of app/layout/CapturedLambda.kt case 1, the root's
+     * handler, which does not build yet (without its HomeSession call, still missing).
+     */
+    private fun endSession(text: String) {
+        BolgaDownloadManager.wipeAllDownloads(this)
+        homeViewModel.clearSession()
+        val trial = TrialSessionStore.isTrialSessionActive(this)
+        if (trial) {
+            TrialSessionStore.clearTrialSessionOnly(this)
+        } else {
+            ActivationManager.clearActivation(this)
+            authViewModel.logout()
+        }
+        subscribed.value = null
+        backStack.clear()
+        backStack.push(if (trial) TrialActivation else Activation)
+        message.value = text
+    }
+
+    private companion object {
+        const val SPLASH_MILLIS = 1500L
     }
 }

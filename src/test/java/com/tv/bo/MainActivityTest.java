@@ -4,19 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import standin.ui.UiDriver;
 
-/** The launched activity shows Welcome; each of its buttons brings its route on top, and back returns. */
+/** From a fresh state Splash gives way to Welcome; each Welcome button brings its route on top, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void welcomeButtonsPushTheirRoutesAndBackReturns() {
+    public void splashThenWelcomeWhoseButtonsPushTheirRoutes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(java.util.List.of(Welcome.INSTANCE), activity.getBackStack());
+        assertEquals(List.of(Splash.INSTANCE), activity.getBackStack());
+        assertTrue(activity.getRoot().screen().contains("Bolga"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        activity.getRoot().settle();
+        assertEquals(List.of(Welcome.INSTANCE), activity.getBackStack());
         String[][] buttons = {{"تفعيل الاشتراك", "Activation"}, {"معلومات التفعيل", "Activation"}, {"الحساب التجريبي", "TrialActivation"}};
         for (String[] button : buttons) {
             assertTrue(UiDriver.click(activity.getRoot().getRoot(), button[0]));
@@ -24,7 +31,7 @@ public class MainActivityTest {
             assertEquals(button[1], activity.getBackStack().get(activity.getBackStack().size() - 1).toString());
             assertTrue(activity.getRoot().screen().contains("\"" + button[1] + "\""));
             UiDriver.key(KeyEvent.KEYCODE_BACK);
-            assertEquals(java.util.List.of(Welcome.INSTANCE), activity.getBackStack());
+            assertEquals(List.of(Welcome.INSTANCE), activity.getBackStack());
             assertTrue(activity.getRoot().screen().contains(button[0]));
         }
     }
