@@ -82,7 +82,7 @@ internal fun HomeViewModel.refreshLocalState() {
 @Suppress("UNCHECKED_CAST")
 internal suspend fun HomeViewModel.prefetchMedia(context: Context, movies: List<VodMovie>, series: List<SeriesItem>) {
     coroutineScope {
-        (PosterPrefetcher(context, movies, series, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        (PosterPrefetcher(context, movies, series, null) as suspend CoroutineScope.() -> Unit).invoke(x5.y_2.of(this))
     }
 }
 

@@ -40,7 +40,7 @@ internal suspend fun HomeViewModel.loadSeriesDetail(series: SeriesItem, previous
                 ).joinToString(separator = " · "),
                 0f,
                 ep.imageUrl ?: info.cover ?: series.cover,
-                playbackRequest = VodPlaybackRequest("ep_${ep.id}", resolvedTitle, "الموسم $season · الحلقة ${ep.episodeNum} — ${ep.title}", ep.streamUrl, ep.imageUrl ?: info.cover ?: series.cover, true, "series_${series.seriesId}", season, index, batch, StreamUrls.collectStreamOrigins(_vodMovies.value)),
+                playbackRequest = VodPlaybackRequest("ep_${ep.id}", resolvedTitle, "الموسم $season · الحلقة ${ep.episodeNum} — ${ep.title}", ep.streamUrl, ep.imageUrl ?: info.cover ?: series.cover, true, "series_${series.seriesId}", season, index, batch, StreamUrls.collectStreamOrigins(_liveChannels.value)),
             )
         }
         // Keeps the first episode of the first season, in iteration order, that has any episodes;

@@ -76,4 +76,21 @@ class HomeViewModelLiveTest {
         awaitMain { vm.liveChannels.value.all { it.categoryId == "2" } }
         assertEquals(listOf("201", "202"), vm.liveChannels.value.map { it.streamId })
     }
+
+    @Test
+    fun channelNumberPlaysThatChannelAndItsUrlIsBuilt() {
+        val vm = HomeViewModel(VodCatalogRepository(context))
+        awaitMain { vm.liveStreams.value.isNotEmpty() }
+        // The trial panel numbers channels per category: a num match wins, else the position.
+        vm.selectLiveStreamByNumber(2)
+        assertEquals("102", vm.nowPlaying.value!!.streamId)
+        vm.selectLiveStreamByNumber(5)
+        val playing = vm.nowPlaying.value!!
+        assertEquals("202", playing.streamId)
+        assertEquals("http://trial-main.example:80/live/trial_user/trial_pass/202.ts", vm.buildLiveStreamUrl(playing))
+        assertEquals(
+            "https://stream-backend.example/live/demo_user/YOUR_PASSWORD/202.ts?mode=redirect",
+            vm.buildLiveStreamUrl(playing.copy(directUrl = null)),
+        )
+    }
 }
