@@ -1044,6 +1044,25 @@ class HomeViewModel(
     fun saveQualityPreference(context: Context, preference: DownloadQualityPreference) =
         setDownloadQuality(context, preference)
     fun loadData() = loadVod()
+    @JvmField val deviceMode = _displayMode
+    /** Zapping keeps fullscreen when it is on: playLiveStream takes this as its gesture flag. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val isPlayingFlag = A5.k0_2(_liveFullscreen as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val isPlayerVisible = A5.k0_2(_liveControlsVisible as MutableStateFlow<Any?>)
+    fun retryFetch() = incrementRetry()
+    fun stopPlayback() = stopLivePlayback()
+    val _menuOpen = MutableStateFlow(false)
+    fun openMenu() {
+        _menuOpen.value = true
+    }
+    fun closeMenu() {
+        _menuOpen.value = false
+    }
+    fun loadRequest(request: VodPlaybackRequest) = playVod(request)
+    fun releaseJobs() = onCleared()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val autoplaySource = A5.k0_2(_autoplayNext as MutableStateFlow<Any?>)
 
     /** Stored where init reads it back. */
     fun setParentalControl(enabled: Boolean) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.downloads.ui3.NavItem;
 import app.iptv.VodCatalogRepository;
-import app.requests.ContentRequest;
+import app.playback.VodPlaybackRequest;
 
 import com.tv.bo.data.model.Category;
 import com.tv.bo.data.model.LiveStream;
@@ -30,7 +30,7 @@ public final class MainScreenActions implements l5.c_2 {
     public final Object a(Object arg) {
         switch (this.kind) {
             case 0: {
-                ContentRequest request = (ContentRequest) arg;
+                VodPlaybackRequest request = (VodPlaybackRequest) arg;
                 m5.k.f(request, "nextReq");
                 this.viewModel.loadRequest(request);
                 return Y4.w_2.a;
@@ -46,7 +46,7 @@ public final class MainScreenActions implements l5.c_2 {
                 return Y4.w_2.a;
             }
             case 2: {
-                ContentRequest request = (ContentRequest) arg;
+                VodPlaybackRequest request = (VodPlaybackRequest) arg;
                 m5.k.f(request, "vodReq");
                 this.viewModel.loadRequest(request);
                 return Y4.w_2.a;
@@ -76,7 +76,7 @@ public final class MainScreenActions implements l5.c_2 {
                 return Y4.w_2.a;
             }
             case 7: {
-                ContentRequest request = (ContentRequest) arg;
+                VodPlaybackRequest request = (VodPlaybackRequest) arg;
                 m5.k.f(request, "nextReq");
                 this.viewModel.loadRequest(request);
                 return Y4.w_2.a;
@@ -140,7 +140,7 @@ public final class MainScreenActions implements l5.c_2 {
                 return Y4.w_2.a;
             }
             case 12: {
-                ContentRequest request = (ContentRequest) arg;
+                VodPlaybackRequest request = (VodPlaybackRequest) arg;
                 m5.k.f(request, "it");
                 this.viewModel.loadRequest(request);
                 return Y4.w_2.a;
@@ -161,7 +161,7 @@ public final class MainScreenActions implements l5.c_2 {
                 Boolean bool = (Boolean) arg;
                 HomeViewModel homeViewModel = this.viewModel;
                 boolean autoplay = bool.booleanValue();
-                ((VodCatalogRepository) homeViewModel.repository).preferences.edit().putBoolean("pref_autoplay_next", autoplay).apply();
+                ((VodCatalogRepository) homeViewModel.repository).getPrefs().edit().putBoolean("pref_autoplay_next", autoplay).apply();
                 A5.k0_2 autoplayState = homeViewModel.autoplaySource;
                 autoplayState.getClass();
                 autoplayState.n(null, bool);
