@@ -15,4 +15,4 @@ data class SeriesItem(
     val releaseYear: String? = null,            // 发行年份
     val categoryId: String = "",
     val categoryName: String = ""
-)
+) : com.tv.bo.domain.model.MediaItem

@@ -20,4 +20,4 @@ data class VodMovie(
     
     val categoryId: String = "",
     val categoryName: String = ""
-)
+) : com.tv.bo.domain.model.MediaItem
