@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's androidx.work.NetworkType (not served).
+package androidx.work;
+
+public enum NetworkType { NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED }

@@ -1,0 +1,79 @@
+// Stand-in for WorkManager's androidx.work.WorkManager (not served): unique periodic work run on a background executor, first at once, then each period; test hooks runsOf/awaitRuns.
+package androidx.work;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class WorkManager {
+    private static WorkManager instance;
+
+    private final Context context;
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "WorkManager");
+        t.setDaemon(true);
+        return t;
+    });
+    private final Map<String, ScheduledFuture<?>> unique = new HashMap<>();
+    private final Map<Class<?>, Integer> runs = new HashMap<>();
+    private final Map<Class<?>, ListenableWorker.Result> results = new HashMap<>();
+
+    private WorkManager(Context context) { this.context = context; }
+
+    public static synchronized WorkManager getInstance(Context context) {
+        if (instance == null) instance = new WorkManager(context.getApplicationContext());
+        return instance;
+    }
+
+    public synchronized void enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
+        ScheduledFuture<?> existing = unique.get(name);
+        if (existing != null && !existing.isDone()) {
+            if (policy == ExistingPeriodicWorkPolicy.KEEP) return;
+            existing.cancel(false);
+        }
+        unique.put(name, executor.scheduleAtFixedRate(() -> run(request), 0, request.periodMillis, TimeUnit.MILLISECONDS));
+    }
+
+    public synchronized void cancelUniqueWork(String name) {
+        ScheduledFuture<?> existing = unique.remove(name);
+        if (existing != null) existing.cancel(false);
+    }
+
+    private void run(PeriodicWorkRequest request) {
+        ListenableWorker.Result result;
+        try {
+            ListenableWorker worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, new WorkerParameters(request.id, 0));
+            result = worker.runWork();
+        } catch (Throwable t) {
+            result = ListenableWorker.Result.failure();
+        }
+        synchronized (this) {
+            results.put(request.workerClass, result);
+            runs.merge(request.workerClass, 1, Integer::sum);
+            notifyAll();
+        }
+    }
+
+    /** Test hook: how many runs of this worker class have finished. */
+    public synchronized int runsOf(Class<?> workerClass) { return runs.getOrDefault(workerClass, 0); }
+
+    /** Test hook: the result of the last finished run of this worker class, or null. */
+    public synchronized ListenableWorker.Result lastResult(Class<?> workerClass) { return results.get(workerClass); }
+
+    /** Test hook: waits until at least n runs of this worker class have finished; false on timeout. */
+    public synchronized boolean awaitRuns(Class<?> workerClass, int n, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (runsOf(workerClass) < n) {
+            long left = end - System.currentTimeMillis();
+            if (left <= 0) return false;
+            wait(left);
+        }
+        return true;
+    }
+}
