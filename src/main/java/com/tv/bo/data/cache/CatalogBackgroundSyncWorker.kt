@@ -119,7 +119,7 @@ class CatalogBackgroundSyncWorker(
                 // Items that are completed or were never started (position 0) are excluded; the
                 // latest updatedAt wins.
                 val nextVod = rail.copyEntries().values
-                    .filter { !it.isCompleted() && it.positionMs > 0 }
+                    .filter { !it.isCompleted && it.positionMs > 0 }
                     .sortedByDescending { it.updatedAt }
                     .firstOrNull()
 
