@@ -1030,6 +1030,13 @@ class HomeViewModel(
     fun clearSession() = logout()
     fun refreshAll() = refreshIfNeeded()
     fun refreshFavorites() = refreshRecents()
+    /** Reads again the settings init reads; ConfigRefreshLoop calls it every third pass. */
+    fun loadPreferences() {
+        _preferredQuality.value = repository.prefs.getString("pref_preferred_quality", "auto") ?: "auto"
+        _autoplayNext.value = repository.prefs.getBoolean("pref_autoplay_next", true)
+        _parentalControl.value = repository.prefs.getBoolean("pref_parental_control", false)
+        _appLanguage.value = repository.prefs.getString("pref_app_language", "العربية") ?: "العربية"
+    }
     fun loadDetails(force: Boolean) = loadHome(force)
     fun streamUrlOf(stream: LiveStream): String = buildLiveStreamUrl(stream)
     fun toggleFavoriteDetails(details: MediaDetailsItem): Boolean = toggleMyList(details)
