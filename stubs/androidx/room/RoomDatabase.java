@@ -22,6 +22,18 @@ public abstract class RoomDatabase {
     protected List<DbCallback> mCallbacks;
     private CatalogNormalizer openHelper;
     private InvalidationTracker invalidationTracker;
+    private final Map<String, Object> backingFieldMap = java.util.Collections.synchronizedMap(new HashMap<>());
+    private static final java.util.concurrent.Executor QUERY_EXECUTOR = java.util.concurrent.Executors.newCachedThreadPool();
+
+    /** Values other code keeps per database (Room's extension properties). */
+    public Map<String, Object> getBackingFieldMap() {
+        return backingFieldMap;
+    }
+
+    /** The executor queries run on off the main thread. */
+    public java.util.concurrent.Executor getQueryExecutor() {
+        return QUERY_EXECUTOR;
+    }
 
     public void init(DatabaseConfiguration configuration) {
         openHelper = createOpenHelper(configuration);
