@@ -147,6 +147,7 @@ class HomeViewModel(
     val user: StateFlow<String> = _user.asStateFlow()
     val _pass = MutableStateFlow("")
     val pass: StateFlow<String> = _pass.asStateFlow()
+    val _streamLogoConfig = MutableStateFlow(com.tv.bo.data.model.StreamLogoConfig())
 
     /**
      * Persisted settings are read before the download manager is initialised and the loads start.

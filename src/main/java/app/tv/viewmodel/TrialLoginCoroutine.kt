@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * load the trial live catalog.
  */
 internal suspend fun HomeViewModel.trialLogin(username: String, password: String, context: Context, onResult: (TrialAuthResult) -> Unit) {
-    _heroState.value = HeroState.Loading
+    _homeState.value = HomeLoading
     _activePlaylistLabel.value = "جارٍ التحقق من بيانات الحساب التجريبي..."
     try {
         val result = XtreamTrialClient.authenticate(username, password, context)
@@ -27,8 +27,8 @@ internal suspend fun HomeViewModel.trialLogin(username: String, password: String
         // when authentication fails.
         if (result !is TrialAuthResult.Success) {
             when (result) {
-                is TrialAuthResult.Rejected -> { _activePlaylistLabel.value = null; _heroState.value = HeroState.Error(result.message); onResult(result) }
-                is TrialAuthResult.TransientError -> { _activePlaylistLabel.value = null; _heroState.value = HeroState.Error(result.message); onResult(result) }
+                is TrialAuthResult.Rejected -> { _activePlaylistLabel.value = null; _error.value = result.message; onResult(result) }
+                is TrialAuthResult.TransientError -> { _activePlaylistLabel.value = null; _error.value = result.message; onResult(result) }; else -> {}
             }
             return
         }
@@ -37,8 +37,8 @@ internal suspend fun HomeViewModel.trialLogin(username: String, password: String
         VodPrefetchManager.cancelAll()
         LivePreloadManager.stopAndRelease()
         RedirectPreResolver.clear()
-        detailJob?.cancel()
-        refreshJob?.cancel()
+        vodJob?.cancel()
+        homeJob?.cancel()
         // Requires the repository to be a DefaultDataRepository; any other type throws, and the
         // catch below reports it as a transient error.
         with(repository as DefaultDataRepository) { liveChannels = null; liveGroups = null; vodCatalog = null; activeRequest = null; currentUrl = null }
@@ -49,20 +49,20 @@ internal suspend fun HomeViewModel.trialLogin(username: String, password: String
         TrialSessionStore.saveTrialSession(context, result.account)
         NetworkModule.preconnectHostAsync(result.account.serverUrl)
 
-        isInitiallyRestoring = true
-        isPrefetchingVods = true
+        homeLoaded = false
+        vodLoaded = false
         _favoriteStreams.value = emptySet()
-        _downloadLinks.value = StreamLogoConfig()
+        _streamLogoConfig.value = StreamLogoConfig()
         _errorMessage.value = null
         _selectedCategory.value = null
         _seriesItems.value = emptyList()
         _recentItems.value = emptyList()
-        _recentSeries.value = emptyList()
+        _recentSearches.value = emptyList()
         _recentMovies.value = emptyList()
         _vodMovies.value = emptyList()
         _liveStreams.value = emptyList()
-        _movieGroups.value = CategoryListState.Loading
-        _categoryItems.value = ChannelListState.Loading
+        _homeState.value = HomeLoading
+        _liveState.value = LiveLoaded(emptyList())
 
         _activePlaylistLabel.value = "جاري تحميل القنوات المباشرة..."
         // Returns live categories and all live streams; this runs on the IO dispatcher.
@@ -70,8 +70,8 @@ internal suspend fun HomeViewModel.trialLogin(username: String, password: String
             loadTrialLiveCatalog(context)
         }
 
-        _movieGroups.value = CategoryListState.Loaded(liveCategories)
-        _vodMovies.value = allLiveStreams
+        _homeState.value = HomeLoaded(liveCategories)
+        _liveChannels.value = allLiveStreams
         val firstCategory = liveCategories.firstOrNull()
         _selectedCategory.value = firstCategory
         // With no categories, every stream is shown as is, without going through
@@ -79,28 +79,28 @@ internal suspend fun HomeViewModel.trialLogin(username: String, password: String
         val firstFiltered = if (firstCategory != null) {
             StreamListOrganizer.organize(allLiveStreams.filter { it.categoryId == firstCategory.categoryId })
         } else allLiveStreams
-        _categoryItems.value = ChannelListState.Loaded(firstFiltered)
+        _liveState.value = LiveLoaded(firstFiltered)
         _liveStreams.value = firstFiltered
 
-        // The lists above are already published as Loaded (empty) before this check; only the hero
+        // The lists above are already published as Loaded (empty) before this check; only the error
         // state and the callback report the failure.
         if (liveCategories.isEmpty() && allLiveStreams.isEmpty()) {
             val error = TrialAuthResult.TransientError("تعذّر تحميل القنوات من السيرفر التجريبي، حاول مجدداً")
             _activePlaylistLabel.value = null
-            _heroState.value = HeroState.Error(error.message)
+            _error.value = error.message
             onResult(error)
             return
         }
 
         _activePlaylistLabel.value = null
-        _heroState.value = HeroState.Ready
+        _error.value = null
         onResult(result)
         // Runs after onResult, so the caller is notified before favorites refresh.
         refreshFavorites()
     } catch (e: Exception) {
         _activePlaylistLabel.value = null
         val error = TrialAuthResult.TransientError(e.message ?: "فشل الاتصال بالسيرفر التجريبي")
-        _heroState.value = HeroState.Error(error.message)
+        _error.value = error.message
         onResult(error)
     }
 }

@@ -14,10 +14,10 @@ public final class LoginTask extends e5.i_2 implements l5.e_2 {
     public final String username;
     public final String password;
     public final Context context;
-    public final l5.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public int label;
 
-    public LoginTask(HomeViewModel viewModel, String username, String password, Context context, l5.c_2 onResult, c5.c_2 continuation) {
+    public LoginTask(HomeViewModel viewModel, String username, String password, Context context, kotlin.jvm.functions.Function1 onResult, c5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.username = username;
