@@ -175,10 +175,7 @@ class HomeViewModel(
         _favoriteWatchSnapshots.value = snapshots
         _recentSearches.value = repository.getRecentSearches()
         _watchHistory.value = repository.getWatchHistory()
-        _preferredQuality.value = repository.prefs.getString("pref_preferred_quality", "auto") ?: "auto"
-        _autoplayNext.value = repository.prefs.getBoolean("pref_autoplay_next", true)
-        _parentalControl.value = repository.prefs.getBoolean("pref_parental_control", false)
-        _appLanguage.value = repository.prefs.getString("pref_app_language", "العربية") ?: "العربية"
+        loadPreferences()
         BolgaDownloadManager.init(repository.appContext)
         refreshRecents()
         loadCredentials()
