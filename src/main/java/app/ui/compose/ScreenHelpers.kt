@@ -19,6 +19,13 @@ object ScreenHelpers {
      */
     fun toFailure(e: Throwable): Result<Nothing> = Result.failure(e)
 
+    /** Rethrows the exception of a failed result that a coroutine step resumed with. */
+    @JvmStatic
+    fun throwIfFailure(result: Any?) = L3.A_2.Q(result)
+
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = throwIfFailure(result)
+
     /**
      * Error message for invalid decoder usage.
      */
