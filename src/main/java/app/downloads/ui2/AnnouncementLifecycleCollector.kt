@@ -17,7 +17,7 @@ class AnnouncementLifecycleCollector(
      * this suspends until that scope is cancelled.
      */
     suspend fun collect() {
-        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             AnnouncementPoller(context, trialState, announcementState).poll()
         }
     }

@@ -16,7 +16,7 @@ class LifecycleFlowCollector(
     private val viewModel: HomeViewModel
 ) {
     suspend fun collect() {
-        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             LifecycleBlock(context, viewModel).invoke()
         }
     }

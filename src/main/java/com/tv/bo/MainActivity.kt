@@ -14,12 +14,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
+import app.downloads.ui2.AnnouncementLifecycleCollector
 import app.downloads.ui2.NavigationActions
 import app.downloads.ui2.SplashNavigator
 import app.downloads.ui2.ViewModelFactory
 import app.ui.downloads.AuthViewModel
 import app.iptv.ActivationManager
 import app.iptv.ActivationManager2
+import app.iptv.NotificationData
 import app.iptv.VodCatalogRepository
 import app.tv.viewmodel.HomeViewModel
 import app.util.WatchActions
@@ -56,6 +58,10 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     private val message = mutableStateOf<String?>(null)
     private val subscribed = mutableStateOf<Boolean?>(null)
 
+    /** The announcement popup's states: the announcement to show and the ids the user dismissed. */
+    val announcement = mutableStateOf<NotificationData?>(null)
+    private val dismissedAnnouncements = mutableStateOf<Set<Long>>(emptySet())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleRegistry.currentState = Lifecycle.State.CREATED
@@ -63,6 +69,10 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         val content: @Composable () -> Unit = { Root() }
         @Suppress("UNCHECKED_CAST")
         root.setContent(content as Function2<Any?, Any?, Any?>)
+        // The announcement poller (S17) runs while the activity is started.
+        lifecycleScope.launch {
+            AnnouncementLifecycleCollector(this@MainActivity, this@MainActivity, dismissedAnnouncements, announcement).collect()
+        }
     }
 
     override fun onStart() {
