@@ -1074,4 +1074,14 @@ class HomeViewModel(
         repository.prefs.edit().putBoolean("pref_parental_control", enabled).apply()
         _parentalControl.value = enabled
     }
+
+    /** A player is on screen: a live channel or a VOD item is playing. */
+    @JvmField val playerVisible: StateFlow<Boolean> = kotlinx.coroutines.flow.combine(_nowPlaying, _vodPlayback) { live, vod ->
+        live != null || vod != null
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** A message dialog is on screen. */
+    @JvmField val dialogVisible: StateFlow<Boolean> = _dialogMessage.map { it != null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The home's notice (MainScreenContent keeps the phone layout while one is set). */
+    @JvmField val notice = MutableStateFlow<model.Notice?>(null)
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
+import app.downloads.ui2.MainScreenContent
 import app.downloads.ui2.NavigationActions
 import app.downloads.ui2.SplashNavigator
 import app.downloads.ui2.ViewModelFactory
@@ -125,6 +126,8 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                     NavigationActions(backStack, 3) as () -> Unit,
                     null,
                 )
+                Main -> MainScreenContent(this@MainActivity, homeViewModel, authViewModel, backStack, 0)
+                    .h(Main, runtime.Composer.wrap(currentComposer), 0)
                 else -> Text(top.toString())
             }
         }

@@ -1,0 +1,65 @@
+package home
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.tv.viewmodel.HomeLoaded
+import app.tv.viewmodel.HomeViewModel
+
+/** The home's tabs (route id and title), in the order the home shows them. */
+val HOME_TABS = listOf(
+    "home" to "الرئيسية",
+    "live" to "مباشر",
+    "movies" to "أفلام",
+    "series" to "مسلسلات",
+    "search" to "بحث",
+    "favorites" to "المفضلة",
+    "downloads" to "التنزيلات",
+    "settings" to "الإعدادات",
+)
+
+/** One button per tab; a click makes it the view model's current tab. */
+@Composable
+fun HomeTabBar(viewModel: HomeViewModel) {
+    for ((tab, title) in HOME_TABS) {
+        Button(onClick = { viewModel.selectTab(tab) }) { Text(title) }
+    }
+}
+
+/**
+ * The current tab's title and its items from the view model's state; the settings tab shows
+ * settingsActions (the account's buttons).
+ */
+@Composable
+fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {
+    val tab by viewModel.currentTab.collectAsState()
+    val homeState by viewModel.homeState.collectAsState()
+    val channels by viewModel.liveChannels.collectAsState()
+    val movies by viewModel.vodMovies.collectAsState()
+    val series by viewModel.series.collectAsState()
+    val searches by viewModel.recentSearches.collectAsState()
+    val favorites by viewModel.favoriteWatchSnapshots.collectAsState()
+    val downloads by viewModel.downloads.collectAsState()
+    Column {
+        Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
+        val items = when (tab) {
+            "home" -> (homeState as? HomeLoaded)?.items.orEmpty().map { it.categoryName }
+            "live" -> channels.map { it.name }
+            "movies" -> movies.map { it.title }
+            "series" -> series.map { it.name }
+            "search" -> searches
+            "favorites" -> favorites.map { it.title }
+            "downloads" -> downloads.map { it.title }
+            else -> emptyList()
+        }
+        for (item in items) {
+            Text(item)
+        }
+        if (tab == "settings") {
+            settingsActions()
+        }
+    }
+}
