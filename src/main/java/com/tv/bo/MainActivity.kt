@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import app.downloads.ui2.AnnouncementLifecycleCollector
+import app.downloads.ui2.MainScreenContent
 import app.downloads.ui2.NavigationActions
 import app.downloads.ui2.SplashNavigator
 import app.downloads.ui2.ViewModelFactory
@@ -135,6 +136,8 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                     NavigationActions(backStack, 3) as () -> Unit,
                     null,
                 )
+                Main -> MainScreenContent(this@MainActivity, homeViewModel, authViewModel, backStack, 0)
+                    .h(Main, runtime.Composer.wrap(currentComposer), 0)
                 else -> Text(top.toString())
             }
         }
