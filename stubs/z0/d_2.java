@@ -1,4 +1,4 @@
-// Stand-in for ui-graphics' DrawScope under its minified name: d = size, x = center (packed), N = Dp.toPx, r0/v0 = toDp; the draw calls hand on to the scope's draw methods.
+// Stand-in for ui-graphics' DrawScope under its minified name: d = size, x = center (packed), f0 = drawContext, N = Dp.toPx, r0/v0 = toDp; the draw calls hand on to the scope's draw methods.
 // The stand-in renderer draws no pixels, so it gives no DrawScope: the files' draw lambdas only compile against it.
 package z0;
 
@@ -8,6 +8,9 @@ public interface d_2 extends n1.c_2 {
     long x();
 
     n1.m_2 getLayoutDirection();
+
+    /** drawContext */
+    r4.k f0();
 
     default float N(float dp) {
         return dp * getDensity();

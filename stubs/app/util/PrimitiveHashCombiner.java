@@ -1,4 +1,4 @@
-// Stand-in for an outlined data-class hashCode step under the invented name app.util.PrimitiveHashCombiner: adds an int field and multiplies; and the outlined toString steps (append a field and the closing text).
+// Stand-in for an outlined data-class hashCode step (and the outlined end of DrawScope.withTransform: restore(drawContext, size)) under the invented name app.util.PrimitiveHashCombiner: adds an int field and multiplies; and the outlined toString steps (append a field and the closing text).
 package app.util;
 
 public final class PrimitiveHashCombiner {
@@ -22,5 +22,11 @@ public final class PrimitiveHashCombiner {
 
     public static String prefixedKey(String prefix, Object id) {
         return prefix + id;
+    }
+
+    /** The end of withTransform: the canvas restored, the saved size put back. */
+    public static void restore(r4.k drawContext, long previousSize) {
+        drawContext.d().n();
+        drawContext.a(previousSize);
     }
 }

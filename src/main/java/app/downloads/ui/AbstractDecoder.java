@@ -110,4 +110,12 @@ public final class AbstractDecoder {
         }
         manager.notify(id, builder.build());
     }
+
+    /** The lazy grid's GridItemSpan(currentLineSpan): a span of at least one line, packed. */
+    public static long checkedSpan(int currentLineSpan) {
+        if (currentLineSpan <= 0) {
+            throw new IllegalArgumentException("The span value should be higher than 0");
+        }
+        return currentLineSpan;
+    }
 }

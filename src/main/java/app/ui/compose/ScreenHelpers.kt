@@ -138,4 +138,9 @@ object ScreenHelpers {
         // fill the high half with ones; the mask keeps only its 32 bits.
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
     }
+
+    /** The activation screen (ComposableLambda case 4): the key form for mode 0, else the trial form. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun AuthScreen(viewModel: app.ui.downloads.AuthViewModel, onActivated: l5.a_2, homeViewModel: app.tv.viewmodel.HomeViewModel, mode: Int, onBack: l5.a_2, onSignedIn: l5.a_2) =
+        AuthForm(viewModel, onActivated, homeViewModel, mode, onBack, onSignedIn)
 }

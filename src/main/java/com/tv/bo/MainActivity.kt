@@ -24,6 +24,8 @@ import app.iptv.VodCatalogRepository
 import app.tv.viewmodel.HomeViewModel
 import app.util.WatchActions
 import app.welcome.WelcomeScreen
+import app.ui.compose.ScreenHelpers
+import common.Components
 import com.tv.bo.data.downloads.BolgaDownloadManager
 import com.tv.bo.data.trial.TrialSessionStore
 import kotlinx.coroutines.delay
@@ -119,6 +121,9 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         key(top) {
             when (top) {
                 Splash -> SplashEntry()
+                Activation -> ScreenHelpers.AuthScreen(authViewModel, NavigationActions(backStack, 6), homeViewModel, 0, NavigationActions(backStack, 4), NavigationActions(backStack, 6))
+                TrialActivation -> ScreenHelpers.AuthScreen(authViewModel, NavigationActions(backStack, 6), homeViewModel, 1, NavigationActions(backStack, 5), NavigationActions(backStack, 6))
+                Login -> Components.LoginScreen(homeViewModel, NavigationActions(backStack, 6), NavigationActions(backStack, 7))
                 Welcome -> @Suppress("UNCHECKED_CAST") WelcomeScreen.content(
                     NavigationActions(backStack, 1) as () -> Unit,
                     NavigationActions(backStack, 2) as () -> Unit,

@@ -24,12 +24,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         activity.getRoot().settle();
         assertEquals(List.of(Welcome.INSTANCE), activity.getBackStack());
-        String[][] buttons = {{"تفعيل الاشتراك", "Activation"}, {"معلومات التفعيل", "Activation"}, {"الحساب التجريبي", "TrialActivation"}};
+        String[][] buttons = {{"تفعيل الاشتراك", "Activation", "كود الاشتراك"}, {"معلومات التفعيل", "Activation", "كود الاشتراك"}, {"الحساب التجريبي", "TrialActivation", "اسم المستخدم"}};
         for (String[] button : buttons) {
             assertTrue(UiDriver.click(activity.getRoot().getRoot(), button[0]));
             activity.getRoot().settle();
             assertEquals(button[1], activity.getBackStack().get(activity.getBackStack().size() - 1).toString());
-            assertTrue(activity.getRoot().screen().contains("\"" + button[1] + "\""));
+            assertTrue(activity.getRoot().screen().contains(button[2]));
             UiDriver.key(KeyEvent.KEYCODE_BACK);
             assertEquals(List.of(Welcome.INSTANCE), activity.getBackStack());
             assertTrue(activity.getRoot().screen().contains(button[0]));
