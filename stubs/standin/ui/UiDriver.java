@@ -1,4 +1,4 @@
-// Stand-in renderer: a small driver on the UiNode tree: find a node by text or content description, click it (run its clickable's handler).
+// Stand-in renderer: a small driver on the UiNode tree: find a node by text or content description, click it (run its clickable's handler; a text field takes focus), type into a field, send keys.
 package standin.ui;
 
 import java.util.ArrayList;
@@ -49,10 +49,17 @@ public final class UiDriver {
         return null;
     }
 
-    /** Runs the click handler of the node (or its clickable ancestor); false when nothing is clickable there. */
+    /** Runs the click handler of the node (or its clickable ancestor), or focuses the text field it is in; false when nothing is clickable there. */
     public static boolean click(UiNode node) {
         UiNode target = clickTarget(node);
         if (target == null) {
+            // A tap on a text field focuses it: typing then goes there.
+            for (UiNode at = node; at != null; at = at.parent) {
+                if (at.element("textField") != null) {
+                    Focus.moveTo(at);
+                    return true;
+                }
+            }
             return false;
         }
         Object onClick = target.element("clickable").get("onClick");

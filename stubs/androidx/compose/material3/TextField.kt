@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextField under its real name (material3 is kept off the class path): a TextField container whose textField element keeps the value and its change handler (what UiDriver.type calls), with the label inside.
+// Stand-in for material3's OutlinedTextField under its real name (material3 is kept off the class path): a TextField container whose textField element keeps the value and its change handler (what UiDriver.type calls), focusable (a tap focuses it), with the label inside.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -13,6 +13,7 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
     label: (@Composable () -> Unit)? = null,
 ) {
-    val field = standin.ui.Modifiers.with(modifier, "textField", "value", value, "onValueChange", onValueChange, "singleLine", singleLine)
+    val field = standin.ui.Modifiers.with(standin.ui.Modifiers.with(modifier, "focusable", "enabled", true),
+        "textField", "value", value, "onValueChange", onValueChange, "singleLine", singleLine)
     standin.ui.Layouts.container(currentComposer, "TextField", B.x_2(B.i_2.c, standin.ui.AlignmentValue.START), field, null, label)
 }

@@ -49,7 +49,8 @@ public class AuthScreenTest {
     }
 
     private void type(String field, String text) {
-        assertTrue(field, UiDriver.type(UiDriver.find(activity.getRoot().getRoot(), field), text));
+        tap(field);
+        assertTrue(field, UiDriver.type(null, text));
         activity.getRoot().settle();
     }
 
