@@ -1,4 +1,4 @@
-// Stand-in for Room's CoroutinesRoom.execute, Kotlin's compareValues and closeFinally under an invented name (only the members the files call; the class is shared).
+// Stand-in for Room's CoroutinesRoom.execute, Kotlin's compareValues and closeFinally, and a lowered state-delegate setter (setBooleanValue), under an invented name (only the members the files call; the class is shared).
 package app.util;
 
 import android.os.CancellationSignal;
@@ -14,6 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class AppUtils {
     private AppUtils() {
     }
+
+    /** The lowered setter of a Boolean state delegate. */
+    public static void setBooleanValue(androidx.compose.runtime.MutableState<Boolean> state, boolean value) { state.setValue(value); }
 
     /** CoroutinesRoom.execute(db, inTransaction = true, callable): the callable opens its own transaction. */
     public static <R> Object executeInTransaction(RoomDatabase db, Callable<R> callable, Continuation<? super R> completion) {

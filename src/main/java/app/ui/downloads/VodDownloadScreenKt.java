@@ -942,6 +942,10 @@ public abstract class VodDownloadScreenKt {
         state.setValue(visible);
     }
 
+    public static final void setBoolean(b0.Z_2 state, boolean value) { state.setValue(value); }
+    public static final void setBooleanValue(b0.Z_2 state, boolean value) { state.setValue(value); }
+    public static final void setBooleanFlag(b0.Z_2 state, boolean value) { state.setValue(value); }
+
     public static final DownloadedItem getCurrentItem(b0.Z_2 state) {
         return (DownloadedItem) state.getValue();
     }

@@ -489,7 +489,7 @@ public final class UpdateDialogContent implements Function3 {
                     // reused without any key. A different focused state passed in later is not
                     // picked up by it.
                     if (focusCallbackValue == empty) {
-                        focusCallbackValue = new StateUpdateAction(focused, 13);
+                        focusCallbackValue = new StateUpdateAction((b0.Z_2) focused, 13);
                         composer.updateRememberedValue(focusCallbackValue);
                     }
                     Function1 focusCallback = (Function1) focusCallbackValue;
@@ -597,7 +597,7 @@ public final class UpdateDialogContent implements Function3 {
                         composer.startReplaceGroup(2082834067);
                         Object focusCallbackValue = composer.rememberedValue();
                         if (focusCallbackValue == empty) {
-                            focusCallbackValue = new StateUpdateAction(focused, 14);
+                            focusCallbackValue = new StateUpdateAction((b0.Z_2) focused, 14);
                             composer.updateRememberedValue(focusCallbackValue);
                         }
                         Function1 focusCallback = (Function1) focusCallbackValue;
@@ -705,7 +705,7 @@ public final class UpdateDialogContent implements Function3 {
                         composer.startReplaceGroup(2082927603);
                         Object focusCallbackValue = composer.rememberedValue();
                         if (focusCallbackValue == empty) {
-                            focusCallbackValue = new StateUpdateAction(focused, 15);
+                            focusCallbackValue = new StateUpdateAction((b0.Z_2) focused, 15);
                             composer.updateRememberedValue(focusCallbackValue);
                         }
                         Function1 focusCallback = (Function1) focusCallbackValue;
@@ -777,7 +777,7 @@ public final class UpdateDialogContent implements Function3 {
                 composer.startReplaceGroup(2082996533);
                 Object focusCallbackValue = composer.rememberedValue();
                 if (focusCallbackValue == empty) {
-                    focusCallbackValue = new StateUpdateAction(dismissFocused, 16);
+                    focusCallbackValue = new StateUpdateAction((b0.Z_2) dismissFocused, 16);
                     composer.updateRememberedValue(focusCallbackValue);
                 }
                 Function1 focusCallback = (Function1) focusCallbackValue;

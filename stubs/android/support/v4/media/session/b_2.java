@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bucket under a minified name: Kotlin helpers (listOf, addSuppressed) and WindowInsetsControllerCompat.Impl.
+// Stand-in for an R8-merged bucket under a minified name: Kotlin helpers (listOf, addSuppressed), WindowInsetsControllerCompat.Impl and foundation's LazyList (b, handing on to the stand-in's LazyColumn / LazyRow).
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -12,6 +12,19 @@ public abstract class b_2 {
     /** Throwable.addSuppressed */
     public static void i(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults) */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        if (isVertical) {
+            a.a_2.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                    userScrollEnabled, overscrollEffect, content, composer, changed, 0);
+        } else {
+            a.a_2.c(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                    userScrollEnabled, overscrollEffect, content, composer, changed, 0);
+        }
     }
 
     /** WindowInsetsControllerCompat.Impl: hide the system bars */
