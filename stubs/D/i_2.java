@@ -1,7 +1,7 @@
-// Stand-in for LazyListScope under its minified name: q(count, key, contentType, itemContent) = items, static p(scope, key, content, mask) = item.
+// Stand-in for LazyListScope under its minified name (also app.tasks.AccountSession): q(count, key, contentType, itemContent) = items, static p(scope, key, content, mask) = item.
 package D;
 
-public interface i_2 extends androidx.compose.foundation.lazy.LazyListScope {
+public interface i_2 extends androidx.compose.foundation.lazy.LazyListScope, app.tasks.AccountSession {
     void q(int count, Object key, Object contentType, Object itemContent);
 
     void item(Object key, Object content);

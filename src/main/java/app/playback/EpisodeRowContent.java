@@ -36,14 +36,14 @@ public final class EpisodeRowContent implements l5.g_2 {
     public final AtomicBoolean seekPending;
     public final ExoPlayer player;
     public final VodProgressStore progressStore;
-    public final l5.a_2 onEpisodeClick;
-    public final l5.c_2 onEpisodeSelect;
+    public final kotlin.jvm.functions.Function0 onEpisodeClick;
+    public final kotlin.jvm.functions.Function1 onEpisodeSelect;
     public final g0_2 durationSupplier;
     public final g0_2 positionSupplier;
     public final Z_2 coroutineScopeDelegate;
 
     public EpisodeRowContent(List episodes, VodPlaybackRequest state, Map progressEntries, AtomicBoolean seekPending,
-            ExoPlayer player, VodProgressStore progressStore, l5.a_2 onEpisodeClick, l5.c_2 onEpisodeSelect,
+            ExoPlayer player, VodProgressStore progressStore, kotlin.jvm.functions.Function0 onEpisodeClick, kotlin.jvm.functions.Function1 onEpisodeSelect,
             g0_2 durationSupplier, g0_2 positionSupplier, Z_2 coroutineScopeDelegate) {
         this.episodes = episodes;
         this.state = state;
@@ -86,7 +86,7 @@ public final class EpisodeRowContent implements l5.g_2 {
         // of drawing.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must be within episodes, or get throws.
-            EpisodeItem episode = (EpisodeItem) this.episodes.get(index);
+            VodEpisodePlaybackItem episode = (VodEpisodePlaybackItem) this.episodes.get(index);
             composer.d0(-836431411);
             VodPlaybackRequest state = this.state;
             boolean isCurrent = index == state.episodeIndex;
@@ -97,10 +97,10 @@ public final class EpisodeRowContent implements l5.g_2 {
             // The playing episode shows live player progress instead of the stored entry
             if (isCurrent && (duration = this.durationSupplier).k() > 0L) {
                 // This live entry is never completed and is marked as from the player with
-                // updatedAt 0, so fraction comes from getFraction.
-                ret = new VodProgressEntry(episode.id, this.positionSupplier.k(), duration.k(), false, true, 0L, 40, null);
+                // updatedAt now, so fraction comes from getFraction.
+                ret = new VodProgressEntry(episode.episodeId, this.positionSupplier.k(), duration.k(), false, true, System.currentTimeMillis());
             } else {
-                ret = (VodProgressEntry) this.progressEntries.get(episode.id);
+                ret = (VodProgressEntry) this.progressEntries.get(episode.episodeId);
             }
             // A completed entry always fills the bar, whatever its position. With no entry the
             // fraction is 0, so no bar is drawn.
@@ -184,7 +184,7 @@ public final class EpisodeRowContent implements l5.g_2 {
             b0.r_2.I(composer, rowLocals, setLocals);
             b2.g_2.q(i4, composer, setKeyHash, composer, applyKeyHash);
             b0.r_2.I(composer, c3, setModifier);
-            String e = "\u0627\u0644\u062d\u0644\u0642\u0629 " + episode.number + " \u2014 " + episode.title;
+            String e = "\u0627\u0644\u062d\u0644\u0642\u0629 " + episode.episodeNum + " \u2014 " + episode.title;
             long longValue = isCurrent ? AppColors.textHighlight : AppColors.textPrimary;
             f1.l_2 fontFamily = AppFonts.family;
             f1.t_2 fontWeight = f1.t_2.s;

@@ -40,7 +40,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
         if (handled.get()) return;
         try {
             // 1 و2 هما الحدثان الأول والثاني في جدول تحويل أحداث دورة الحياة
-            switch (LifecycleEventMappings.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()]) {
+            switch (LifecycleEventSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
                 case 1:
                     AbstractDecoder.trackPlaybackProgress(handled, player, viewModel, scope, onEvent);
                     if (!(Boolean) TvModeHolder.tvMode.getValue()) {

@@ -62,7 +62,7 @@ public final class TrackItemComposable implements l5.g_2 {
         composer.d0(-841461130);
         String label = selectableTrackOption.label;
         // The row is highlighted only when the option is selected and playback is not running.
-        boolean z = !(Boolean) this.$isPlaying.getValue() && selectableTrackOption.selected;
+        boolean z = !(Boolean) this.$isPlaying.getValue() && selectableTrackOption.isSelected;
         composer.d0(527052478);
         // The select action is remembered and rebuilt only when the released flag, the option or
         // the player changes. Other recompositions reuse the same callback.

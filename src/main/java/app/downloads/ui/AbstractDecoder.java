@@ -80,6 +80,27 @@ public final class AbstractDecoder {
         onSaved.invoke();
     }
 
+    /** The player's composables (PlayerButtons), for the lowered callers. */
+    public static void settingsButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerButtons.settingsButton(label, onClick, composer, changed);
+    }
+
+    public static void controlButton(String label, int size, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerButtons.controlButton(label, size, onClick, composer, changed);
+    }
+
+    public static void showBadge(String text, int fg, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerButtons.badge(text, fg, onTap, composer, changed);
+    }
+
+    public static void showLabel(String text, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerButtons.label(text, onTap, composer, changed);
+    }
+
+    public static void showToggleLabel(String label, boolean selected, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerButtons.toggleLabel(label, selected, onSelect, composer, changed);
+    }
+
     private static final String NOTIFICATION_CHANNEL_ID = "bolgha_notifications_channel";
 
     /**

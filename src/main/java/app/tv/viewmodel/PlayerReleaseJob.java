@@ -26,7 +26,7 @@ public final class PlayerReleaseJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerReleaseJob(this.focusRequester, this.firstGuard, this.secondGuard, continuation);
     }
 

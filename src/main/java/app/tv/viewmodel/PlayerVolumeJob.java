@@ -23,7 +23,7 @@ public final class PlayerVolumeJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerVolumeJob(this.player, this.muted, continuation);
     }
 

@@ -131,7 +131,7 @@ public final class ResumeProgressFixer extends SuspendLambda implements Function
             }
 
             if (estimatedDurationMs != null) {
-                store.recordPlayerPosition(estimatedDurationMs, entryId, false);
+                store.recordDuration(estimatedDurationMs, entryId, false);
                 fixedCount++;
             }
         }

@@ -14,6 +14,10 @@ import kotlinx.serialization.encoding.Encoder
  */
 object ScreenHelpers {
 
+    /** Rethrows the exception of a failed result (a coroutine's resume value). */
+    @JvmStatic
+    fun throwIfFailure(result: Any?) = L3.A_2.Q(result)
+
     /**
      * Wraps an exception in a failed result.
      */
