@@ -1,4 +1,4 @@
-// Stand-in for Room's CoroutinesRoom.execute, Kotlin's compareValues and closeFinally under an invented name (only the members the files call; the class is shared).
+// Stand-in for Room's CoroutinesRoom.execute, Kotlin's compareValues and closeFinally, and Compose's Int.sp (sp, packInt) under an invented name (only the members the files call; the class is shared).
 package app.util;
 
 import android.os.CancellationSignal;
@@ -13,6 +13,16 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** Int.sp, as a packed TextUnit (o5.a_2.F) */
+    public static long sp(int value) {
+        return o5.a_2.F(value);
+    }
+
+    /** Int.sp under its other spelling */
+    public static long packInt(int value) {
+        return o5.a_2.F(value);
     }
 
     /** CoroutinesRoom.execute(db, inTransaction = true, callable): the callable opens its own transaction. */
