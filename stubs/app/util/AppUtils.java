@@ -1,4 +1,4 @@
-// Stand-in for Room's CoroutinesRoom.execute, Kotlin's compareValues and closeFinally, and a lowered state-delegate setter (setBooleanValue), under an invented name (only the members the files call; the class is shared).
+// Stand-in for Room's CoroutinesRoom.execute, Kotlin's compareValues and closeFinally, Compose's Int.sp (sp, packInt) and a lowered state-delegate setter (setBooleanValue), under an invented name (only the members the files call; the class is shared).
 package app.util;
 
 import android.os.CancellationSignal;
@@ -17,6 +17,16 @@ public final class AppUtils {
 
     /** The lowered setter of a Boolean state delegate. */
     public static void setBooleanValue(androidx.compose.runtime.MutableState<Boolean> state, boolean value) { state.setValue(value); }
+
+    /** Int.sp, as a packed TextUnit (o5.a_2.F) */
+    public static long sp(int value) {
+        return o5.a_2.F(value);
+    }
+
+    /** Int.sp under its other spelling */
+    public static long packInt(int value) {
+        return o5.a_2.F(value);
+    }
 
     /** CoroutinesRoom.execute(db, inTransaction = true, callable): the callable opens its own transaction. */
     public static <R> Object executeInTransaction(RoomDatabase db, Callable<R> callable, Continuation<? super R> completion) {
