@@ -1,10 +1,13 @@
-// Stand-in for LazyListState under its minified name; i(state, index) = scrollToItem.
+// Stand-in for LazyListState under its minified name; i(state, index) = scrollToItem, n = itemAnimator.
 package D;
 
 public class A_2 extends androidx.compose.foundation.lazy.LazyListState {
     public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** itemAnimator (the stand-in animates no items) */
+    public final F.w_2 n = new F.w_2();
 
     public A_2() {
         this(0, 0);

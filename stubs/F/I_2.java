@@ -36,6 +36,11 @@ public abstract class I_2 extends core.SharedBase {
         player().setMediaItem(mediaItem);
     }
 
+    /** The lazy-layout measure base: the placeables of item index (the stand-in measures nothing, so none). */
+    public final java.util.List i(G_2 scope, int index, long constraints) {
+        return java.util.List.of();
+    }
+
     public final boolean o() {
         return player().isPlaying();
     }

@@ -46,6 +46,18 @@ public class LazyContent implements D.i_2 {
         intervals.add(new Interval(1, key, content, true));
     }
 
+    /** The key of the item at index (over all intervals). */
+    public Object key(int index) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                return keyAt(interval, index - start, index);
+            }
+            start += interval.count;
+        }
+        return index;
+    }
+
     /** The key of the item at index: the interval's key function's value, else the index. */
     @SuppressWarnings("unchecked")
     Object keyAt(Interval interval, int local, int index) {
