@@ -1,6 +1,6 @@
-// Stand-in for SuspendingPointerInputModifierNodeImpl under its minified name: a PointerInputScope whose J is the node's size (IntSize packed: width in the high 32 bits). The stand-in delivers no pointer events, so none is made.
+// Stand-in for the suspending pointer-input node under its minified name: the PointerInputScope its handlers receive; J = the node's size (an IntSize packed in a long). The stand-in delivers no pointer events, so none is made.
 package K0;
 
-public abstract class S_2 implements B_2 {
+public class S_2 implements B_2 {
     public long J;
 }
