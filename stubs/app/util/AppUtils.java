@@ -53,6 +53,11 @@ public final class AppUtils {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Compose's Int.sp (a TextUnit), also under this name: hands on to o5.a_2.F. */
+    public static long sp(int value) {
+        return o5.a_2.F(value);
+    }
+
     /** Kotlin's Closeable.closeFinally, the end of use {}. */
     public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
         o5.a_2.r(closeable, cause);

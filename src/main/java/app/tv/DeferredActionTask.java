@@ -393,7 +393,7 @@ public final class DeferredActionTask implements functions.Callback {
             case 20:
                 {
                     GenreTileData tile = (GenreTileData) this.first;
-                    String type = tile.type;
+                    String type = tile.targetType;
                     // A movies or series tile only switches the tab; any other type picks a
                     // category and then always switches to live.
                     boolean isMovies = Checks.same(type, "movies");
@@ -410,7 +410,7 @@ public final class DeferredActionTask implements functions.Callback {
 
                         SuccessResult successResult = value instanceof SuccessResult ? (SuccessResult) value : null;
                         if (successResult != null) {
-                            List list = successResult.data;
+                            List list = successResult.categories;
                             if (list != null) {
                                 // First category whose name contains any keyword, ignoring case.
                                 Category categorySource = null;

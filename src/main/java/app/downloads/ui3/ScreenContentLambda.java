@@ -26,7 +26,7 @@ import color.Colors;
 
 import com.tv.bo.data.model.StreamLogoConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.Backgrounds;
 
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     }
                     Callback onClick2 = (Callback) remembered4;
                     composer4.end(false);
-                    Buttons.button(onClick2, null, false, null, null, null, DownloadScreenComposables.BUTTON_LABEL, composer4, 805306368, 510);
+                    Buttons.button(onClick2, null, false, null, null, null, DownloadScreenComposables.DOWNLOAD_SCREEN_PART_9, composer4, 805306368, 510);
                 }
                 return unit;
             case 4:

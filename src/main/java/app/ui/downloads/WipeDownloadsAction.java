@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.tv.bo.data.downloads.BolgaDownloadManager;
 
-import U4.HomeViewModel;
+import app.tv.viewmodel.HomeViewModel;
 
 public final class WipeDownloadsAction implements l5.a_2 {
     public final int mode;

@@ -1,0 +1,10 @@
+package app.ui.downloads;
+
+/**
+ * Confirm-button content of the download delete dialog (DownloadContentLambda variant 0): a
+ * confirm-delete label of ComposableActionLambda.
+ */
+public abstract class DetailState {
+    public static final j0.f_2 deleteButtonContent =
+            new j0.f_2(-905370925, ComposableActionLambda.CONFIRM_DELETE_BUTTON_2, false);
+}
