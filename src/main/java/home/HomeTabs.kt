@@ -5,7 +5,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.ui.downloads.DeviceLayoutOptionsContent
 import app.tv.viewmodel.HomeLoaded
 import app.tv.viewmodel.HomeViewModel
 
@@ -31,7 +34,7 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 
 /**
  * The current tab's title and its items from the view model's state; the settings tab shows
- * settingsActions (the account's buttons).
+ * the built settings options and settingsActions (the account's buttons).
  */
 @Composable
 fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {
@@ -59,7 +62,28 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
             Text(item)
         }
         if (tab == "settings") {
+            SettingsOptions(viewModel)
             settingsActions()
         }
+    }
+}
+
+/**
+ * The options of the settings screen that build: the layout picker and the language picker
+ * (DeviceLayoutOptionsContent variants 0 and 1), each opened by its button; a choice closes it.
+ */
+@Composable
+fun SettingsOptions(viewModel: HomeViewModel) {
+    val layout = runtime.MutableState.of(viewModel.deviceMode.collectAsState())
+    val language = runtime.MutableState.of(viewModel.appLanguage.collectAsState())
+    val layoutOpen = remember { b0.r_2.B(false) }
+    val languageOpen = remember { b0.r_2.B(false) }
+    Button(onClick = { layoutOpen.value = true }) { Text("واجهة العرض") }
+    if (layoutOpen.value == true) {
+        DeviceLayoutOptionsContent(viewModel, layout, layoutOpen, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
+    }
+    Button(onClick = { languageOpen.value = true }) { Text("اللغة") }
+    if (languageOpen.value == true) {
+        DeviceLayoutOptionsContent(viewModel, language, languageOpen, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
     }
 }

@@ -1084,4 +1084,16 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /** The home's notice (MainScreenContent keeps the phone layout while one is set). */
     @JvmField val notice = MutableStateFlow<model.Notice?>(null)
+
+    /** The Main screen's layout ("auto", "phone" or "tv"), stored where init reads it back. */
+    fun setDisplayMode(mode: String) {
+        repository.prefs.edit().putString("display_mode", mode).apply()
+        _displayMode.value = mode
+    }
+
+    /** Stored where loadPreferences reads it back. */
+    fun setAppLanguage(language: String) {
+        repository.prefs.edit().putString("pref_app_language", language).apply()
+        _appLanguage.value = language
+    }
 }
