@@ -7,7 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class f_2 extends AbstractList<Object> implements RandomAccess, app.navigation.Navigator, app.tv.navigation.ActivationHolder {
+public class f_2 extends AbstractList<Object> implements RandomAccess, app.navigation.Navigator, app.tv.navigation.ActivationHolder,
+        app.auth.SessionHandle {
     public final SnapshotStateList<Object> m;
 
     public f_2(Object... keys) {

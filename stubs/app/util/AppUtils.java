@@ -57,4 +57,9 @@ public final class AppUtils {
     public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
         o5.a_2.r(closeable, cause);
     }
+
+    /** Compose UI's Int.sp (a packed TextUnit), as o5.a_2.F. */
+    public static long packInt(int value) {
+        return o5.a_2.F(value);
+    }
 }

@@ -173,7 +173,7 @@ public final class SettingsContentLambda implements BinaryAction {
 						Callback callback = (Callback) existing;
 						composer.endGroup(false);
 						Modifier modifier = SizeModifiers.fillMaxWidth(colorsHolder, 1.0f);
-						Buttons.textButton(callback, modifier, false, null, null, null, ComposeLambdas.textButtonContent, composer, 805306416, 508);
+						Buttons.textButton(callback, modifier, false, null, null, null, ComposeLambdas.seventhLambda, composer, 805306416, 508);
 					}
 					return unit;
 				}
