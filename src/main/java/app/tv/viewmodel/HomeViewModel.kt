@@ -1096,4 +1096,10 @@ class HomeViewModel(
         repository.prefs.edit().putString("pref_app_language", language).apply()
         _appLanguage.value = language
     }
+
+    /** Stored where loadPreferences reads it back ("auto", "1080", "720" or "480"). */
+    fun setPreferredQuality(quality: String) {
+        repository.prefs.edit().putString("pref_preferred_quality", quality).apply()
+        _preferredQuality.value = quality
+    }
 }

@@ -84,7 +84,7 @@ public final class SettingsListItem implements l5.f_2 {
                     Q0.e_2 nodeSetter2 = Q0.g_2.d;
                     b0.r_2.I(composer, rowNodeModifier, nodeSetter2);
                     long textSize = o5.a_2.F(18);
-                    BottomNavTabs.GradientBox(null, textSize, 16, 6, 12, 2, false, composer, 224688, 65);
+                    BottomNavTabs.GlowCard(null, textSize, 16, 6, 12, 2, false, composer, 224688, 65);
                     // Inner row holding the three tabs, 8 apart. It is the second node opened
                     // here, so it is the first one closed at the end.
                     B.r0_2 tabsPolicy = B.p0_2.a(B.i_2.h(8), q0.c_2.v, composer, 6);
@@ -116,7 +116,7 @@ public final class SettingsListItem implements l5.f_2 {
                     }
                     l5.a_2 callback = (l5.a_2) remembered;
                     composer.q(false);
-                    BottomNavTabs.IconTab(downloadIcon, "\u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a", callback, null, 0L, 0L, null, false, 0.0F, 0.0F, 0.0F, composer, 48, 0, 2040);
+                    BottomNavTabs.RoundIconButton(downloadIcon, "\u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a", callback, null, 0L, 0L, null, false, 0.0F, 0.0F, 0.0F, composer, 48, 0, 2040);
                     D0.f_2 menuIcon = Providers.getMenuIcon();
                     composer.d0(-1127888253);
                     boolean changed2 = composer.h(viewModel);
@@ -127,7 +127,7 @@ public final class SettingsListItem implements l5.f_2 {
                     }
                     l5.a_2 callback2 = (l5.a_2) remembered2;
                     composer.q(false);
-                    BottomNavTabs.IconTab(menuIcon, "\u0628\u062d\u062b", callback2, null, 0L, 0L, null, false, 0.0F, 0.0F, 0.0F, composer, 48, 0, 2040);
+                    BottomNavTabs.RoundIconButton(menuIcon, "\u0628\u062d\u062b", callback2, null, 0L, 0L, null, false, 0.0F, 0.0F, 0.0F, composer, 48, 0, 2040);
                     D0.f_2 imageVector = (D0.f_2) Providers.InfoIcon.getValue();
                     composer.d0(-1127879386);
                     Object remembered3 = composer.Q();
@@ -140,7 +140,7 @@ public final class SettingsListItem implements l5.f_2 {
                     }
                     l5.a_2 callback3 = (l5.a_2) remembered3;
                     composer.q(false);
-                    BottomNavTabs.IconTab(imageVector, "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", callback3, null, 0L, 0L, null, true, 0.0F, 0.0F, 0.0F, composer, 12583344, 0, 1912);
+                    BottomNavTabs.RoundIconButton(imageVector, "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", callback3, null, 0L, 0L, null, true, 0.0F, 0.0F, 0.0F, composer, 12583344, 0, 1912);
                     // One q(true) for each node opened above, innermost first. Keep the counts
                     // equal when adding or removing a row.
                     composer.q(true);
@@ -167,7 +167,7 @@ public final class SettingsListItem implements l5.f_2 {
                     }
                     l5.a_2 callback = (l5.a_2) remembered;
                     composer.q(false);
-                    BottomNavTabs.PillButton(label, false, callback, null, 0L, composer, 48, 24);
+                    BottomNavTabs.ChipButton(label, false, callback, null, 0L, composer, 48, 24);
                 }
                 return unit;
             }
@@ -192,7 +192,7 @@ public final class SettingsListItem implements l5.f_2 {
                     }
                     l5.a_2 callback = (l5.a_2) remembered;
                     composer.q(false);
-                    BottomNavTabs.PillButton(label, false, callback, null, 0L, composer, 48, 24);
+                    BottomNavTabs.ChipButton(label, false, callback, null, 0L, composer, 48, 24);
                 }
                 return unit;
             }
