@@ -26,9 +26,9 @@ public abstract class BottomNavTabs {
         // Order matters because paletteAt picks an entry by position modulo the list size. The
         // assignments inside the array reuse Light, Dark and Accent in later entries. Accent is
         // the second color of the fourth palette and the first color of the fifth.
-        PALETTES = Z4.n_2.Y(new CardPalette[]{new CardPalette(AppColors.Primary, light = AppColors.Light, false), new CardPalette(AppColors.Secondary, light, false),
-                new CardPalette(AppColors.Tertiary, dark = AppColors.Dark, false), new CardPalette(AppColors.Highlight, accent = AppColors.Accent, true), new CardPalette(accent, dark, false),
-                new CardPalette(AppColors.SurfaceVariant, light, true)});
+        PALETTES = Z4.n_2.Y(new TileStyle[]{new TileStyle(AppColors.Primary, light = AppColors.Light, false), new TileStyle(AppColors.Secondary, light, false),
+                new TileStyle(AppColors.Tertiary, dark = AppColors.Dark, false), new TileStyle(AppColors.Highlight, accent = AppColors.Accent, true), new TileStyle(accent, dark, false),
+                new TileStyle(AppColors.SurfaceVariant, light, true)});
     }
 
     /**
@@ -401,7 +401,7 @@ public abstract class BottomNavTabs {
         if (scope != null) {
             // On a full pass, the restart object receives the values after defaults were filled
             // in, together with the original defaults bits.
-            scope.d = new RoundIconButtonRestart(icon, contentDescription, onClick, usedModifier, background, tint, usedBorder, showDot, size, iconSize, cornerRadius, changed, changed1, defaults);
+            scope.d = new TextBlock(icon, contentDescription, onClick, usedModifier, background, tint, usedBorder, showDot, size, iconSize, cornerRadius, changed, changed1, defaults);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class BottomNavTabs {
         }
         b0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusBadgeRestart(text, usedModifier, fontSize, dotSize, horizontalPadding, verticalPadding, changed, defaults);
+            scope.d = new IconLabel(text, usedModifier, fontSize, dotSize, horizontalPadding, verticalPadding, changed, defaults);
         }
     }
 
@@ -559,13 +559,13 @@ public abstract class BottomNavTabs {
             b0.r_2.I(composer, materialized, Q0.g_2.d);
             // Only the content is given the Ltr direction. The card modifier, including its
             // padding, is applied outside that scope.
-            b0.r_2.a(R0.k0_2.n.a(n1.m_2.Ltr), j0.k.d(-543649090, new GlowCardContent(contentColor, highlighted), composer), composer, 56);
+            b0.r_2.a(R0.k0_2.n.a(n1.m_2.Ltr), j0.k.d(-543649090, new TitleLabel(contentColor, highlighted), composer), composer, 56);
             composer.q(true);
             usedModifier = base;
         }
         b0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GlowCardRestart(usedModifier, contentColor, horizontalPadding, verticalPadding, cornerRadius, borderWidth, highlighted, changed, defaults);
+            scope.d = new ToggleContent(usedModifier, contentColor, horizontalPadding, verticalPadding, cornerRadius, borderWidth, highlighted, changed, defaults);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class BottomNavTabs {
                 boolean indexChanged = composer.d(index);
                 Object segmentClick = composer.Q();
                 if (indexChanged || segmentClick == b0.l_2.a) {
-                    segmentClick = new SegmentClickAction(index, 0, onSelect);
+                    segmentClick = new IndexedThunk(index, 0, onSelect);
                     composer.o0(segmentClick);
                 }
                 l5.a_2 onSegmentClick = (l5.a_2) segmentClick;
@@ -794,7 +794,7 @@ public abstract class BottomNavTabs {
         }
         b0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentedControlRestart(options, selectedIndex, onSelect, usedModifier, height, changed, defaults);
+            scope.d = new ChipRow(options, selectedIndex, onSelect, usedModifier, height, changed, defaults);
         }
     }
 
@@ -868,13 +868,13 @@ public abstract class BottomNavTabs {
     }
 
     /** Returns the palette for the given index, wrapping around in both directions. */
-    public static final CardPalette paletteAt(int index) {
+    public static final TileStyle paletteAt(int index) {
         List palettes = BottomNavTabs.PALETTES;
         int size = palettes.size();
         // Java's % keeps the sign of the dividend, so a negative index gives a negative remainder
         // here. PALETTES holds six entries, so size is never zero and % cannot throw.
         int remainder = index % size;
         // floor modulo: negative remainders are shifted into range
-        return (CardPalette) palettes.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
+        return (TileStyle) palettes.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
     }
 }

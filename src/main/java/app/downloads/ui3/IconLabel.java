@@ -1,7 +1,7 @@
 package app.downloads.ui3;
 
 /**
- * Calls BottomNavTabs.SectionTitle again with the arguments captured at construction. Only the
+ * Calls BottomNavTabs.StatusBadge again with the arguments captured at construction. Only the
  * composer comes from the call.
  */
 public final class IconLabel implements l5.e_2 {
@@ -32,7 +32,7 @@ public final class IconLabel implements l5.e_2 {
         int updatedChanged = b0.r_2.L(this.changed | 1);
         b0.q_2 composer = (b0.q_2) obj;
         ((Integer) obj2).getClass();
-        BottomNavTabs.SectionTitle(this.text, this.modifier, this.color, this.size, this.spacing, padding, composer, updatedChanged, this.defaults);
+        BottomNavTabs.StatusBadge(this.text, this.modifier, this.color, this.size, this.spacing, padding, composer, updatedChanged, this.defaults);
         return Y4.w_2.a;
     }
 }

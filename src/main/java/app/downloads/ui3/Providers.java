@@ -34,6 +34,17 @@ public final class Providers {
     public static final Y4.l_2 DisabledFlag = o5.a_2.O(new TaskSupplier(17));
     public static final Y4.l_2 ShapeDefault = o5.a_2.O(new TaskSupplier(18));
     public static final Y4.l_2 ColorDefault = o5.a_2.O(new TaskSupplier(19));
+    public static final Y4.l_2 backIconLazy = ArrowIcon;
+    public static final Y4.l_2 playIconLazy = o5.a_2.O(new TaskSupplier(30));
+    public static final Y4.l_2 pauseIconLazy = o5.a_2.O(new TaskSupplier(31));
+
+    public static D0.f_2 backIcon() {
+        return (D0.f_2) backIconLazy.getValue();
+    }
+
+    public static D0.f_2 playIcon() {
+        return (D0.f_2) playIconLazy.getValue();
+    }
 
     /**
      * Builds a 24 by 24 icon named str. pathBuilder must fill the builder before b() is called, so

@@ -1,7 +1,7 @@
 package app.downloads.ui3;
 
 /**
- * Calls BottomNavTabs.IconTab again with the captured icon, label, click handler, colours, sizes
+ * Calls BottomNavTabs.RoundIconButton again with the captured icon, label, click handler, colours, sizes
  * and selection. Only the composer comes from the call.
  */
 public final class TextBlock implements l5.e_2 {
@@ -45,7 +45,7 @@ public final class TextBlock implements l5.e_2 {
         int updatedChanged1 = b0.r_2.L(this.changed1);
         b0.q_2 composer = (b0.q_2) obj;
         ((Integer) obj2).getClass();
-        BottomNavTabs.IconTab(this.icon, this.label, this.onClick, this.modifier, this.activeColor, this.inactiveColor, this.tint, this.selected, this.iconSize, this.spacing, this.padding, composer, updatedChanged, updatedChanged1, this.defaults);
+        BottomNavTabs.RoundIconButton(this.icon, this.label, this.onClick, this.modifier, this.activeColor, this.inactiveColor, this.tint, this.selected, this.iconSize, this.spacing, this.padding, composer, updatedChanged, updatedChanged1, this.defaults);
         return Y4.w_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.downloads.ui3;
 
 /**
- * Calls BottomNavTabs.ToggleSwitch again with the stored size, padding, colour and checked values.
+ * Calls BottomNavTabs.GlowCard again with the stored size, padding, colour and checked values.
  * Only the composer comes from the call.
  */
 public final class ToggleContent implements l5.e_2 {
@@ -34,7 +34,7 @@ public final class ToggleContent implements l5.e_2 {
         int updatedChanged = b0.r_2.L(this.changed | 1);
         b0.q_2 composer = (b0.q_2) obj;
         ((Integer) obj2).getClass();
-        BottomNavTabs.ToggleSwitch(this.modifier, this.color, this.width, this.height, this.thumbSize, this.thumbPadding, this.checked, composer, updatedChanged, this.defaults);
+        BottomNavTabs.GlowCard(this.modifier, this.color, this.width, this.height, this.thumbSize, this.thumbPadding, this.checked, composer, updatedChanged, this.defaults);
         return Y4.w_2.a;
     }
 }
