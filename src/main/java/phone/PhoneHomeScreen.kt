@@ -1,16 +1,21 @@
 package phone
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.tv.viewmodel.HomeViewModel
-import home.HomeTabBar
+import app.downloads.ui3.BottomNavTabs
 import home.HomeTabContent
 
-/** The home on a phone: the current tab above a bar of tabs; logout and activation are in the settings tab. */
+/** The bar's item indexes as tabs: profile 0 (the settings tab), home 1, live 2, movies 3, series 4, more 5 (favorites, one of the tabs it stands for). */
+private val BAR_TABS = listOf("settings", "home", "live", "movies", "series", "favorites")
+
+/** The home on a phone: the current tab above the bottom navigation bar; logout and activation are in the settings tab. */
 object PhoneHomeScreen {
     @Composable
     @JvmStatic
@@ -26,7 +31,8 @@ object PhoneHomeScreen {
                 Button(onClick = { onLogout() }) { Text("تسجيل الخروج") }
                 Button(onClick = { onActivate() }) { Text("تفعيل الاشتراك") }
             }
-            Row { HomeTabBar(viewModel) }
+            val tab by viewModel.currentTab.collectAsState()
+            BottomNavTabs.BottomNavBar(tab, l5.c_2 { viewModel.selectTab(BAR_TABS[it as Int]) }, q0.m_2.a, runtime.Composer.wrap(currentComposer), 0)
         }
     }
 }

@@ -51,7 +51,7 @@ class SettingsLayoutTest {
         activity.root.settle()
         // The TV home has no activate button; the phone home has one.
         assertFalse(activity.root.screen().contains("تفعيل الاشتراك"))
-        for (label in listOf("الإعدادات", "واجهة العرض", "واجهة الهاتف")) {
+        for (label in listOf("حسابي", "واجهة العرض", "واجهة الهاتف")) {
             assertTrue(label, UiDriver.click(activity.root.root, label))
             shadowOf(Looper.getMainLooper()).idle()
             activity.root.settle()

@@ -144,7 +144,7 @@ public final class CategoryRowContent implements l5.g_2 {
                 if (categoryName == null) {
                     categoryName = "بث مباشر";
                 }
-                TileStyle tileStyle = BottomNavTabs.tileStyleFor(intValue5);
+                TileStyle tileStyle = BottomNavTabs.paletteAt(intValue5);
                 composer3.d0(1650094081);
                 HomeViewModel homeViewModel3 = this.viewModel;
                 boolean changed3 = composer3.h(homeViewModel3) | composer3.h(liveStream);
@@ -184,7 +184,7 @@ public final class CategoryRowContent implements l5.g_2 {
                 if (categoryName2 == null) {
                     categoryName2 = "بث مباشر";
                 }
-                TileStyle tileStyle2 = BottomNavTabs.tileStyleFor(intValue7);
+                TileStyle tileStyle2 = BottomNavTabs.paletteAt(intValue7);
                 composer4.d0(1302178984);
                 HomeViewModel homeViewModel4 = this.viewModel;
                 boolean changed4 = composer4.h(homeViewModel4) | composer4.h(liveStream2);

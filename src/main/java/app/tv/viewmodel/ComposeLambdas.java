@@ -161,7 +161,7 @@ implements l5.f_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) cached;
                     composer.q(false);
-                    BottomNavTabs.PillButton("الكل", selected, onClick, null, 0L, composer, 390, 24);
+                    BottomNavTabs.ChipButton("الكل", selected, onClick, null, 0L, composer, 390, 24);
                 }
                 return Y4.w_2.a;
             }
@@ -184,7 +184,7 @@ implements l5.f_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) cached;
                     composer.q(false);
-                    BottomNavTabs.PillButton("كل الأقسام", selected, onClick, null, color, composer, 390, 8);
+                    BottomNavTabs.ChipButton("كل الأقسام", selected, onClick, null, color, composer, 390, 8);
                 }
                 return Y4.w_2.a;
             }

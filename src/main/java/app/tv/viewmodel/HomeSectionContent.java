@@ -103,7 +103,7 @@ public final class HomeSectionContent implements l5.g_2 {
                     }
                     // The style depends only on position, so reordering the list restyles the
                     // tiles.
-                    TileStyle tileStyle = BottomNavTabs.tileStyleFor(index);
+                    TileStyle tileStyle = BottomNavTabs.paletteAt(index);
                     composer.d0(580634119);
                     boolean keysChanged = composer.h((HomeViewModel) secondValue) | composer.h(liveStream);
                     Object remembered = composer.Q();
@@ -211,7 +211,7 @@ public final class HomeSectionContent implements l5.g_2 {
                         composer.o0(remembered);
                     }
                     composer.q(false);
-                    BottomNavTabs.CategoryChip(categoryName, selected, (l5.a_2) remembered, null, 0L, composer, 0, 24);
+                    BottomNavTabs.ChipButton(categoryName, selected, (l5.a_2) remembered, null, 0L, composer, 0, 24);
                     composer.q(false);
                 } else {
                     composer.Y();
@@ -279,7 +279,7 @@ public final class HomeSectionContent implements l5.g_2 {
                 if (composer.V(changed & 1, (changed & 147) != 146)) {
                     ListItem listItem = (ListItem) ((List) itemsValue).get(index);
                     composer.d0(-806060087);
-                    TileStyle tileStyle = BottomNavTabs.tileStyleFor(index);
+                    TileStyle tileStyle = BottomNavTabs.paletteAt(index);
                     J.d_2 rowShape = J.e_2.a(16);
                     q0.p_2 rowModifier = v.w_2.i(v.w_2.f(u0.g_2.b(B.v0_2.e(baseModifier, 1.0f), rowShape), ButtonStyles.rowBackground, rectangle), 1, ButtonStyles.rowBorder, rowShape);
                     composer.d0(389651505);

@@ -244,7 +244,7 @@ public final class ItemRenderer implements l5.g_2 {
                     // The position shown is 1-based (index 0 shows 1), while getItem receives the
                     // 0-based index.
                     int i5 = iIntValue7 + 1;
-                    TileStyle tileStyle = BottomNavTabs.getItem(iIntValue7);
+                    TileStyle tileStyle = BottomNavTabs.paletteAt(iIntValue7);
                     composer4.d0(869067917);
                     HomeViewModel homeViewModel4 = this.viewModel;
                     boolean zChanged6 = composer4.h(homeViewModel4) | composer4.h(liveStream);

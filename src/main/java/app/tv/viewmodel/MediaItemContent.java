@@ -63,7 +63,7 @@ public final class MediaItemContent implements l5.g_2 {
                 }
                 LiveStream liveStream = (LiveStream) this.items.get(intValue);
                 composer.d0(-1839263702);
-                TileStyle tileStyle = BottomNavTabs.tileStyleFor(intValue);
+                TileStyle tileStyle = BottomNavTabs.paletteAt(intValue);
                 // Only variant 0 builds a modifier from 188. It passes this modifier and ORs 384
                 // into the flags, while variant 1 passes null and 4.
                 q0.p_2 widthModifier = B.v0_2.n(q0.m_2.a, 188);
@@ -101,7 +101,7 @@ public final class MediaItemContent implements l5.g_2 {
                 }
                 LiveStream liveStream2 = (LiveStream) this.items.get(intValue3);
                 composer2.d0(817136520);
-                TileStyle tileStyle2 = BottomNavTabs.tileStyleFor(intValue3);
+                TileStyle tileStyle2 = BottomNavTabs.paletteAt(intValue3);
                 composer2.d0(580554183);
                 HomeViewModel homeViewModel2 = this.viewModel;
                 boolean changed2 = composer2.h(homeViewModel2) | composer2.h(liveStream2);

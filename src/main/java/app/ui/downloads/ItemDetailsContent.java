@@ -439,7 +439,7 @@ public final class ItemDetailsContent implements Function3 {
             }
             Function0 onFavoriteClick = (Function0) favoriteClick;
             composer.q(false);
-            BottomNavTabs.IconTab(favoriteIcon, favoriteLabel, onFavoriteClick, null, favoriteBackground,
+            BottomNavTabs.RoundIconButton(favoriteIcon, favoriteLabel, onFavoriteClick, null, favoriteBackground,
                     favoriteContent, new x0.s_2(favoriteBorder), false, buttonSize, 0.0F, spacing, composer, 100663296,
                     6, 648);
 
@@ -501,7 +501,7 @@ public final class ItemDetailsContent implements Function3 {
             }
             Function0 onDownloadClick = (Function0) downloadClick;
             composer.q(false);
-            BottomNavTabs.IconTab(downloadIcon, "\u062a\u0646\u0632\u064a\u0644", onDownloadClick, null,
+            BottomNavTabs.RoundIconButton(downloadIcon, "\u062a\u0646\u0632\u064a\u0644", onDownloadClick, null,
                     downloadBackground, downloadContent, new x0.s_2(downloadBorder), false, buttonSize, 0.0F, spacing,
                     composer, 100663344, 6, 648);
             q0.h badgeAlignment = q0.c_2.o;

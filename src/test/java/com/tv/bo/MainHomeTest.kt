@@ -51,7 +51,7 @@ class MainHomeTest {
         }
         assertTrue(shows("News"))
         assertEquals(listOf(Main), activity.backStack)
-        assertTrue(activity.root.screen().contains("الإعدادات"))
+        assertTrue(activity.root.screen().contains("حسابي"))
         assertTrue(UiDriver.click(activity.root.root, "مباشر"))
         assertTrue(shows("Sport Max 1"))
     }
