@@ -5,8 +5,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class j_2 implements g0_2 {
-    private final ClipboardManager clipboard;
+public class j_2 implements g0_2 {
+    protected final ClipboardManager clipboard;
 
     public j_2(Context context) {
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AnnotatedString under its minified name: plain text only.
 package b1;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String b;
 
     public g_2(String text) {

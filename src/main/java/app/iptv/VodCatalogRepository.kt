@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 import org.json.JSONObject
 
-class VodCatalogRepository(private val context: Context) : CatalogRepository {
+class VodCatalogRepository(private val context: Context) : data.PreferencesRepository {
     override val prefs: SharedPreferences = context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE)
 
     private val vodDaoLazy = lazy { AppDatabase.Companion(null).getInstance(context).vodDao() }

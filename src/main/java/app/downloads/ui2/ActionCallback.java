@@ -26,7 +26,7 @@ import com.tv.bo.data.downloads.CatalogQualityOption;
 import com.tv.bo.data.downloads.DownloadMediaType;
 import com.tv.bo.data.downloads.DownloadedItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
@@ -44,7 +44,7 @@ import forms.FormFields;
 
 import functions.Callback;
 
-import home.CodeEntryState;
+import app.ui.downloads.AuthViewModel;
 import home.DownloadFeedback;
 import home.ItemRequest;
 import app.ui.downloads.UpdateCheckJob;
@@ -190,7 +190,7 @@ public final class ActionCallback implements Callback {
                 {
                     // Pastes the clipboard text, trimmed and upper-cased, into the code field
                     ClipboardSource clipboard = (ClipboardSource) first;
-                    CodeEntryState entry = (CodeEntryState) third;
+                    AuthViewModel entry = (AuthViewModel) third;
                     Context context = (Context) second;
                     MutableState pasted = (MutableState) fourth;
                     // Any exception from reading the clipboard is swallowed, including a failed
@@ -215,8 +215,8 @@ public final class ActionCallback implements Callback {
                             // Locale.ROOT keeps the result independent of the device language;
                             // under a Turkish locale "i" would become a dotted capital.
                             String upper = text.toUpperCase(Locale.ROOT);
-                            StateFlowImpl code = entry.code;
-                            code.updateState(null, upper);
+                            kotlinx.coroutines.flow.MutableStateFlow code = entry.searchQuery;
+                            code.setValue(upper);
                             // Set only after a non-empty paste.
                             pasted.setValue(Boolean.TRUE);
                         } else {
@@ -267,16 +267,16 @@ public final class ActionCallback implements Callback {
                     ItemRequest request = (ItemRequest) third;
                     HomeViewModel viewModel = (HomeViewModel) first;
                     String itemId = request.itemId;
-                    StateFlowImpl myListIds = viewModel.myListIds;
+                    kotlinx.coroutines.flow.MutableStateFlow myListIds = viewModel.myListIds;
                     // The id is removed from the in-memory set first, and that same set is then
                     // persisted.
                     LinkedHashSet set = SetUtils.minus((Set) myListIds.getValue(), itemId);
-                    myListIds.updateState(null, set);
+                    myListIds.setValue(set);
                     PreferencesRepository repository = (PreferencesRepository) viewModel.repository;
                     // The editor gets a separate HashSet, so the set held in state is not shared
                     // with SharedPreferences. apply() writes in the background.
-                    repository.prefs.edit().putStringSet("pref_my_list_ids", new HashSet<>(set)).apply();
-                    StateFlowImpl myListItems = viewModel.myListItems;
+                    repository.getPrefs().edit().putStringSet("pref_my_list_ids", new HashSet<>(set)).apply();
+                    kotlinx.coroutines.flow.MutableStateFlow myListItems = viewModel.myListItems;
                     Iterable value = (Iterable) myListItems.getValue();
                     ArrayList list = new ArrayList<>();
                     // Drops every entry whose id equals the item id, duplicates included.
@@ -286,7 +286,7 @@ public final class ActionCallback implements Callback {
                             list.add(element);
                         }
                     }
-                    myListItems.updateState(null, list);
+                    myListItems.setValue(list);
                     repository.saveMyList(list);
                     ((MutableState) fourth).setValue(null);
                     Toast.makeText((Context) second,

@@ -1102,4 +1102,11 @@ class HomeViewModel(
         repository.prefs.edit().putString("pref_preferred_quality", quality).apply()
         _preferredQuality.value = quality
     }
+    // Names ActionCallback reads: the playing live stream, the live streams (download origins), the
+    // my-list ids and favorite snapshots, and the player stop.
+    @JvmField val playingItem = _nowPlaying
+    @JvmField val tracks = _liveStreams
+    @JvmField val myListIds = _myList
+    @JvmField val myListItems = _favoriteWatchSnapshots
+    fun stopPlayer() = stopPlayback()
 }
