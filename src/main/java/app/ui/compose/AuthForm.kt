@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
+import app.downloads.ui2.ActionCallback
 import app.iptv.ActivationManager
 import app.tv.viewmodel.HomeLoaded
 import app.tv.viewmodel.HomeViewModel
@@ -32,7 +33,7 @@ import standin.ui.Layouts
 /**
  * The activation form (ScreenHelpers.AuthScreen, Components.LoginScreen): mode 0 takes a subscription
  * key, with the help text and the copy button of the device id; any other mode the trial account.
- * Both submit through LoginClickAction; a key found valid calls onActivated, a trial session started
+ * The key field has a paste button (ActionCallback case 1). Both submit through LoginClickAction; a key found valid calls onActivated, a trial session started
  * calls onSignedIn; back calls onBack.
  */
 @Composable
@@ -53,6 +54,8 @@ internal fun AuthForm(viewModel: AuthViewModel?, onActivated: l5.a_2, homeViewMo
             Text(help.value as String)
             Layouts.invoke(remember { CopyButtonContent(0, R0.j_2(context), context, copied, deviceId) }, null, currentComposer)
             OutlinedTextField(code, { viewModel.searchQuery.value = it }, singleLine = true, label = { Text("كود الاشتراك") })
+            val paste = remember { ActionCallback(clipboard.AndroidClipboardSource(context), viewModel, context, b0.r_2.B(false), 1) }
+            Button(onClick = { paste.run() }) { Text("لصق") }
             (state as? ErrorState)?.let { Text(it.message) }
             if (state == ReadyState) LaunchedEffect(Unit) { onActivated.c() }
         } else {

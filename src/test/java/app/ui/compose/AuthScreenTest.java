@@ -82,4 +82,14 @@ public class AuthScreenTest {
         tap("تسجيل الدخول");
         idleUntil(() -> activity.getRoot().screen().contains("اسم المستخدم أو كلمة المرور غير صحيحة"));
     }
+    @Test
+    public void pasteFillsTheKeyTrimmedAndUpperCasedOrToastsWhenEmpty() {
+        tap("تفعيل الاشتراك");
+        tap("لصق");
+        assertTrue("لا يوجد نص في الحافظة".equals(ShadowToast.getTextOfLatestToast()));
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("", "  ab12-cd "));
+        tap("لصق");
+        assertTrue(activity.getRoot().screen(), activity.getRoot().screen().contains("AB12-CD"));
+    }
 }
