@@ -1,13 +1,11 @@
 package com.tv.bo
 
-import android.content.Context
 import android.os.Looper
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.trial.TrialAccountInfo
 import com.tv.bo.data.trial.TrialSessionStore
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +17,7 @@ import org.robolectric.annotation.ConscryptMode
 import standin.server.StandInServer
 import standin.ui.UiDriver
 
-/**
- * Behind a stored trial session, Splash goes to Main: the home's tabs, the live categories, and a tab
- * click shows that tab; the settings tab's layout picker stores its choice and Main takes it.
- */
+/** Behind a stored trial session, Splash goes to Main: the home's tabs, the live categories, and a tab click shows that tab. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class MainHomeTest {
@@ -35,8 +30,8 @@ class MainHomeTest {
         server.stop()
     }
 
-    /** Stores a trial session through the app's own store, launches MainActivity and waits until Main is the only route. */
-    private fun launchMain(): MainActivity {
+    @Test
+    fun splashGoesToTheHomeWhoseTabsSwitch() {
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         val context = RuntimeEnvironment.getApplication()
         NetworkModule.init(context)
@@ -46,17 +41,6 @@ class MainHomeTest {
                 expDateMs = System.currentTimeMillis() + 3_600_000L),
         )
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val deadline = System.currentTimeMillis() + 20_000L
-        while (activity.backStack != listOf(Main) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        }
-        activity.root.settle()
-        return activity
-    }
-
-    @Test
-    fun splashGoesToTheHomeWhoseTabsSwitch() {
-        val activity = launchMain()
         val shows = { text: String ->
             val deadline = System.currentTimeMillis() + 20_000L
             while (text !in activity.root.screen() && System.currentTimeMillis() < deadline) {
@@ -70,23 +54,5 @@ class MainHomeTest {
         assertTrue(activity.root.screen().contains("حسابي"))
         assertTrue(UiDriver.click(activity.root.root, "مباشر"))
         assertTrue(shows("Sport Max 1"))
-    }
-
-    /** In the settings tab, the layout picker stores the chosen layout and the Main screen takes it. */
-    @Test
-    fun choosingThePhoneLayoutStoresItAndShowsThePhoneHome() {
-        val activity = launchMain()
-        // The TV home has no activate button; the phone home has one.
-        assertFalse(activity.root.screen().contains("تفعيل الاشتراك"))
-        for (label in listOf("حسابي", "واجهة العرض", "واجهة الهاتف")) {
-            assertTrue(label, UiDriver.click(activity.root.root, label))
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.root.settle()
-        }
-        val prefs = activity.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE)
-        assertEquals("phone", prefs.getString("display_mode", null))
-        val screen = activity.root.screen()
-        assertFalse(screen.contains("واجهة الهاتف"))
-        assertTrue(screen.contains("تفعيل الاشتراك"))
     }
 }

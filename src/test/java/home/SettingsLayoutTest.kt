@@ -1,0 +1,65 @@
+package home
+
+import android.content.Context
+import android.os.Looper
+import com.tv.bo.Main
+import com.tv.bo.MainActivity
+import com.tv.bo.data.cache.NetworkModule
+import com.tv.bo.data.trial.TrialAccountInfo
+import com.tv.bo.data.trial.TrialSessionStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import standin.server.StandInServer
+import standin.ui.UiDriver
+
+/** In the settings tab, the layout picker stores the chosen layout and the Main screen takes it. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SettingsLayoutTest {
+    private val server = StandInServer.start(0, null, true)
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun choosingThePhoneLayoutStoresItAndShowsThePhoneHome() {
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        NetworkModule.init(context)
+        TrialSessionStore.saveTrialSession(
+            context,
+            TrialAccountInfo(true, "http://trial-main.example:80", "trial_user", "trial_pass", "Active",
+                expDateMs = System.currentTimeMillis() + 3_600_000L),
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val deadline = System.currentTimeMillis() + 20_000L
+        while (activity.backStack != listOf(Main) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        activity.root.settle()
+        // The TV home has no activate button; the phone home has one.
+        assertFalse(activity.root.screen().contains("تفعيل الاشتراك"))
+        for (label in listOf("حسابي", "واجهة العرض", "واجهة الهاتف")) {
+            assertTrue(label, UiDriver.click(activity.root.root, label))
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.root.settle()
+        }
+        val prefs = context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE)
+        assertEquals("phone", prefs.getString("display_mode", null))
+        val screen = activity.root.screen()
+        assertFalse(screen.contains("واجهة الهاتف"))
+        assertTrue(screen.contains("تفعيل الاشتراك"))
+    }
+}
