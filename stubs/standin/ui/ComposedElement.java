@@ -1,7 +1,7 @@
 // Stand-in renderer: Modifier.composed: the factory (modifier, composer, changed) -> modifier runs when the chain is materialized.
 package standin.ui;
 
-public final class ComposedElement extends UiElement {
+public class ComposedElement extends UiElement {
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
 
     @SuppressWarnings("unchecked")
