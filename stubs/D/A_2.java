@@ -1,4 +1,4 @@
-// Stand-in for LazyListState under its minified name; i(state, index) = scrollToItem, n = itemAnimator.
+// Stand-in for LazyListState under its minified name; i(state, index) = scrollToItem, n = itemAnimator; the onScroll members: a()/c() = canScrollForward/Backward, h = scrollToBeConsumed, d = set by each accepted scroll, b = hasLookaheadOccurred, f = layoutInfoState, c = approachLayoutInfo, f(result, lookingAhead, same) = applyMeasureResult, v_3 = placementScopeInvalidator, k_2 = remeasurement, h(delta, info) = notifyPrefetchOnScroll, g() = layoutInfo.
 package D;
 
 public class A_2 extends androidx.compose.foundation.lazy.LazyListState {
@@ -16,5 +16,40 @@ public class A_2 extends androidx.compose.foundation.lazy.LazyListState {
     public static Object i(A_2 state, int index) {
         state.scrollTo(index, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public float h;
+    public boolean d;
+    public boolean b;
+    public s_2 c;
+    public final androidx.compose.runtime.MutableState<s_2> f =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new s_2(), androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public final androidx.compose.runtime.MutableState<Object> v_3 =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    /** Remeasurement: the stand-in renderer measures nothing, so none is attached. */
+    public Q0.H_2 k_2;
+
+    public boolean a() {
+        return windowEnd(count) < count;
+    }
+
+    public boolean c() {
+        return firstIndex.getIntValue() > 0;
+    }
+
+    public void f(s_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            c = result;
+        } else {
+            f.setValue(result);
+        }
+    }
+
+    /** notifyPrefetchOnScroll: the stand-in prefetches nothing. */
+    public void h(float delta, s_2 layoutInfo) {
+    }
+
+    public s_2 g() {
+        return f.getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LazyGridState under its minified name: g() = layoutInfo (the composed window's items), d = the scroll position (b = first index state).
+// Stand-in for LazyGridState under its minified name: g() = layoutInfo (the composed window's items), d = the scroll position (b = first index state); the onScroll members: a()/c() = canScrollForward/Backward, g = scrollToBeConsumed, b = hasLookaheadOccurred, e = layoutInfoState, c = approachLayoutInfo, f(result, lookingAhead, same) = applyMeasureResult, r = placementScopeInvalidator, j = remeasurement, h(delta, info) = notifyPrefetchOnScroll.
 package E;
 
 public class z_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
@@ -24,5 +24,35 @@ public class z_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
     public standin.ui.GridLayoutInfo g() {
         int first = firstIndex.getIntValue();
         return new standin.ui.GridLayoutInfo(Math.min(first, count), windowEnd(count));
+    }
+
+    public float g;
+    public boolean b;
+    public o_2 c;
+    public final androidx.compose.runtime.MutableState<o_2> e =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new o_2(), androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public final androidx.compose.runtime.MutableState<Object> r =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    /** Remeasurement: the stand-in renderer measures nothing, so none is attached. */
+    public Q0.H_2 j;
+
+    public boolean a() {
+        return windowEnd(count) < count;
+    }
+
+    public boolean c() {
+        return firstIndex.getIntValue() > 0;
+    }
+
+    public void f(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            c = result;
+        } else {
+            e.setValue(result);
+        }
+    }
+
+    /** notifyPrefetchOnScroll: the stand-in prefetches nothing. */
+    public void h(float delta, Object layoutInfo) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under its minified name: the stand-in's UiNode; g0 = its Z comparator (here the tree order, the stand-in's only drawing order).
+// Stand-in for Compose's LayoutNode under its minified name: the stand-in's UiNode; g0 = its Z comparator (here the tree order, the stand-in's only drawing order); k() = forceRemeasure.
 package Q0;
 
 import java.util.ArrayList;
@@ -27,5 +27,9 @@ public class H_2 extends UiNode {
             }
         }
         return Integer.compare(a.size(), b.size());
+    }
+
+    /** forceRemeasure: the stand-in renderer measures nothing. */
+    public void k() {
     }
 }

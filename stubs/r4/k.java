@@ -12,7 +12,7 @@ public abstract class k {
     public abstract Canvas d();
 
     /** The canvas under the draw context. */
-    public interface Canvas {
+    public interface Canvas extends x0.p_2 {
         void h();
 
         void n();

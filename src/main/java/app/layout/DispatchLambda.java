@@ -20,7 +20,7 @@ import java.util.HashSet;
  * One callback class shared by many unrelated bodies; variant picks the body and state is cast to
  * the type that body expects.
  */
-public final class DispatchLambda implements l5.c_2 {
+public class DispatchLambda implements l5.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object state;

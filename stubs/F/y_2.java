@@ -1,0 +1,5 @@
+// Stand-in for a lazy-layout class under its minified name (a type only: captured by F.x_2 kind 0).
+package F;
+
+public class y_2 {
+}
