@@ -1,4 +1,4 @@
-// Stand-in for foundation's InlineClassHelper under its minified name: c = throwIllegalStateException (a failed check).
+// Stand-in for foundation's precondition reporter under its minified name: c reports a failed check; as the callers' comments say, processing goes on.
 package A;
 
 public final class b_2 {
@@ -6,6 +6,6 @@ public final class b_2 {
     }
 
     public static void c(String message) {
-        throw new IllegalStateException(message);
+        android.util.Log.w("Precondition", message);
     }
 }
