@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under its minified name: c = lock, d = openSnapshots, i = globalWriteObservers, j = the global snapshot (fields read when first loaded: the runtime keeps and replaces its own), j() = currentSnapshot, a() = advanceGlobalSnapshot.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under its minified name: c = lock, d = openSnapshots, i = globalWriteObservers, j = the global snapshot (fields read when first loaded: the runtime keeps and replaces its own), j() = currentSnapshot, a() = advanceGlobalSnapshot, a = the empty snapshot-id-set callback (ValueConverter kind 11).
 package o0;
 
 import androidx.compose.runtime.AtomicReference;
@@ -10,6 +10,7 @@ public final class m_2 {
     public static final Object c = SnapshotKt.getLock();
     public static k d = new k((SnapshotIdSet) accessor("access$getOpenSnapshots$p"));
     public static Object i = accessor("access$getGlobalWriteObservers$p");
+    public static final com.tv.bo.data.downloads.ValueConverter a = new com.tv.bo.data.downloads.ValueConverter(11);
     public static b_2 j = new b_2((GlobalSnapshot) ((AtomicReference) accessor("access$getCurrentGlobalSnapshot$p")).get());
 
     private m_2() {

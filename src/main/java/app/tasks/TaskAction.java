@@ -78,8 +78,7 @@ public final class TaskAction implements l5.a_2 {
                 w0.c_2 rect = H.j_2.O0(requester, coordinates, bounds);
                 if (rect != null) {
                     x.i_2 node = requester.A;
-                    // A zero H means the node is not placed yet. That is reported, but the rect is
-                    // still offset.
+                    // A zero H means the node is not placed yet, and c throws IllegalStateException.
                     if (n1.l_2.a(node.H, 0L)) {
                         A.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }

@@ -249,7 +249,7 @@ object TrialSessionStore {
             val digest = MessageDigest.getInstance("SHA-256").digest(keySource.toByteArray(Charsets.UTF_8))
             // The first 12 digest bytes give 24 hex characters after "fl_". If SHA-256 is
             // unavailable, the unsigned String.hashCode is used instead.
-            digest.take(12).joinToString("") { "%02x".format(it) }.let { "fl_$it" }
+            digest.take(12).joinToString("") { formatByteHex(it) }.let { "fl_$it" }
         } catch (_: Exception) {
             "fl_${keySource.hashCode().toUInt()}"
         }
@@ -323,6 +323,10 @@ object TrialSessionStore {
     @Volatile private var cachedIsActive: Boolean? = null
 
     @Volatile private var cachedAccount: TrialAccountInfo? = null
+
+    /** One byte as two lower-case hex digits. */
+    @JvmStatic
+    fun formatByteHex(b: Byte): String = "%02x".format(b)
 
     private fun prefs(context: Context): SharedPreferences =
         context.applicationContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)

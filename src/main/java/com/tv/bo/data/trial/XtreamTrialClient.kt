@@ -76,6 +76,14 @@ object XtreamTrialClient {
     internal val catalogOkHttpClient: OkHttpClient by lazy(::createCatalogOkHttpClient)
     internal val authOkHttpClient: OkHttpClient by lazy(::createAuthOkHttpClient)
 
+    /** The lazy catalog client's initializer, for the lowered callers. */
+    @JvmStatic
+    fun initialValue(): OkHttpClient = createCatalogOkHttpClient()
+
+    /** The lazy auth client's initializer, for the lowered callers. */
+    @JvmStatic
+    fun defaultValue(): OkHttpClient = createAuthOkHttpClient()
+
     @Volatile private var memOwnerUsername: String? = null
 
     @Volatile private var memLiveCategories: List<Category>? = null
