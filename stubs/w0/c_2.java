@@ -1,4 +1,4 @@
-// Stand-in for ui-geometry's Rect under its minified name: left, top, right, bottom.
+// Stand-in for ui-geometry's Rect under its minified name: a left, b top, c right, d bottom; i(offset) = translate by a packed Offset.
 package w0;
 
 public final class c_2 {
@@ -12,5 +12,11 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }
