@@ -3,7 +3,7 @@ package K5;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class J_2 {
+public final class J_2 implements descriptors.ElementSource {
     public final ObjectSerializer<Object> real;
 
     public J_2(String serialName, Object objectInstance) {

@@ -23,6 +23,8 @@ class VerifyCallback(
     private val onSuccess: (Any?) -> Unit,
     private val onFailure: (Any?) -> Unit,
 ) : j_2 {
+    /** Read by DeferredActionTask kind 27: its action runs only while this reads zero. */
+    @JvmField val counter = counters.Counter()
 
     override fun l(call: i_2, e: IOException) {
         Log.w("IptvAuthManager", "Online verification transient network error: " + e.message)

@@ -1109,4 +1109,11 @@ class HomeViewModel(
     @JvmField val myListIds = _myList
     @JvmField val myListItems = _favoriteWatchSnapshots
     fun stopPlayer() = stopPlayback()
+    /**
+     * The home's live categories as a categories load state (DeferredActionTask reads it for a
+     * genre tile): Success once home is loaded, Loading before.
+     */
+    @JvmField val categoriesState: StateFlow<CatalogNormalizer> = homeState
+        .map { if (it is HomeLoaded) SuccessResult(it.items) else LoadingResult.INSTANCE }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingResult.INSTANCE)
 }

@@ -1,0 +1,5 @@
+// Stand-in for an event handed to a dispatcher, seen as a type, under an invented name.
+package events;
+
+public interface Event {
+}
