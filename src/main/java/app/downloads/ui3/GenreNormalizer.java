@@ -17,7 +17,8 @@ import u5.p_2;
 import x0.s_2;
 import x0.y_2;
 
-public abstract class GenreNormalizer {
+public class GenreNormalizer {
+   public static final GenreNormalizer INSTANCE = new GenreNormalizer();
    // Lower-case English genre names mapped to their Arabic label
    public static final Object englishAliases = A_2.V(
       new g_2[]{
@@ -282,4 +283,19 @@ public abstract class GenreNormalizer {
       // distinct and may get different fallback colors.
       return trimmed;
    }
+
+   // The names other callers give the members above.
+   public static final Object englishToArabic = englishAliases;
+
+   public static final List genresOf(String genre, List tags) { return collectGenres(genre, tags); }
+
+   public static final List extractGenres(String genre, List tags) { return collectGenres(genre, tags); }
+
+   public static final long colorFor(String label) { return genreColor(label); }
+
+   public static final long idFor(String label) { return genreColor(label); }
+
+   public static final boolean matchesGenreFilter(String genre, String selectedGenre, List tags) { return matchesSelectedGenre(genre, selectedGenre, tags); }
+
+   public static final boolean matchesGenre(String genre, String selectedGenre, List tags) { return matchesSelectedGenre(genre, selectedGenre, tags); }
 }

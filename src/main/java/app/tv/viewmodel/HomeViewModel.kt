@@ -189,12 +189,21 @@ class HomeViewModel(
     fun isAdultContent(text: String): Boolean =
         AdultContentFilter.isAdultCategory(text) || AdultContentFilter.isAdultTitle(text, null, null)
 
+    // These use no state of the view model: Java callers reach them as static methods.
+    companion object {
+    @JvmStatic
     fun pauseDownload(context: Context, id: String) {
         BolgaDownloadManager.pauseDownload(context, id)
     }
 
+    @JvmStatic
     fun setDownloadQuality(context: Context, preference: DownloadQualityPreference) {
         BolgaDownloadManager.setQualityPreference(context, preference)
+    }
+
+    @JvmStatic
+    fun saveQualityPreference(context: Context, preference: DownloadQualityPreference) =
+        setDownloadQuality(context, preference)
     }
 
     /**
@@ -1038,16 +1047,14 @@ class HomeViewModel(
     fun loadDetails(force: Boolean) = loadHome(force)
     fun streamUrlOf(stream: LiveStream): String = buildLiveStreamUrl(stream)
     fun toggleFavoriteDetails(details: MediaDetailsItem): Boolean = toggleMyList(details)
-    fun enqueueEpisode(appCtx: Context, details: MediaDetailsItem, episode: CategoryItem) =
-        enqueueEpisodeDownload(appCtx, details, episode)
+    fun enqueueEpisode(appCtx: Context, details: MediaDetailsItem, episode: DownloadRecord) =
+        enqueueEpisodeDownload(appCtx, details, episode as CategoryItem)
     fun enqueueMovie(appCtx: Context, details: MediaDetailsItem, totalBytes: Long) =
         enqueueMovieDownload(appCtx, details, totalBytes)
     suspend fun loadVodFiltered(categoryId: String?) = loadFilteredVodMovies(categoryId)
     suspend fun loadSeriesFiltered(categoryId: String?) = loadFilteredSeries(categoryId)
     fun setSearchGenre(genre: String) = setVodGenreFilter(genre)
     fun setCategoryGenre(genre: String) = setSeriesGenreFilter(genre)
-    fun saveQualityPreference(context: Context, preference: DownloadQualityPreference) =
-        setDownloadQuality(context, preference)
     fun loadData() = loadVod()
     @JvmField val deviceMode = _displayMode
     /** Zapping keeps fullscreen when it is on: playLiveStream takes this as its gesture flag. */

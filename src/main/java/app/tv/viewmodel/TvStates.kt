@@ -3,7 +3,7 @@ package app.tv.viewmodel
 import com.tv.bo.data.model.LiveStream
 
 /** A screen's state: IdleState, BlankState, ClosedState or ErrorState2(message). */
-interface ScreenState
+interface ScreenState : DownloadTarget
 
 /** A category's channel list: LoadingState, ErrorState(message), EmptyState or LoadedCategoryState. */
 interface CategoryState
@@ -20,3 +20,5 @@ interface CatalogNormalizer
 /** A category's channels load: ChannelsSuccess(channels). */
 interface LoadResult
 
+/** PendingActionEffect's name for the ScreenState it waits on. */
+interface DownloadTarget

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.tv.bo.data.downloads.DownloadedItem;
 
 import app.downloads.ui3.ItemAccessor;
-import U4.DownloadRecord;
-import U4.HomeViewModel;
-import U4.LiveStreamContent;
-import U4.MediaDetailsItem;
+import app.tv.viewmodel.DownloadRecord;
+import app.tv.viewmodel.HomeViewModel;
+import app.tv.viewmodel.LiveStreamContent;
+import app.tv.viewmodel.MediaDetailsItem;
 
 import java.util.List;
 import java.util.Map;

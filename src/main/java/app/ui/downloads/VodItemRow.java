@@ -5,11 +5,11 @@ import android.content.Context;
 import S4.ButtonStyles;
 import S4.Strings;
 import app.downloads.ui3.Providers;
-import U4.DownloadRecord;
-import U4.HomeViewModel;
-import U4.MediaDetailsItem;
-import W4.ProgressLabels;
-import W4.VodPlaybackRequest;
+import app.tv.viewmodel.DownloadRecord;
+import app.tv.viewmodel.HomeViewModel;
+import app.tv.viewmodel.MediaDetailsItem;
+import app.playback.ProgressLabels;
+import app.playback.VodPlaybackRequest;
 
 import com.tv.bo.data.downloads.DownloadStatus;
 import com.tv.bo.data.downloads.DownloadedItem;
