@@ -1,4 +1,0 @@
-package app.tv.viewmodel
-
-/** The categories load state: [LoadingResult], [SuccessResult] (the categories) or [ErrorResult]. */
-interface CatalogNormalizer
