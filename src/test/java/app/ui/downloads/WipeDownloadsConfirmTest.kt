@@ -20,7 +20,7 @@ import standin.ui.UiDriver
 import standin.ui.UiRoot
 import java.io.File
 
-/** The downloads section's wipe dialog: its confirm button (DownloadContentLambda) runs WipeDownloadsAction, which wipes the movie downloads only. */
+/** The downloads section's wipe dialog: its text (ClearCacheDialog) names the count and size; its confirm button (DownloadContentLambda) runs WipeDownloadsAction, which wipes the movie downloads only. */
 @RunWith(RobolectricTestRunner::class)
 class WipeDownloadsConfirmTest {
     @Test
@@ -35,7 +35,7 @@ class WipeDownloadsConfirmTest {
         root.setContent { c, _ ->
             if (pending.value != null) {
                 Y.q0_2.a(l5.a_2 { Y4.w_2.a }, DownloadContentLambda(true, vm, context, b0.r_2.B(null), pending), null, null, null, null,
-                    null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+                    ClearCacheDialog("1 عنصر", "لا يمكن التراجع", 2048L), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
             }
             Unit
         }
@@ -43,6 +43,7 @@ class WipeDownloadsConfirmTest {
             val screen = root.screen()
             print(screen)
             assertTrue(screen, screen.contains("Dialog") && screen.contains("Text \"تأكيد الحذف\""))
+            assertTrue(screen, screen.contains("هل تريد حذف جميع عناصر هذا القسم نهائياً (1 عنصر · "))
 
             assertTrue(UiDriver.click(root.root, "تأكيد الحذف"))
             root.settle()
