@@ -1,7 +1,7 @@
-// Stand-in for material3's SliderState under its minified name: the value in its range (snapshot state), b() its fraction, f the tick fractions, j thumb width, k track height, l the orientation.
+// Stand-in for material3's SliderState under its minified name: the value in its range (snapshot state, app.ui2.ZoomState's valueState), b() its fraction, f the tick fractions, j thumb width, k track height, l the orientation.
 package Y;
 
-public final class R0_2 {
+public final class R0_2 extends app.ui2.ZoomState {
     public final float start;
     public final float end;
     public final int steps;
@@ -10,9 +10,9 @@ public final class R0_2 {
     public final b0.e0_2 j = new runtime.FloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(20));
     public final b0.e0_2 k = new runtime.FloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(16));
     public final x.w0_2 l = x.w0_2.Horizontal;
-    private final b0.e0_2 value;
 
     public R0_2(float value, int steps, Object onValueChangeFinished, float start, float end) {
+        super(new runtime.FloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(Math.max(start, Math.min(end, value)))));
         this.start = start;
         this.end = end;
         this.steps = steps;
@@ -21,7 +21,6 @@ public final class R0_2 {
         for (int i = 0; i < steps; i++) {
             f[i] = (i + 1) / (float) (steps + 1);
         }
-        this.value = new runtime.FloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(clamp(value)));
     }
 
     private float clamp(float v) {
@@ -29,7 +28,7 @@ public final class R0_2 {
     }
 
     public float getValue() {
-        return value.k();
+        return valueState.k();
     }
 
     /** Sets the value (clamped to the range, snapped to a step when there are steps). */
@@ -39,7 +38,7 @@ public final class R0_2 {
             float step = (end - start) / (steps + 1);
             clamped = start + Math.round((clamped - start) / step) * step;
         }
-        value.l(clamped);
+        valueState.l(clamped);
     }
 
     /** The value's fraction of the range. */

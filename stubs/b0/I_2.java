@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-public final class I_2 {
+public final class I_2 implements screen.EmptyState {
     private static final String REJECTED = "class " + I_2.class.getName() + " cannot be cast to class "
             + DisposableEffectScope.class.getName();
 

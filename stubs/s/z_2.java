@@ -1,5 +1,5 @@
 // Stand-in for AnimatedVisibilityScope under its minified name.
 package s;
 
-public interface z_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+public interface z_2 extends androidx.compose.animation.AnimatedVisibilityScope, animation.AnimatedScope {
 }

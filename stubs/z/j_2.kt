@@ -4,7 +4,7 @@ package z
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class j_2 {
+open class j_2 {
     @JvmField
     val a = Interactions()
 

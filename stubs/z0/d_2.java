@@ -34,6 +34,9 @@ public interface d_2 extends n1.c_2 {
 
     void drawRoundRect(Object paint, long topLeft, long size, long cornerRadius, Object style);
 
+    /** drawPath(path, colour or brush, style). */
+    void drawPath(Object path, Object paint, Object style);
+
     /** drawCircle(color, radius, center) with defaults (mask). */
     static void n0(d_2 scope, long color, float radius, long center, int mask) {
         scope.drawCircle(color, radius, (mask & 4) != 0 ? scope.x() : center, null);

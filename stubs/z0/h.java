@@ -1,7 +1,7 @@
 // Stand-in for ui-graphics' Stroke draw style under its minified name: width, miter, cap, join as plain values (mask marks the defaulted ones).
 package z0;
 
-public final class h {
+public class h {
     public final float width;
     public final float miter;
     public final int cap;

@@ -70,4 +70,14 @@ public final class AppUtils {
     public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
         o5.a_2.r(closeable, cause);
     }
+
+    /** Compose's lerp(start, stop, fraction) (ui-util). */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

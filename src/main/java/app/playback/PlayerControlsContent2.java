@@ -17,7 +17,7 @@ import app.downloads.ui.AbstractDecoder;
 import app.downloads.ui3.BottomNavTabs;
 import app.downloads.ui3.Providers;
 import app.tv.DeferredActionTask;
-import app.ui.downloads.SetToggleAction;
+import app.ui.downloads.StateUpdateAction;
 import app.ui.downloads.StateUpdateAction;
 import app.ui2.ActionButton;
 import app.ui2.Text;
@@ -114,7 +114,7 @@ public final class PlayerControlsContent2 implements Function3 {
     public final AtomicBoolean released;
     public final ExoPlayer player;
     public final VodProgressStore progressStore;
-    public final EmptyState item;
+    public final VodPlaybackRequest item;
     public final Callback onClose;
     public final Callback onBack;
     public final MutableState panelState;
@@ -132,7 +132,7 @@ public final class PlayerControlsContent2 implements Function3 {
     public final MutableState isScrubbingState;
     public final LongState scrubPositionState;
 
-    public PlayerControlsContent2(AtomicBoolean released, ExoPlayer player, VodProgressStore progressStore, EmptyState item,
+    public PlayerControlsContent2(AtomicBoolean released, ExoPlayer player, VodProgressStore progressStore, VodPlaybackRequest item,
             Callback onClose, Callback onBack, MutableState panelState, MutableState qualityState, FloatState speedState,
             IntCounter resizeModeState, MutableState lockedState, MutableState lockTimerState,
             ComposeFunction1 onEpisodeSelected, LongState durationState, LongState positionState,
@@ -236,7 +236,7 @@ public final class PlayerControlsContent2 implements Function3 {
         AtomicBoolean released = this.released;
         ExoPlayer player = this.player;
         VodProgressStore progressStore = this.progressStore;
-        EmptyState item = this.item;
+        VodPlaybackRequest item = this.item;
         Callback onClose = this.onClose;
         Callback onBack = this.onBack;
         // Uses | rather than || so every changed check runs on every pass, and the sequence of
@@ -255,8 +255,8 @@ public final class PlayerControlsContent2 implements Function3 {
         Callback onBackClick = (Callback) backAction;
         composer.end(false);
         // The button background is the theme button colour at 75% alpha.
-        BottomNavTabs.iconButton(backIcon, "رجوع", onBackClick, null, buttonColor, 0L, new Colors(buttonContentColor), false, 0.0F, 0.0F,
-                0.0F, composer, 1597488, 0, 1960);
+        BottomNavTabs.RoundIconButton((D0.f_2) backIcon, "رجوع", (l5.a_2) onBackClick, null, buttonColor, 0L, new Colors(buttonContentColor), false, 0.0F, 0.0F,
+                0.0F, (b0.q_2) composer, 1597488, 0, 1960);
         if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
@@ -468,7 +468,7 @@ public final class PlayerControlsContent2 implements Function3 {
         composer.startReplaceGroup(627884407);
         Object focusAction = composer.rememberedValue();
         if (focusAction == empty) {
-            focusAction = new SetToggleAction(focusedState, 12);
+            focusAction = new StateUpdateAction(focusedState, 12);
             composer.updateRememberedValue(focusAction);
         }
         ComposeFunction1 onFocusChange = (ComposeFunction1) focusAction;
@@ -533,7 +533,7 @@ public final class PlayerControlsContent2 implements Function3 {
         composer.end(false);
         AbstractDecoder.controlButton("+10ث", 50, onForwardClick, composer, 54);
         composer.startReplaceGroup(627934828);
-        if (item.hasNext()) {
+        if (item.hasNextEpisode()) {
             composer.startReplaceGroup(627938185);
             boolean nextChanged = composer.changedInstance(released) | composer.changedInstance(player)
                     | composer.changedInstance(progressStore) | composer.changedInstance(item) | composer.changed(onClose)

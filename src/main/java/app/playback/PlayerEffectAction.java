@@ -19,7 +19,7 @@ import functions.ComposeFunction1;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerApi35;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.SemanticsPropertyKey;
 

@@ -6,13 +6,20 @@ import app.update.ui.DownloadingState;
  * Callback whose branch is chosen by kind. Each branch casts its argument to the type that kind
  * expects, so pairing a kind with the wrong argument type throws ClassCastException.
  */
-public final class StateUpdateAction implements l5.c_2 {
+public final class StateUpdateAction implements l5.c_2, l5.a_2 {
     public final int kind;
     public final b0.Z_2 state;
 
     public StateUpdateAction(b0.Z_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Kinds 21 to 25: the player's settings shortcuts open their panel (episodes, tracks, quality, speed, resize). */
+    @Override
+    public final Object c() {
+        state.setValue(app.playback.OverlayPanel.values()[kind - 20]);
+        return Y4.w_2.a;
     }
 
     @Override
