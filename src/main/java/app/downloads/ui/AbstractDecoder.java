@@ -101,6 +101,11 @@ public final class AbstractDecoder {
         PlayerButtons.toggleLabel(label, selected, onSelect, composer, changed);
     }
 
+    /** A status chip: the same selectable pill as AdOverlayKt.pillButton. */
+    public static void StatusChip(String title, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ads.overlay.AdOverlayKt.pillButton(title, selected, enabled, onClick, composer, changed, defaults);
+    }
+
     private static final String NOTIFICATION_CHANNEL_ID = "bolgha_notifications_channel";
 
     /**

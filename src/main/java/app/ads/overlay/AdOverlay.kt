@@ -1,0 +1,82 @@
+package app.ads.overlay
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import app.downloads.ui.AbstractDecoder
+import com.tv.bo.data.model.AdConfig
+import com.tv.bo.data.model.BannerCampaign
+import com.tv.bo.data.model.LiveStream
+import com.tv.bo.data.model.StreamLogoConfig
+import kotlinx.coroutines.delay
+
+// The top-level composables and helpers the lowered callers reach through AdOverlayKt.
+
+/** Writes a flag state: the same setter as AbstractDecoder.setFlagState. */
+fun setFlag(state: b0.Z_2<*>, value: Boolean) = AbstractDecoder.setFlagState(state, value)
+
+/** One ad slot over the live player: an enabled config's text, unless the player shows an error; onVisibleChange(false) closes it. */
+@Composable
+fun AdOverlay(config: AdConfig?, stream: LiveStream?, hasError: Boolean, modifier: Modifier? = null, onVisibleChange: ((Any?) -> Any?)? = null) {
+    if (config == null || !config.isEnabled || hasError) return
+    Row(modifier ?: Modifier) {
+        Text(config.textContent.ifBlank { config.imageUrl })
+        if (onVisibleChange != null) Button(onClick = { onVisibleChange(false) }) { Text("✕") }
+    }
+}
+
+/** The "Rotating" ad of the configs: its items in turn, each for its own duration. */
+@Composable
+fun RotatingAdBanner(adConfigs: Map<*, *>, modifier: Modifier?) {
+    val config = adConfigs["Rotating"] as? AdConfig
+    val items = config?.rotatingItems.orEmpty()
+    if (config == null || !config.isEnabled || items.isEmpty()) return
+    var index by remember { mutableIntStateOf(0) }
+    val item = items[index % items.size]
+    LaunchedEffect(index) {
+        delay(item.durationSeconds * 1000L)
+        index = (index + 1) % items.size
+    }
+    Box(modifier ?: Modifier) { Text(item.title.ifBlank { item.url }) }
+}
+
+/** A movie or series card: tapping it runs onClick, its second button onSecondary. */
+@Composable
+fun mediaCard(title: String, subtitle: String?, image: String?, isMovie: Boolean, highlighted: Boolean, onClick: () -> Any?, onSecondary: () -> Any?) {
+    Column(Modifier.selectable(selected = highlighted) { onClick() }) {
+        Text(title)
+        if (!subtitle.isNullOrBlank()) Text(subtitle)
+        Button(onClick = { onSecondary() }) { Text("⋯") }
+    }
+}
+
+/** A pill-shaped choice: selected or not, tapping runs onClick. */
+@Composable
+fun pillButton(label: String, selected: Boolean, enabled: Boolean = true, onClick: () -> Any?) {
+    Row(Modifier.selectable(selected = selected, enabled = enabled) { onClick() }) { Text(label) }
+}
+
+/** The live channel's player area: the channel name (or its URL), the logo text and a tap that runs onTap. */
+@Composable
+fun playStream(
+    url: String, modifier: Modifier? = null, fullScreen: Boolean = false, refreshing: Boolean = false, muted: Boolean = false,
+    onTap: () -> Any?, onAction: (Any?) -> Any?, onEvent: (Any?) -> Any?, playAdSound: Boolean = false,
+    logoConfig: StreamLogoConfig? = null, categoryId: String? = null, campaign: BannerCampaign? = null, bannerTitle: String? = null,
+    premium: Boolean? = null, streamId: String?, name: String?,
+) {
+    Column((modifier ?: Modifier).clickable { onTap() }) {
+        Text(name ?: url)
+        if (logoConfig != null && logoConfig.isEnabled && logoConfig.type != "Image") Text(logoConfig.content.trim())
+    }
+}
