@@ -101,6 +101,40 @@ public final class AbstractDecoder {
         PlayerButtons.toggleLabel(label, selected, onSelect, composer, changed);
     }
 
+    /** The catalog's cards (MediaCards), for the lowered callers. */
+    public static void ItemCard(String title, String subtitle, String imageUrl, String badge, java.util.List tags, String description, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MediaCards.itemCard(title, subtitle, badge, tags, description, onClick, onLongClick, modifier, composer, 0);
+    }
+
+    public static void SeriesCard(String name, String meta, String cover, String rating, java.util.List tags, String genre, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MediaCards.itemCard(name, meta, rating, tags, genre, onClick, onSelect, modifier, composer, 0);
+    }
+
+    public static void MovieCard(com.tv.bo.data.model.VodMovie movie, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MediaCards.itemCard(movie.getTitle(), movie.getCategoryName(), movie.getRating(), movie.getTags(), movie.getGenre(), onClick, onSelect, modifier, composer, 0);
+    }
+
+    public static void VodMovieCard(com.tv.bo.data.model.VodMovie movie, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MovieCard(movie, onClick, onSelect, modifier, composer, 0, 0);
+    }
+
+    public static void LiveNowBanner(com.tv.bo.data.model.LiveStream stream, String categoryName, v0.t_2 focusRequester, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onOpenDetail, androidx.compose.runtime.Composer composer, int changed) {
+        MediaCards.liveNowBanner(stream, categoryName, onPlay, onOpenDetail, composer, 0);
+    }
+
+    public static void DownloadItemPosterCard(com.tv.bo.data.downloads.DownloadedItem item, boolean paused, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPauseResume, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        MediaCards.downloadCard(item, paused, onPlay, onPauseResume, onCancel, onRemove, composer, 0);
+    }
+
+    public static void DownloadItemBackdropCard(com.tv.bo.data.downloads.DownloadedItem item, boolean paused, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPauseResume, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        MediaCards.downloadCard(item, paused, onPlay, onPauseResume, onCancel, onRemove, composer, 0);
+    }
+
+    /** One track of the track picker: the same choice as PlayerButtons.toggleLabel. */
+    public static void TrackOptionItem(String label, boolean selected, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerButtons.toggleLabel(label, selected, onSelect, composer, 0);
+    }
+
     /** A status chip: the same selectable pill as AdOverlayKt.pillButton. */
     public static void StatusChip(String title, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ads.overlay.AdOverlayKt.pillButton(title, selected, enabled, onClick, composer, changed, defaults);

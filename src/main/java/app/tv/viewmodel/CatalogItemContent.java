@@ -178,7 +178,7 @@ public final class CatalogItemContent implements l5.g_2 {
                         composer.o0(onClick);
                     }
                     composer.q(false);
-                    AbstractDecoder.TrackOptionItem(label, selectableTrackOption.selected, (l5.a_2) onClick, composer, 0);
+                    AbstractDecoder.TrackOptionItem(label, selectableTrackOption.isSelected, (l5.a_2) onClick, composer, 0);
                     composer.q(false);
                     break;
                 }

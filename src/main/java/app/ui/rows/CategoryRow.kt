@@ -5,7 +5,10 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.downloads.ui.MediaCards
 import com.tv.bo.data.model.Category
+import com.tv.bo.data.model.LiveStream
+import com.tv.bo.data.model.SeriesItem
 
 // The row composables the lowered callers reach through app.ui.rows.CategoryRowKt.
 
@@ -18,3 +21,22 @@ fun CategoryRow(categories: List<*>, selectedKey: String?, onSelect: (Any?) -> A
         }
     }
 }
+
+/** A poster card: the same card as MediaCards.itemCard. */
+@Composable
+fun PosterCard(title: String, poster: String?, rating: String?, tags: List<*>?, genre: String?, onClick: () -> Any?) =
+    MediaCards.itemCard(title, null, rating, tags, genre, onClick, null, null)
+
+/** A continue-watching card: the item card with its progress in percent. */
+@Composable
+fun ProgressCard(title: String, subtitle: String?, image: String?, progress: Float, accent: Boolean, onClick: () -> Any?) =
+    MediaCards.itemCard(title, subtitle, null, null, "${(progress * 100).toInt()}%", onClick, null, null)
+
+/** A series of a row: its item card. */
+@Composable
+fun SeriesRowItem(series: SeriesItem, onClick: () -> Any?) =
+    MediaCards.itemCard(series.name, series.categoryName, series.rating, series.tags, series.genre, onClick, null, null)
+
+/** A channel of a row: its channel card. */
+@Composable
+fun LiveStreamRowItem(stream: LiveStream, onClick: () -> Any?) = MediaCards.channelCard(stream, onClick, null)
