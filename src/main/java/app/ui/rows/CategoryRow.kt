@@ -1,0 +1,42 @@
+package app.ui.rows
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.downloads.ui.MediaCards
+import com.tv.bo.data.model.Category
+import com.tv.bo.data.model.LiveStream
+import com.tv.bo.data.model.SeriesItem
+
+// The row composables the lowered callers reach through app.ui.rows.CategoryRowKt.
+
+/** The live categories as a row of choices: the one whose id is selectedKey is selected, tapping one hands its id to onSelect. */
+@Composable
+fun CategoryRow(categories: List<*>, selectedKey: String?, onSelect: (Any?) -> Any?, modifier: Modifier? = null, contentPadding: B.l0_2? = null, compact: Boolean = false) {
+    Row(modifier ?: Modifier) {
+        for (category in categories.filterIsInstance<Category>()) {
+            Row(Modifier.selectable(selected = category.categoryId == selectedKey) { onSelect(category.categoryId) }) { Text(category.categoryName) }
+        }
+    }
+}
+
+/** A poster card: the same card as MediaCards.itemCard. */
+@Composable
+fun PosterCard(title: String, poster: String?, rating: String?, tags: List<*>?, genre: String?, onClick: () -> Any?) =
+    MediaCards.itemCard(title, null, rating, tags, genre, onClick, null, null)
+
+/** A continue-watching card: the item card with its progress in percent. */
+@Composable
+fun ProgressCard(title: String, subtitle: String?, image: String?, progress: Float, accent: Boolean, onClick: () -> Any?) =
+    MediaCards.itemCard(title, subtitle, null, null, "${(progress * 100).toInt()}%", onClick, null, null)
+
+/** A series of a row: its item card. */
+@Composable
+fun SeriesRowItem(series: SeriesItem, onClick: () -> Any?) =
+    MediaCards.itemCard(series.name, series.categoryName, series.rating, series.tags, series.genre, onClick, null, null)
+
+/** A channel of a row: its channel card. */
+@Composable
+fun LiveStreamRowItem(stream: LiveStream, onClick: () -> Any?) = MediaCards.channelCard(stream, onClick, null)
