@@ -1123,4 +1123,7 @@ class HomeViewModel(
     @JvmField val categoriesState: StateFlow<CatalogNormalizer> = homeState
         .map { if (it is HomeLoaded) SuccessResult(it.items) else LoadingResult.INSTANCE }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingResult.INSTANCE)
+
+    /** Enter after digits on the remote (RemoteKeyHandler) plays the typed channel number at once. */
+    fun selectChannelNumber(number: Int) = selectLiveStreamByNumber(number)
 }

@@ -158,7 +158,7 @@ public final class RemoteKeyHandler implements l5.c_2 {
                     if (previousJob != null) {
                         previousJob.a(null);
                     }
-                    activeJob.setValue(x5.A_2.v(this.scope, null, null, new PinSubmitHandler(homeViewModel, digitsEntered, isEditing, null), 3));
+                    activeJob.setValue(x5.A_2.v(this.scope, null, null, new PinSubmitHandler(homeViewModel, digitsEntered, isEditing), 3));
                     return Boolean.TRUE;
                 }
             }

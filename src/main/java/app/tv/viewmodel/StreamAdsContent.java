@@ -121,7 +121,7 @@ public final class StreamAdsContent implements l5.e_2 {
             if (!invalid && keyHandler != empty) {
                 errorState = isError;
             } else {
-                KeyEventHandler handler = new KeyEventHandler(this.$playerState, this.$coroutineScope, this.$viewModel, this.$isVisible, isError, isLoading, this.$isFullscreen, this.$showControls, this.$isVisibleBanner, this.$isMuted, this.$showOverlay, this.$overlayState, context, this.$showLoading, this.$isRetrying);
+                RemoteKeyHandler handler = new RemoteKeyHandler(this.$playerState, this.$coroutineScope, this.$viewModel, this.$isVisible, isError, isLoading, this.$isFullscreen, this.$showControls, this.$isVisibleBanner, this.$isMuted, this.$showOverlay, this.$overlayState, context, this.$showLoading, this.$isRetrying);
                 errorState = isError;
                 composer.o0(handler);
                 keyHandler = handler;
