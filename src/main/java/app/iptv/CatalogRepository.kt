@@ -52,4 +52,16 @@ interface CatalogRepository {
 
     /** The ads bundle (ads by type, stream logo, campaigns): memory, then prefs, then the network. */
     suspend fun getAdsAndPopup(): UnifiedAdsBundle
+
+    /** The movie categories and movies of the VOD catalog. */
+    suspend fun loadVodMovies(): Pair<List<VodCategory>, List<VodMovie>>
+
+    /** The series categories and series of the VOD catalog. */
+    suspend fun loadVodSeries(): Pair<List<VodCategory>, List<SeriesItem>>
+
+    /** Whether a refreshed VOD catalog has movies or series (VodCatalogNonEmptyChecker). */
+    suspend fun hasNonEmptyVodCatalog(): Boolean
+
+    /** The whole VOD catalog. */
+    suspend fun getVodCatalog(forceRefresh: Boolean): com.tv.bo.data.model.VodCatalogData
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class UnifiedAdsBundle {
    public final Map ads;
    public final StreamLogoConfig streamLogo;
-   public final List campaigns;
+   public final List<com.tv.bo.data.model.BannerCampaign> campaigns;
 
    public UnifiedAdsBundle(Map ads, StreamLogoConfig streamLogo, List campaigns) {
       m5.k.f(ads, "ads");

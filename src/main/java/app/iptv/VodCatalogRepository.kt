@@ -228,6 +228,16 @@ class VodCatalogRepository(private val context: Context) : data.PreferencesRepos
     /** The whole VOD catalog load of VodCatalogLoader.kt (trial client, caches, versions, network), never null. */
     suspend fun refreshLiveCatalogAsync(forceRefresh: Boolean): VodCatalogData = loadFullVodCatalog(forceRefresh)
 
+    override suspend fun loadVodMovies(): Pair<List<VodCategory>, List<VodMovie>> =
+        refreshLiveCatalogAsync(false).let { it.movieCategories to it.movies }
+
+    override suspend fun loadVodSeries(): Pair<List<VodCategory>, List<SeriesItem>> =
+        refreshLiveCatalogAsync(false).let { it.seriesCategories to it.series }
+
+    override suspend fun hasNonEmptyVodCatalog(): Boolean = VodCatalogNonEmptyChecker(this).hasContent()
+
+    override suspend fun getVodCatalog(forceRefresh: Boolean): VodCatalogData = refreshLiveCatalogAsync(forceRefresh)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun getAdsAndPopup(): UnifiedAdsBundle =
         withContext(Dispatchers.IO, AdsBundleFetchJob(this, null) as suspend CoroutineScope.() -> UnifiedAdsBundle)

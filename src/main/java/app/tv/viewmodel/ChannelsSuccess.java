@@ -6,7 +6,7 @@ import java.util.List;
  * Equality and hash use only the channel list, so two results holding equal lists are
  * interchangeable. toString labels them "Success".
  */
-public final class ChannelsSuccess implements LoadResult {
+public final class ChannelsSuccess implements ChannelsUiState.Success {
     public final List channels;
 
     public ChannelsSuccess(List list) {

@@ -6,7 +6,7 @@ import m5.Intrinsics;
  * Failed catalog outcome. Two instances are equal exactly when their messages are equal, and the
  * hash follows the message.
  */
-public final class ErrorResult implements CatalogNormalizer {
+public final class ErrorResult implements TvUiState.Error {
 
     public final String message;
 

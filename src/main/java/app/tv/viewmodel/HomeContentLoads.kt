@@ -40,18 +40,8 @@ internal suspend fun HomeViewModel.loadLiveContent() {
     _liveState.value = LiveLoaded(channels)
 }
 
-/** One category's channels replace the listed channels; a failure sets the error. */
-internal suspend fun HomeViewModel.loadCategoryStreams(categoryId: String) {
-    try {
-        val streams = repository.getLiveStreams(categoryId)
-        _liveChannels.value = streams
-        _liveState.value = LiveLoaded(streams)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        _error.value = e.message ?: "تعذر جلب قنوات هذا القسم"
-    }
-}
+/** One category's channels: LoadCategoryStreams. */
+internal suspend fun HomeViewModel.loadCategoryStreams(categoryId: String) = LoadCategoryStreams(this, categoryId)()
 
 /** Movies and series without adult titles; posters are prefetched once both are in. */
 internal suspend fun HomeViewModel.loadVodContent() {

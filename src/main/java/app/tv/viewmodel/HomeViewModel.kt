@@ -1123,4 +1123,13 @@ class HomeViewModel(
     @JvmField val categoriesState: StateFlow<CatalogNormalizer> = homeState
         .map { if (it is HomeLoaded) SuccessResult(it.items) else LoadingResult.INSTANCE }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingResult.INSTANCE)
+
+    // The loaders' (LoadCategoryStreams, LoadVodCatalog, VodCatalogLoader, LoadSettingsAndAds) states.
+    var prefetchingState = false
+    val _channelsState = MutableStateFlow<ChannelsUiState>(ChannelsUiState.Loading)
+    val _movieCategories = MutableStateFlow<List<com.tv.bo.data.model.VodCategory>>(emptyList())
+    val _vodSeriesCategories = MutableStateFlow<List<com.tv.bo.data.model.VodCategory>>(emptyList())
+    /** The ads by type ("Rotating", "Banner", ...) from the ads bundle; empty on trial. */
+    val _ads = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
+    val _activeCampaign = MutableStateFlow<com.tv.bo.data.model.BannerCampaign?>(null)
 }

@@ -9,7 +9,7 @@ internal class LoadSettingsAndAds(
     suspend operator fun invoke() = with(viewModel) {
         // Trial mode clears ads and campaign and uses a default logo config.
         if (repository.isTrialActive()) {
-            _ads.value = emptyList()
+            _ads.value = emptyMap()
             _streamLogoConfig.value = StreamLogoConfig()
             _activeCampaign.value = null
             return@with

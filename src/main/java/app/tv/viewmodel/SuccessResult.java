@@ -8,7 +8,7 @@ import java.util.List;
  * Loaded catalog outcome. Because categories is checked at construction, hashCode and toString
  * never see null. Equality compares the lists.
  */
-public final class SuccessResult implements CatalogNormalizer {
+public final class SuccessResult implements TvUiState.Success {
 
     public final List categories;
 

@@ -1,5 +1,6 @@
 package app.tv.viewmodel
 
+import com.tv.bo.data.model.Category
 import com.tv.bo.data.model.LiveStream
 
 /** A screen's state: IdleState, BlankState, ClosedState or ErrorState2(message). */
@@ -14,11 +15,48 @@ object EmptyState : CategoryState
 /** The category's streams are loaded; a stream's number is its 1-based place in them. */
 data class LoadedCategoryState(@JvmField val streams: List<LiveStream>) : CategoryState
 
-/** The live categories' load: LoadingResult, ErrorResult(message) or SuccessResult(categories). */
-interface CatalogNormalizer
+/**
+ * The live categories' load: Loading (LoadingResult), Error(message) (ErrorResult) or
+ * Success(categories) (SuccessResult); the loaders name the Java classes through these members.
+ */
+interface TvUiState {
+    interface Success : TvUiState {
+        val categories: List<Category>
 
-/** A category's channels load: ChannelsSuccess(channels). */
-interface LoadResult
+        companion object {
+            operator fun invoke(categories: List<Category>): TvUiState = SuccessResult(categories)
+        }
+    }
+
+    interface Error : TvUiState {
+        companion object {
+            operator fun invoke(message: String): TvUiState = ErrorResult(message)
+        }
+    }
+
+    companion object {
+        @JvmField val Loading: TvUiState = LoadingResult.INSTANCE
+    }
+}
+
+typealias CatalogNormalizer = TvUiState
+
+/** A category's channels load: Loading, Error(message) or Success(channels) (ChannelsSuccess). */
+interface ChannelsUiState {
+    interface Success : ChannelsUiState {
+        val channels: List<LiveStream>
+
+        companion object {
+            operator fun invoke(channels: List<LiveStream>): ChannelsUiState = ChannelsSuccess(channels)
+        }
+    }
+
+    object Loading : ChannelsUiState
+
+    data class Error(val message: String) : ChannelsUiState
+}
+
+typealias LoadResult = ChannelsUiState
 
 /** PendingActionEffect's name for the ScreenState it waits on. */
 interface DownloadTarget

@@ -1,0 +1,71 @@
+package app.tv.viewmodel
+
+import android.content.Context
+import android.os.Looper
+import app.iptv.ActivationManager
+import app.iptv.VodCatalogRepository
+import com.tv.bo.data.cache.NetworkModule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import standin.keystore.InMemoryAndroidKeyStore
+import standin.server.StandInServer
+
+/** The home loaders (S7 category channels, S8 VOD catalog, S18 ads) behind a stored activation. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class HomeLoadersTest {
+    private lateinit var server: StandInServer
+    private lateinit var vm: HomeViewModel
+
+    @Before
+    fun setUp() {
+        InMemoryAndroidKeyStore.install()
+        server = StandInServer.start(0)
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        val context: Context = RuntimeEnvironment.getApplication()
+        NetworkModule.init(context)
+        ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        vm = HomeViewModel(VodCatalogRepository(context))
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+        InMemoryAndroidKeyStore.uninstall()
+    }
+
+    @Test
+    fun selectingACategoryListsItsChannels() {
+        vm.selectCategory(com.tv.bo.data.model.Category("2", "Sports"))
+        val deadline = System.currentTimeMillis() + 20_000L
+        while (vm._channelsState.value !is ChannelsUiState.Success && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20L)
+        }
+        assertEquals(listOf("201", "202"), (vm._channelsState.value as ChannelsUiState.Success).channels.map { it.streamId })
+    }
+
+    @Test
+    fun vodLoaderPublishesTheCatalogsCategories() = runBlocking {
+        VodCatalogLoader(vm, this).load()
+        assertEquals(listOf("Action", "Documentary", "Drama"), vm._movieCategories.value.map { it.categoryName }.sorted())
+        assertEquals(listOf("Comedy Series", "Drama Series"), vm._vodSeriesCategories.value.map { it.categoryName }.sorted())
+    }
+
+    @Test
+    fun adsLoaderPicksTheActiveCampaignNow() = runBlocking {
+        LoadSettingsAndAds(vm)()
+        // camp-1 is active without a schedule; camp-2 only runs on some evenings.
+        assertEquals("camp-1", vm._activeCampaign.value?.campaignId)
+        assertEquals("https://media-host.example/images/logo_watermark.png", vm._streamLogoConfig.value.content)
+    }
+}
