@@ -1126,4 +1126,13 @@ class HomeViewModel(
 
     /** Enter after digits on the remote (RemoteKeyHandler) plays the typed channel number at once. */
     fun selectChannelNumber(number: Int) = selectLiveStreamByNumber(number)
+
+    // The loaders' (LoadCategoryStreams, LoadVodCatalog, VodCatalogLoader, LoadSettingsAndAds) states.
+    var prefetchingState = false
+    val _channelsState = MutableStateFlow<ChannelsUiState>(ChannelsUiState.Loading)
+    val _movieCategories = MutableStateFlow<List<com.tv.bo.data.model.VodCategory>>(emptyList())
+    val _vodSeriesCategories = MutableStateFlow<List<com.tv.bo.data.model.VodCategory>>(emptyList())
+    /** The ads by type ("Rotating", "Banner", ...) from the ads bundle; empty on trial. */
+    val _ads = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
+    val _activeCampaign = MutableStateFlow<com.tv.bo.data.model.BannerCampaign?>(null)
 }
