@@ -80,4 +80,15 @@ public final class AppUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A campaign's banners: one clickable row per banner, showing the campaign's name; a click hands the banner's action URL to onClick. */
+    public static void CampaignBanner(com.tv.bo.data.model.BannerCampaign campaign, Object modifier, kotlin.jvm.functions.Function1<Object, Object> onClick, Object composer, int changed) {
+        for (com.tv.bo.data.model.CampaignBannerItem item : campaign.getBanners()) {
+            standin.ui.Material.button(composer, "Banner", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item.getActionUrl()), modifier, true, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        Y.b1_2.b(campaign.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
 }

@@ -8,7 +8,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import app.downloads.ui2.ActionCallback
 import app.ui.downloads.DeviceLayoutOptionsContent
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.tv.bo.data.cache.DnsMode
+import com.tv.bo.data.cache.NetworkModule
 import app.tv.viewmodel.HomeLoaded
 import app.tv.viewmodel.HomeViewModel
 
@@ -63,6 +68,7 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         }
         if (tab == "settings") {
             SettingsOptions(viewModel)
+            DnsModeOptions()
             settingsActions()
         }
     }
@@ -85,5 +91,23 @@ fun SettingsOptions(viewModel: HomeViewModel) {
     Button(onClick = { languageOpen.value = true }) { Text("اللغة") }
     if (languageOpen.value == true) {
         DeviceLayoutOptionsContent(viewModel, language, languageOpen, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The DNS mode picker opened by its button: one row per mode as SettingsContentLambda case 3
+ * lists them (the current one checked); a choice runs ActionCallback 5 (saves, closes, toasts).
+ */
+@Composable
+fun DnsModeOptions() {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
+    val mode = remember { b0.r_2.B(NetworkModule.dohResolver.mode) }
+    val open = remember { b0.r_2.B(false) }
+    Button(onClick = { open.value = true }) { Text("DNS") }
+    if (open.value == true) {
+        for (entry in DnsMode.getEntries()) {
+            val label = (if (entry == mode.value) "\u2713 " else "") + entry.arabicLabel
+            Button(onClick = { ActionCallback(context, entry, mode, open, 5).run() }) { Text(label) }
+        }
     }
 }

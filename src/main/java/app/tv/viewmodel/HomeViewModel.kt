@@ -1123,4 +1123,5 @@ class HomeViewModel(
     @JvmField val categoriesState: StateFlow<CatalogNormalizer> = homeState
         .map { if (it is HomeLoaded) SuccessResult(it.items) else LoadingResult.INSTANCE }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingResult.INSTANCE)
+    fun stopLiveStream() = stopLivePlayback()
 }
