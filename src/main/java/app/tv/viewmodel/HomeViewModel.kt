@@ -1135,4 +1135,6 @@ class HomeViewModel(
     /** The ads by type ("Rotating", "Banner", ...) from the ads bundle; empty on trial. */
     val _ads = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
     val _activeCampaign = MutableStateFlow<com.tv.bo.data.model.BannerCampaign?>(null)
+
+    fun stopLiveStream() = stopLivePlayback()
 }
