@@ -13,10 +13,11 @@ import kotlinx.coroutines.launch
 object A_2 {
     /** launch; mask bit 1: context left out, bit 2: start left out. */
     @JvmStatic
-    fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): d0_2 {
+    fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): d0_2 {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-        return d0_2.Of(scope.launch(ctx, st) { run(block, this) })
+        @Suppress("UNCHECKED_CAST")
+        return d0_2.Of(scope.launch(ctx, st) { run(block as Function2<Any?, Any?, Any?>, this) })
     }
 
     /** CoroutineScope(context) */

@@ -127,7 +127,7 @@ public final class MultiActionTask implements l5.a_2 {
                 Context context1 = (Context) context;
                 MediaDetailsItem movieAsVodItem = (MediaDetailsItem) downloadRecord;
                 DownloadRecord seriesInfo = (DownloadRecord) channelStore;
-                String s = viewModel.enqueueEpisode(context1, movieAsVodItem, seriesInfo);
+                BolgaDownloadManager.EnqueueOutcome s = viewModel.enqueueEpisode(context1, movieAsVodItem, seriesInfo);
                 VodDownloadScreenKt.showEnqueueToast(context1, s, seriesInfo.title);
                 break;
             }
@@ -154,7 +154,7 @@ public final class MultiActionTask implements l5.a_2 {
                 MediaDetailsItem movieAsVodItem = (MediaDetailsItem) downloadRecord;
                 HomeViewModel viewModel = (HomeViewModel) manager;
                 Context context1 = (Context) context;
-                String message = viewModel.enqueueMovie(context1, movieAsVodItem, expectedSize);
+                BolgaDownloadManager.EnqueueOutcome message = viewModel.enqueueMovie(context1, movieAsVodItem, expectedSize);
                 VodDownloadScreenKt.showEnqueueToast(context1, message, "الفيلم");
                 break;
             }

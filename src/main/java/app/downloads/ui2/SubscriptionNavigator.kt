@@ -1,24 +1,26 @@
 package app.downloads.ui2
 
-import androidx.compose.runtime.MutableState
+import b0.Z_2
 import app.iptv.ActivationManager
 import app.iptv.ActivationManager2
 import app.iptv.VerifySessionRequest
 import app.tv.viewmodel.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SubscriptionNavigator(
     private val subscriptionRepository: ActivationManager2,
-    private val onRejected: (String) -> Unit,
+    private val onRejected: (String) -> Any?,
     private val viewModel: HomeViewModel,
-    private val isSubscribedState: MutableState<Boolean?>
-) {
+    private val isSubscribedState: Z_2<Boolean?>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Same verification as SubscriptionChecker. On success the state is cleared and everything
      * refreshed only within the grace period; otherwise nothing changes.
      */
-    suspend fun navigate() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = withContext(Dispatchers.IO) {
             val verifyRequest = VerifySessionRequest(subscriptionRepository.context, null)
             (verifyRequest as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<Boolean, String?>).invoke(this)

@@ -9,6 +9,10 @@ import android.content.Context
 object AppUpdateManager {
     @JvmField val sha256Pattern = u5.h("^[0-9a-fA-F]{64}$")
 
+    /** An update is only downloaded with a SHA-256 of that form to check the APK against. */
+    @JvmStatic
+    fun isValidSha256(sha256: String?): Boolean = sha256 != null && sha256Pattern.a(sha256)
+
     @JvmStatic
     fun getVersionName(context: Context): String? =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName

@@ -8,6 +8,7 @@ import com.tv.bo.update.UpdateInfo
 
 import java.io.File
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,9 +21,10 @@ public class UpdateDownloader(
     private val info: UpdateInfo,
     private val file: File,
     private val context: Context,
-    private val result: Z_2<Any?>
-) {
-    public suspend fun run() {
+    private val result: Z_2<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend fun invoke(scope: CoroutineScope) {
         // The download runs on IO; the call resumes here once it finishes.
         val downloaded = withContext(Dispatchers.IO) {
             ApkDownloadCoroutine(info.sha256, info.apkUrl, file, StateCallback(result, 17)).run()
