@@ -165,7 +165,8 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
 
     /**
      * A session the server rejects ends: the steps of app/layout/CapturedLambda.kt case 1, the root's
-     * handler, which does not build yet (without its HomeSession call, still missing).
+     * handler, which does not build yet: its case 2's SegmentedTrace is CategoryItemContent, which
+     * waits for ScreenHelpers.CategoryItem.
      */
     private fun endSession(text: String) {
         BolgaDownloadManager.wipeAllDownloads(this)
