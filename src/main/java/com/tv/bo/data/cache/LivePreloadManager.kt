@@ -126,20 +126,23 @@ object LivePreloadManager {
         // Cleared here so the same URL can be preloaded again.
         preloadedUrl = null
         // The player must be released on the main thread
-        val release = Runnable {
-            try {
-                preloadPlayer?.stop()
-                preloadPlayer?.clearMediaItems()
-                preloadPlayer?.release()
-            } catch (e: Exception) {
-            }
-            preloadPlayer = null
-        }
+        val release = Runnable { releasePlayer() }
         // Runs inline on the main thread and is posted from any other thread.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             release.run()
         } else {
             mainHandler.post(release)
         }
+    }
+
+    @JvmStatic
+    fun releasePlayer() {
+        try {
+            preloadPlayer?.stop()
+            preloadPlayer?.clearMediaItems()
+            preloadPlayer?.release()
+        } catch (e: Exception) {
+        }
+        preloadPlayer = null
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for foundation's ScrollingLogic under its minified name: a = the scrollable state (e() = isScrollInProgress, b(delta) = dispatchRawDelta), i = isFlinging, a(velocity) = doFlingAnimation (the stand-in flings nothing, so all velocity is left), g(offset) = the offset along the orientation, d = reverseIfNeeded, h(delta) = the delta as an offset.
+package x
+
+class b1_2(
+    @JvmField val a: Scrollable,
+    private val vertical: Boolean,
+    private val reverse: Boolean,
+) {
+    /** foundation's ScrollableState as ScrollingLogic calls it. */
+    interface Scrollable {
+        fun e(): Boolean
+
+        fun b(delta: Float): Float
+    }
+
+    @JvmField var i: Boolean = false
+
+    suspend fun a(velocity: Long): n1.q_2 = n1.q_2(velocity)
+
+    fun g(offset: Long): Float = Float.fromBits(if (vertical) offset.toInt() else (offset ushr 32).toInt())
+
+    fun d(delta: Float): Float = if (reverse) -delta else delta
+
+    fun h(delta: Float): Long {
+        val bits = delta.toRawBits().toLong()
+        return if (vertical) bits and 0xFFFFFFFFL else bits shl 32
+    }
+}
