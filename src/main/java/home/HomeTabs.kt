@@ -8,11 +8,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import app.downloads.ui2.ActionCallback
+import app.downloads.ui2.SettingsContentLambda
+import app.iptv.ActivationManager
 import app.ui.downloads.DeviceLayoutOptionsContent
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.tv.bo.data.cache.DnsMode
 import com.tv.bo.data.cache.NetworkModule
 import app.tv.viewmodel.HomeLoaded
 import app.tv.viewmodel.HomeViewModel
@@ -95,8 +95,9 @@ fun SettingsOptions(viewModel: HomeViewModel) {
 }
 
 /**
- * The DNS mode picker opened by its button: one row per mode as SettingsContentLambda case 3
- * lists them (the current one checked); a choice runs ActionCallback 5 (saves, closes, toasts).
+ * The DNS mode picker opened by its button (SettingsContentLambda case 3: one row per mode, the
+ * current one checked; a choice runs ActionCallback 5, which saves, closes and toasts), then the
+ * version, device id and subscription code (case 4).
  */
 @Composable
 fun DnsModeOptions() {
@@ -105,9 +106,8 @@ fun DnsModeOptions() {
     val open = remember { b0.r_2.B(false) }
     Button(onClick = { open.value = true }) { Text("DNS") }
     if (open.value == true) {
-        for (entry in DnsMode.getEntries()) {
-            val label = (if (entry == mode.value) "\u2713 " else "") + entry.arabicLabel
-            Button(onClick = { ActionCallback(context, entry, mode, open, 5).run() }) { Text(label) }
-        }
+        SettingsContentLambda(context, mode, open, 3).invoke(runtime.Composer.wrap(currentComposer), 0)
     }
+    SettingsContentLambda(context, ActivationManager.getDeviceId(context), ActivationManager.getActivationKey(context), 4)
+        .invoke(runtime.Composer.wrap(currentComposer), 0)
 }
