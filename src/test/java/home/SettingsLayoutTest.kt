@@ -3,17 +3,14 @@ package home
 import android.content.Context
 import android.os.Looper
 import com.tv.bo.Main
-import com.tv.bo.MainActivity
+import com.tv.bo.MainHomeTest
 import com.tv.bo.data.cache.NetworkModule
-import com.tv.bo.data.trial.TrialAccountInfo
-import com.tv.bo.data.trial.TrialSessionStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,15 +32,8 @@ class SettingsLayoutTest {
 
     @Test
     fun choosingThePhoneLayoutStoresItAndShowsThePhoneHome() {
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         val context = RuntimeEnvironment.getApplication()
-        NetworkModule.init(context)
-        TrialSessionStore.saveTrialSession(
-            context,
-            TrialAccountInfo(true, "http://trial-main.example:80", "trial_user", "trial_pass", "Active",
-                expDateMs = System.currentTimeMillis() + 3_600_000L),
-        )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = MainHomeTest.launchBehindTrial(server)
         val deadline = System.currentTimeMillis() + 20_000L
         while (activity.backStack != listOf(Main) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))

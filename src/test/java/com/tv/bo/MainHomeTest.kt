@@ -32,15 +32,7 @@ class MainHomeTest {
 
     @Test
     fun splashGoesToTheHomeWhoseTabsSwitch() {
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        NetworkModule.init(context)
-        TrialSessionStore.saveTrialSession(
-            context,
-            TrialAccountInfo(true, "http://trial-main.example:80", "trial_user", "trial_pass", "Active",
-                expDateMs = System.currentTimeMillis() + 3_600_000L),
-        )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchBehindTrial(server)
         val shows = { text: String ->
             val deadline = System.currentTimeMillis() + 20_000L
             while (text !in activity.root.screen() && System.currentTimeMillis() < deadline) {
@@ -54,5 +46,20 @@ class MainHomeTest {
         assertTrue(activity.root.screen().contains("حسابي"))
         assertTrue(UiDriver.click(activity.root.root, "مباشر"))
         assertTrue(shows("Sport Max 1"))
+    }
+
+    companion object {
+        /** Points the app at [server], stores a trial session through the app's own store and launches MainActivity. */
+        fun launchBehindTrial(server: StandInServer): MainActivity {
+            System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+            val context = RuntimeEnvironment.getApplication()
+            NetworkModule.init(context)
+            TrialSessionStore.saveTrialSession(
+                context,
+                TrialAccountInfo(true, "http://trial-main.example:80", "trial_user", "trial_pass", "Active",
+                    expDateMs = System.currentTimeMillis() + 3_600_000L),
+            )
+            return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        }
     }
 }
