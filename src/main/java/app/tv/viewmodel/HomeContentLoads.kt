@@ -51,8 +51,7 @@ internal suspend fun HomeViewModel.loadVodContent() {
         val series = loadFilteredSeries(null)
         _vodMovies.value = movies
         _series.value = series
-        vodLoaded = true
-        schedulePrefetch(movies, series)
+        publishVod(movies, series)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
