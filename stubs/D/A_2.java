@@ -38,11 +38,11 @@ public class A_2 extends androidx.compose.foundation.lazy.LazyListState {
     public Q0.H_2 k_2;
 
     public boolean a() {
-        return windowEnd(count) < count;
+        return canScrollForward();
     }
 
     public boolean c() {
-        return firstIndex.getIntValue() > 0;
+        return canScrollBackward();
     }
 
     public void f(s_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {

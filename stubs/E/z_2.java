@@ -37,11 +37,11 @@ public class z_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
     public Q0.H_2 j;
 
     public boolean a() {
-        return windowEnd(count) < count;
+        return canScrollForward();
     }
 
     public boolean c() {
-        return firstIndex.getIntValue() > 0;
+        return canScrollBackward();
     }
 
     public void f(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {

@@ -38,13 +38,22 @@ public class LazyState {
         return Math.min(total, firstIndex.getIntValue() + WINDOW);
     }
 
+    /** There are items past the composed window. */
+    public boolean canScrollForward() {
+        return windowEnd(count) < count;
+    }
+
+    /** The window does not start at the first item. */
+    public boolean canScrollBackward() {
+        return firstIndex.getIntValue() > 0;
+    }
+
     /** Moves the window by delta when there is more in that direction; false when at the end. */
     public boolean step(int delta) {
-        int first = firstIndex.getIntValue();
-        if (delta > 0 ? windowEnd(count) >= count : first <= 0) {
+        if (delta > 0 ? !canScrollForward() : !canScrollBackward()) {
             return false;
         }
-        firstIndex.setIntValue(Math.max(0, first + delta));
+        firstIndex.setIntValue(Math.max(0, firstIndex.getIntValue() + delta));
         return true;
     }
 
