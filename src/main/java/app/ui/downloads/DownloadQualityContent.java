@@ -226,7 +226,7 @@ public final class DownloadQualityContent implements l5.e_2 {
                 boolean changed = composer2.h(viewModel) | composer2.h(context) | composer2.f(preference);
                 Object remembered = composer2.Q();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new DownloadDialogAction(viewModel, context, preference, 1);
+                    remembered = new DownloadQualityAction(viewModel, context, preference, 1);
                     composer2.o0(remembered);
                 }
                 l5.a_2 selectAction = (l5.a_2) remembered;
@@ -297,7 +297,7 @@ public final class DownloadQualityContent implements l5.e_2 {
                                 viewModel,
                                 context,
                                 option,
-                                onOptionClick);
+                                (runtime.MutableState) onOptionClick);
                         composer2.o0(obj);
                     }
                     l5.a_2 optionAction = (l5.a_2) obj;

@@ -231,7 +231,7 @@ public final class DownloadQualityPanel implements Function2 {
                 Object rememberedValue = composer.Q();
                 if (v1 || rememberedValue == emptyComposerValue) {
                     rememberedValue =
-                            new ViewModelCache
+                            new DownloadQualityAction
                                     (repository, context, downloadQualityPreference, 0);
                     composer.o0(rememberedValue);
                 }
