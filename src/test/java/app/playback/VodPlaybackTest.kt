@@ -34,8 +34,7 @@ import standin.server.StandInServer
 /**
  * The VOD player's pieces as the player screen joins them, on the media3 stand-in against the server
  * stand-in: PlaybackStarter loads the current source, VodPlaybackListener reacts to the player,
- * VodProgressStore keeps the position. Waits here for VodVideoCache/LivePreloadManager/
- * VodPrefetchManager, which build with ActivationManager (BolgaCacheManager's cycle).
+ * VodProgressStore keeps the position.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

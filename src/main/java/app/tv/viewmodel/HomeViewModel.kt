@@ -204,6 +204,9 @@ class HomeViewModel(
     @JvmStatic
     fun saveQualityPreference(context: Context, preference: DownloadQualityPreference) =
         setDownloadQuality(context, preference)
+
+    @JvmStatic
+    fun deleteDownload(context: Context, id: String) = BolgaDownloadManager.deleteDownload(context, id)
     }
 
     /**

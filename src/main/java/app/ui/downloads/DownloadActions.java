@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tv.bo.data.downloads.DownloadedItem;
 
-import U4.HomeViewModel;
+import app.tv.viewmodel.HomeViewModel;
 
 public final class DownloadActions implements l5.a_2 {
     public final int mode;

@@ -42,9 +42,9 @@ class VodPrefetchJob(
         delay(3000L)
         VodPrefetchManager.schedulePrefetchAsync(
             context = context,
-            streamId = request.contentId,
-            initialStreamUrl = request.streamUrl,
-            activationKey = activationKey,
+            contentId = request.contentId,
+            streamUrl = request.streamUrl,
+            subscriptionKey = activationKey,
             deviceId = deviceId,
         )
     }

@@ -2,13 +2,19 @@ package app.tv.viewmodel
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.downloads.ui3.StreamResolveJob
 import app.iptv.VodCatalogRepository
+import app.playback.PlayerScreen
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.trial.TrialAccountInfo
 import com.tv.bo.data.trial.TrialSessionStore
 import com.tv.bo.data.trial.XtreamTrialClient
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +26,8 @@ import standin.server.StandInServer
 
 /**
  * Home and live (S6/S7): HomeViewModel loads the live categories and channels of the trial panel
- * stand-in, behind a trial session stored with TrialSessionStore, and lists one category's channels.
+ * stand-in, behind a trial session stored with TrialSessionStore, lists one category's channels and
+ * plays one.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -92,5 +99,14 @@ class HomeViewModelLiveTest {
             "https://stream-backend.example/live/demo_user/YOUR_PASSWORD/202.ts?mode=redirect",
             vm.buildLiveStreamUrl(playing.copy(directUrl = null)),
         )
+        // The channel player's load step on the built URL.
+        val player = PlayerScreen.player(context)
+        runBlocking {
+            StreamResolveJob(vm.buildLiveStreamUrl(playing), mutableStateOf(true), mutableLongStateOf(0), mutableStateOf(false), PlayerScreen.source(), player)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(player.isPlaying)
+        assertTrue(server.requests().any { it.startsWith("GET /live/trial_user/trial_pass/202.ts") })
+        player.release()
     }
 }

@@ -1,15 +1,11 @@
 package com.tv.bo.data.downloads
 
 import android.content.Context
-import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
-import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import app.iptv.VodCatalogRepository
-import app.playback.PlaybackStarter
-import app.playback.StreamUrls
-import app.playback.VodProgressStore
+import app.playback.PlayerScreen
 import app.tv.viewmodel.HomeViewModel
+import app.ui.downloads.DownloadActions
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.trial.TrialAccountInfo
 import com.tv.bo.data.trial.TrialSessionStore
@@ -25,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import standin.server.StandInServer
 import com.google.gson.JsonParser
@@ -236,26 +231,16 @@ class BolgaDownloadManagerTest {
     }
 
     @Test
-    fun completedDownloadPlaysFromItsLocalFileWithoutTheServer() = runBlocking {
+    fun completedDownloadPlaysFromItsLocalFileWithoutTheServer() {
         mgr.enqueueDownload(ctx, movie())
         val done = awaitStatus("vod_1001", DownloadStatus.COMPLETED)
         val vm = HomeViewModel(VodCatalogRepository(ctx))
-        assertTrue(vm.tryLocalPlayback(ctx, done))
+        DownloadActions(vm, ctx, done, 0).c() // the downloads row's play action
         val request = vm.vodPlayback.value!!
         assertEquals("file://" + done.localPath, request.streamUrl)
         val fetched = server.requests().size
-        // What the player screen does with the request: its candidates, then PlaybackStarter.
         val player = ExoPlayer.Builder(ctx).build()
-        fun <T> s(v: T) = runtime.MutableState.of(mutableStateOf(v)) as b0.Z_2<T>
-        fun n() = runtime.LongState(androidx.compose.runtime.mutableLongStateOf(0))
-        fun i() = runtime.IntCounter(androidx.compose.runtime.mutableIntStateOf(0))
-        PlaybackStarter(
-            java.util.concurrent.atomic.AtomicBoolean(false), StreamUrls.buildCandidateUrls(request.streamUrl, request.balancerOrigins, "", ""),
-            OkHttpDataSource.Factory(NetworkModule.getPlayerOkHttpClient()), request, VodProgressStore(ctx), {}, player, ctx, i(),
-            s(false), s(false), s(false), n(), n(), n(), s(null), s(false), s(null), s(false),
-            runtime.FloatState(androidx.compose.runtime.mutableFloatStateOf(1f)), s(false), i(), s(false),
-        ).start()
-        shadowOf(Looper.getMainLooper()).idle()
+        PlayerScreen.playVod(ctx, player, request)
         assertTrue(player.isPlaying)
         assertEquals(MOVIE_BYTES * 1000 / h2.C_2.NOMINAL_BYTES_PER_SECOND, player.duration)
         assertFalse(server.requests().drop(fetched).any { it.contains("/1001.mp4") })
