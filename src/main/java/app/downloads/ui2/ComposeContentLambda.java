@@ -7,7 +7,7 @@ import O0.T_2;
 
 import Y.b1_2;
 
-import auth.StateListContent;
+import app.ui.downloads.DownloadQualityAction2;
 
 import b0.Z_2;
 import b0.f0_2;
@@ -18,13 +18,13 @@ import com.tv.bo.data.model.LiveStream;
 
 import common.Components;
 
-import home.HomeAction;
+import app.tv.viewmodel.LiveStreamTask;
 import app.tv.viewmodel.HomeViewModel;
 
 import theme.AppColors;
 import theme.AppFonts;
 
-import widgets.Widgets;
+import app.ui.rows.CategoryRowKt;
 
 import java.util.List;
 
@@ -178,10 +178,10 @@ public final class ComposeContentLambda implements l5.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object content = composer.Q();
                         if (stateChanged || content == b0.l_2.a) {
-                            content = new StateListContent((Z_2) this.second, state, 0);
+                            content = new DownloadQualityAction2((Z_2) this.second, state, 0);
                             composer.o0(content);
                         }
-                        l5.c_2 rowContent = (l5.c_2) content;
+                        kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) content;
                         composer.q(false);
                         Components.ItemRow(null, null, contentPadding, arrangement, null, null, false, null, rowContent,
                                 composer, 24960, 491);
@@ -207,12 +207,12 @@ public final class ComposeContentLambda implements l5.f_2 {
                         boolean anyChanged = viewModelChanged | composer.h(stream);
                         Object action = composer.Q();
                         if (anyChanged || action == b0.l_2.a) {
-                            action = new HomeAction(viewModel, stream, 3);
+                            action = new LiveStreamTask(viewModel, stream, 3);
                             composer.o0(action);
                         }
                         l5.a_2 onClick = (l5.a_2) action;
                         composer.q(false);
-                        Widgets.ProgressCard("\u0628\u064a\u062a \u0627\u0644\u062c\u062f\u0651",
+                        CategoryRowKt.ProgressCard("\u0628\u064a\u062a \u0627\u0644\u062c\u062f\u0651",
                                 "\u0645\u0661 \u00b7 \u062d\u0667 \u2014 \u0628\u0627\u0642\u064a \u0661\u0668 \u062f",
                                 null, 0.62F, true, onClick, composer, 28086);
                     }
