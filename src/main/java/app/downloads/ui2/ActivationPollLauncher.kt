@@ -17,7 +17,7 @@ internal suspend fun activationPollLauncher(
     onActivationBlocked: (String?) -> Unit,
 ) {
     val lifecycle = lifeCycleOwner.lifecycle
-    lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         activationPollLoop(
             context = context,
             onSessionLost = onSessionLost,

@@ -17,7 +17,7 @@ internal suspend fun trialExpiryLauncher(
     onActivationBlocked: (String?) -> Unit,
 ) {
     val lifecycle = lifeCycleOwner.lifecycle
-    lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         trialExpiryWatcher(
             context = context,
             onTrialExpired = onTrialExpired,

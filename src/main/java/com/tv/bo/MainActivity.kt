@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -15,10 +16,14 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import app.downloads.ui2.AnnouncementLifecycleCollector
+import app.downloads.ui2.LifecycleFlowCollector
 import app.downloads.ui2.MainScreenContent
 import app.downloads.ui2.NavigationActions
 import app.downloads.ui2.SplashNavigator
+import app.downloads.ui2.TrialSessionObserver
 import app.downloads.ui2.ViewModelFactory
+import app.downloads.ui2.activationPollLauncher
+import app.downloads.ui2.trialExpiryLauncher
 import app.ui.downloads.AuthViewModel
 import app.iptv.ActivationManager
 import app.iptv.ActivationManager2
@@ -141,8 +146,11 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                     NavigationActions(backStack, 3) as () -> Unit,
                     null,
                 )
-                Main -> MainScreenContent(this@MainActivity, homeViewModel, authViewModel, backStack, 0)
-                    .h(Main, runtime.Composer.wrap(currentComposer), 0)
+                Main -> {
+                    SessionChecks()
+                    MainScreenContent(this@MainActivity, homeViewModel, authViewModel, backStack, 0)
+                        .h(Main, runtime.Composer.wrap(currentComposer), 0)
+                }
                 else -> Text(top.toString())
             }
         }
@@ -164,11 +172,38 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     }
 
     /**
+     * While Main shows: the session's poll loop, expiry watcher and on-resume re-check, and the
+     * remote-config loop. A lost, expired or revoked session ends through endSession; outside the
+     * grace period the watcher's message shows.
+     */
+    @Composable
+    private fun SessionChecks() {
+        DisposableEffect(Unit) {
+            val ended: (String?) -> Unit = { runOnUiThread { endSession(it) } }
+            val blocked: (String?) -> Unit = { runOnUiThread { message.value = it } }
+            val work = lifecycleScope.launch {
+                launch { activationPollLauncher(this@MainActivity, this@MainActivity, ended, blocked) }
+                launch { trialExpiryLauncher(this@MainActivity, this@MainActivity, ended, blocked) }
+                LifecycleFlowCollector(this@MainActivity, this@MainActivity, homeViewModel).collect()
+            }
+            val onEnded = l5.c_2 { ended(it as String?) }
+            val observer = TrialSessionObserver(this@MainActivity, x5.y_2.of(lifecycleScope), onEnded, onEnded)
+            lifecycle.addObserver(observer)
+            onDispose {
+                lifecycle.removeObserver(observer)
+                work.cancel()
+            }
+        }
+    }
+
+    /**
      * A session the server rejects ends: the steps of app/layout/CapturedLambda.kt case 1, the root's
      * handler, which does not build yet: its case 2's SegmentedTrace is CategoryItemContent, which
      * waits for ScreenHelpers.CategoryItem.
      */
-    private fun endSession(text: String) {
+    private fun endSession(text: String?) {
+        // Only once: a second check's late refusal finds the session already ended.
+        if (backStack.lastOrNull() != Main) return
         BolgaDownloadManager.wipeAllDownloads(this)
         homeViewModel.clearSession()
         val trial = TrialSessionStore.isTrialSessionActive(this)

@@ -63,8 +63,7 @@ class SplashSessionTest {
     private fun verifications() = server.requests().count { it.contains("keys_api.php") }
 
     /** Launches MainActivity and runs its main looper until the back stack is [route] alone; returns the routes passed. */
-    private fun splashUntil(route: Any): List<Any> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun splashUntil(route: Any, activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): List<Any> {
         val seen = mutableListOf<Any>()
         val deadline = System.currentTimeMillis() + 20_000L
         while (activity.backStack.toList() != listOf(route) && System.currentTimeMillis() < deadline) {
@@ -92,7 +91,8 @@ class SplashSessionTest {
         saveActivation(now + 30 * 86_400_000L)
         assertEquals(listOf(Splash, Main, Activation), splashUntil(Activation))
         assertEquals(REFUSED, ShadowToast.getTextOfLatestToast())
-        assertEquals(1, verifications())
+        // The background check and Main's on-resume re-check both ask, unless the first has wiped the key before the second reads it.
+        assertTrue(verifications() in 1..2)
         assertNull(ActivationManager.getActivationKey(context))
         assertFalse(download.exists())
     }
@@ -110,10 +110,10 @@ class SplashSessionTest {
         // The licence server's time of the last verification is a day ahead of the device clock.
         saveActivation(now + 30 * 86_400_000L, serverTime = now + 86_400_000L)
         assertEquals(listOf(Splash, Main, Activation), splashUntil(Activation))
-        // The rollback's re-verification and the background check both ask, unless the first
-        // has wiped the key before the second reads it; either way the licence stand-in refuses.
+        // The rollback's re-verification, the background check and Main's on-resume re-check each
+        // ask unless an earlier one has wiped the key; either way the licence stand-in refuses.
         val toast = ShadowToast.getTextOfLatestToast()
-        assertTrue(verifications() == 2 && toast == REFUSED || verifications() == 1 && toast == "انتهت فترة اشتراكك. يرجى التجديد لمتابعة المشاهدة.")
+        assertTrue(verifications() in 1..3 && toast in listOf(REFUSED, "انتهت فترة اشتراكك. يرجى التجديد لمتابعة المشاهدة."))
         assertNull(ActivationManager.getActivationKey(context))
         assertFalse(download.exists())
     }
@@ -126,6 +126,22 @@ class SplashSessionTest {
         assertEquals(listOf(Splash, Welcome), splashUntil(Welcome))
         assertEquals("انتهت صلاحية الحساب التجريبي.", ShadowToast.getTextOfLatestToast())
         assertFalse(TrialSessionStore.isTrialSessionActive(context))
+        assertFalse(download.exists())
+    }
+
+    @Test
+    fun activationExpiringWhileMainShowsIsEndedByTheExpiryWatcher() {
+        // The licence server out of reach: its re-verifications keep the session, the watcher's clock does not.
+        server.stop()
+        server = StandInServer.start(0, null, true)
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        saveActivation(now + 30 * 86_400_000L)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(listOf(Splash, Main), splashUntil(Main, activity))
+        saveActivation(now) // the expiry passes while Main shows
+        assertEquals(listOf(Main, Activation), splashUntil(Activation, activity))
+        assertEquals("انتهت فترة اشتراكك. يرجى التجديد لمتابعة المشاهدة.", ShadowToast.getTextOfLatestToast())
+        assertNull(ActivationManager.getActivationKey(context))
         assertFalse(download.exists())
     }
 
