@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's PaddingKt/OffsetKt/WindowInsetsPaddingKt/SpacerKt (merged) under its minified name: padding and offset elements with dp values, PaddingValues, Spacer.
+// Stand-in for foundation-layout's PaddingKt/OffsetKt/WindowInsetsPaddingKt/SpacerKt/FlowLayoutKt (merged) under its minified name: padding and offset elements with dp values, PaddingValues, Spacer, FlowRow.
 package B;
 
 import standin.ui.ModifierValue;
@@ -66,5 +66,12 @@ public final class c_2 {
     /** Spacer(modifier): a leaf node of kind Spacer. */
     public static void g(androidx.compose.runtime.Composer composer, Object modifier) {
         standin.ui.Emit.leaf(composer, "Spacer", null, null, modifier);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults): a FlowRow node (the stand-in wraps nothing) whose content gets a FlowRowScope. */
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Layouts.container(composer, "FlowRow", new r0_2(horizontalArrangement, null), modifier,
+                standin.ui.RowScopeValue.INSTANCE, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffect onDispose class under its minified name: kind 5 removes a player listener, kind 6 a lifecycle observer.
+// Stand-in for an R8-merged DisposableEffect onDispose class under its minified name: kind 0 puts a lazy item's key back among the composed keys (F.c0_2), kind 5 removes a player listener, kind 6 a lifecycle observer.
 package F;
 
 public final class b0_2 implements b0.H_2 {
@@ -15,6 +15,9 @@ public final class b0_2 implements b0.H_2 {
     @Override
     public void a() {
         switch (kind) {
+            case 0:
+                ((c0_2) owner).o.a(observer);
+                break;
             case 5:
                 ((engine.PlayerImpl) owner).listeners.remove((X1.M_2) observer);
                 break;

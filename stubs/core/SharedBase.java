@@ -22,6 +22,11 @@ public abstract class SharedBase {
         throw notAPlayer();
     }
 
+    /** LazyLayoutMeasureScope.measure(index, constraints): the item's placeables (the stand-in renderer measures nothing, so none). */
+    protected static java.util.List<?> measureItems(F.G_2 scope, int index, long constraints) {
+        return java.util.Collections.emptyList();
+    }
+
     protected final UnsupportedOperationException notAPlayer() {
         return new UnsupportedOperationException(getClass().getName() + " is not a player");
     }

@@ -43,6 +43,13 @@ public final class L_2 {
         return added;
     }
 
+    /** minusAssign: the lazy saveable holder's key set while its item is composed */
+    public boolean i(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
+    }
+
     /** contains */
     public boolean c(Object element) {
         return real.contains(element);
@@ -59,10 +66,5 @@ public final class L_2 {
         boolean added = real.addAll(other.real);
         sync();
         return added;
-    }
-
-    /** add, as the saveable holder's key set calls it */
-    public boolean i(Object element) {
-        return a(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's BackgroundKt/BorderKt/ClickableKt/FocusableKt/BasicMarqueeKt (merged) under its minified name: each factory adds an element recording what it is.
+// Stand-in for foundation's BackgroundKt/BorderKt/ClickableKt/FocusableKt/BasicMarqueeKt/CanvasKt (merged) under its minified name: each factory adds an element recording what it is; b = Canvas.
 package v;
 
 import standin.ui.ModifierValue;
@@ -44,5 +44,10 @@ public final class w_2 {
     /** basicMarquee() with its defaults. */
     public static ModifierValue h(int mask) {
         return Modifiers.with(androidx.compose.ui.Modifier.Companion, "marquee");
+    }
+
+    /** Canvas(modifier, onDraw): a Canvas leaf keeping its draw block (the stand-in renderer draws no pixels). */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        standin.ui.Layouts.leaf(composer, "Canvas", null, null, Modifiers.with(modifier, "drawBehind", "onDraw", onDraw));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ui-graphics' ColorKt/RectangleShapeKt/GraphicsLayerModifierKt (merged) under its minified name: d(argb) and c(int) Color, j compositeOver, b RectangleShape, n graphicsLayer.
+// Stand-in for ui-graphics' ColorKt/RectangleShapeKt/GraphicsLayerModifierKt /Outline (merged) under its minified name: d(argb) and c(int) Color, j compositeOver, b RectangleShape, n graphicsLayer, k drawOutline; an instance boxes an Outline (a).
 package x0;
 
 import standin.ui.ColorOps;
@@ -6,7 +6,10 @@ import standin.ui.ModifierValue;
 import standin.ui.Modifiers;
 
 public final class y_2 {
-    private y_2() {
+    public final androidx.compose.ui.graphics.Outline a;
+
+    public y_2(androidx.compose.ui.graphics.Outline outline) {
+        this.a = outline;
     }
 
     public static final J_2 b = standin.ui.ShapeValue.RECTANGLE;
@@ -27,5 +30,10 @@ public final class y_2 {
     /** Modifier.graphicsLayer(block). */
     public static ModifierValue n(Object modifier, Object block) {
         return Modifiers.with(modifier, "graphicsLayer", "block", block);
+    }
+
+    /** DrawScope.drawOutline(outline, color). */
+    public static void k(z0.d_2 scope, y_2 outline, long color) {
+        standin.ui.ShapeValue.drawOutline(scope, outline.a, color);
     }
 }

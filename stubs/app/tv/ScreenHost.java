@@ -1,8 +1,9 @@
-// Stand-in for a lazy layout's state under an invented name: state.flow is the state of its nearest item range.
+// Stand-in for a lazy layout's state under an invented name: state.flow is the state of its nearest item range; placement = its item animator (the stand-in animates nothing, so none).
 package app.tv;
 
 public class ScreenHost {
     public final Position state;
+    public Object placement;
 
     public ScreenHost(Position state) {
         this.state = state;

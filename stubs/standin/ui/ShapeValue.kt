@@ -31,5 +31,24 @@ class ShapeValue(@JvmField val kind: String, @JvmField val radius: Float) : AllS
         @JvmField val CIRCLE = ShapeValue("circle", 50f)
 
         @JvmStatic fun rounded(radius: Float): ShapeValue = ShapeValue("rounded", radius)
+
+        /** shape.createOutline with the packed size (x0.N_2.a). */
+        @JvmStatic fun outline(shape: Shape, size: Long, rtl: Boolean, density: Float): Outline =
+            shape.createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+                if (rtl) LayoutDirection.Rtl else LayoutDirection.Ltr, Density(density))
+
+        /** DrawScope.drawOutline(outline, color) through the minified DrawScope's draw calls. */
+        @JvmStatic fun drawOutline(scope: z0.d_2, outline: Outline, color: Long) {
+            val r = outline.bounds
+            val topLeft = x0.C_2.pack(r.left, r.top)
+            val size = x0.C_2.pack(r.width, r.height)
+            when (outline) {
+                is Outline.Generic -> scope.drawPath(outline.path, color, null)
+                is Outline.Rounded -> outline.roundRect.topLeftCornerRadius.let {
+                    scope.drawRoundRect(color, topLeft, size, x0.C_2.pack(it.x, it.y), null)
+                }
+                else -> scope.drawRect(color, topLeft, size, 1f, null)
+            }
+        }
     }
 }
