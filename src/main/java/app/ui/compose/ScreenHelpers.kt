@@ -2,6 +2,10 @@ package app.ui.compose
 
 import android.view.View
 import android.view.ViewParent
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import androidx.room.RoomDatabase
 import com.tv.bo.R
 import kotlinx.coroutines.CoroutineDispatcher
@@ -150,4 +154,16 @@ object ScreenHelpers {
     @JvmStatic @androidx.compose.runtime.Composable
     fun AuthScreen(viewModel: app.ui.downloads.AuthViewModel, onActivated: l5.a_2, homeViewModel: app.tv.viewmodel.HomeViewModel, mode: Int, onBack: l5.a_2, onSignedIn: l5.a_2) =
         AuthForm(viewModel, onActivated, homeViewModel, mode, onBack, onSignedIn)
+
+    /**
+     * A row of the category list (CategoryItemContent): the name, selected shown; focus coming and
+     * going calls onFocus and onBlur, a click onClick, the back key onBack. The row takes focusRequester when given.
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun CategoryItem(category: com.tv.bo.data.model.Category, selected: Boolean, focusRequester: v0.t_2?, onFocus: l5.a_2, onBlur: l5.a_2, onClick: l5.a_2, onBack: l5.a_2) {
+        val focus = app.focus.FocusModifiers.onFocusChanged(focusRequester?.let { app.focus.FocusModifiers.focusRequester(Modifier, it) } ?: Modifier,
+            { state: v0.x_2 -> if (state.b()) onFocus.c() else onBlur.c() })
+        val keys = I0.c_2.e(focus, { event: I0.b_2 -> (event.a.keyCode == android.view.KeyEvent.KEYCODE_BACK && I0.c_2.c(event.a) == 2).also { if (it) onBack.c() } })
+        Row(keys.selectable(selected) { onClick.c() }) { Text(category.categoryName) }
+    }
 }

@@ -20,17 +20,15 @@ import app.downloads.ui2.NavigationActions
 import app.downloads.ui2.SplashNavigator
 import app.downloads.ui2.ViewModelFactory
 import app.ui.downloads.AuthViewModel
-import app.iptv.ActivationManager
 import app.iptv.ActivationManager2
 import app.iptv.NotificationData
 import app.iptv.VodCatalogRepository
+import app.layout.CapturedLambda
 import app.tv.viewmodel.HomeViewModel
 import app.util.WatchActions
 import app.welcome.WelcomeScreen
 import app.ui.compose.ScreenHelpers
 import common.Components
-import com.tv.bo.data.downloads.BolgaDownloadManager
-import com.tv.bo.data.trial.TrialSessionStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import standin.ui.BackRegistry
@@ -164,25 +162,9 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         }
     }
 
-    /**
-     * A session the server rejects ends: the steps of app/layout/CapturedLambda.kt case 1, the root's
-     * handler, which does not build yet: its case 2's SegmentedTrace is CategoryItemContent, which
-     * waits for ScreenHelpers.CategoryItem.
-     */
+    /** A session the server rejects ends: the root's handler, app/layout/CapturedLambda.kt case 1. */
     private fun endSession(text: String) {
-        BolgaDownloadManager.wipeAllDownloads(this)
-        homeViewModel.clearSession()
-        val trial = TrialSessionStore.isTrialSessionActive(this)
-        if (trial) {
-            TrialSessionStore.clearTrialSessionOnly(this)
-        } else {
-            ActivationManager.clearActivation(this)
-            authViewModel.logout()
-        }
-        subscribed.value = null
-        backStack.clear()
-        backStack.push(if (trial) TrialActivation else Activation)
-        message.value = text
+        CapturedLambda(this, homeViewModel, backStack, authViewModel, subscribed, message, 1).invoke(text)
     }
 
     private companion object {
