@@ -25,17 +25,15 @@ import app.downloads.ui2.ViewModelFactory
 import app.downloads.ui2.activationPollLauncher
 import app.downloads.ui2.trialExpiryLauncher
 import app.ui.downloads.AuthViewModel
-import app.iptv.ActivationManager
 import app.iptv.ActivationManager2
 import app.iptv.NotificationData
 import app.iptv.VodCatalogRepository
+import app.layout.CapturedLambda
 import app.tv.viewmodel.HomeViewModel
 import app.util.WatchActions
 import app.welcome.WelcomeScreen
 import app.ui.compose.ScreenHelpers
 import common.Components
-import com.tv.bo.data.downloads.BolgaDownloadManager
-import com.tv.bo.data.trial.TrialSessionStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import standin.ui.BackRegistry
@@ -197,27 +195,11 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         }
     }
 
-    /**
-     * A session the server rejects ends: the steps of app/layout/CapturedLambda.kt case 1, the root's
-     * handler, which does not build yet: its case 2's SegmentedTrace is CategoryItemContent, which
-     * waits for ScreenHelpers.CategoryItem.
-     */
+    /** A session the server rejects ends: the root's handler, app/layout/CapturedLambda.kt case 1. */
     private fun endSession(text: String?) {
         // Only once: a second check's late refusal finds the session already ended.
         if (backStack.lastOrNull() != Main) return
-        BolgaDownloadManager.wipeAllDownloads(this)
-        homeViewModel.clearSession()
-        val trial = TrialSessionStore.isTrialSessionActive(this)
-        if (trial) {
-            TrialSessionStore.clearTrialSessionOnly(this)
-        } else {
-            ActivationManager.clearActivation(this)
-            authViewModel.logout()
-        }
-        subscribed.value = null
-        backStack.clear()
-        backStack.push(if (trial) TrialActivation else Activation)
-        message.value = text
+        CapturedLambda(this, homeViewModel, backStack, authViewModel, subscribed, message, 1).invoke(text)
     }
 
     private companion object {
