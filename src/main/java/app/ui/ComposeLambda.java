@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function3 {
                 if ((__changed & 17) == 16 && __c.F()) {
                     __c.Y();
                 } else {
-                    b1_2.b(((Announcement) this.__cap).title, null, x0.s_2.e, o5.a_2.F(15), null, f1.t_2.s, ButtonStyles.titleFont, 0L, null, 0L, 0, false, 0, 0, null, __c, 14180736, 0, 261930);
+                    b1_2.b(((app.iptv.NotificationData) this.__cap).title, null, x0.s_2.e, o5.a_2.F(15), null, f1.t_2.s, ButtonStyles.titleFont, 0L, null, 0L, 0, false, 0, 0, null, __c, 14180736, 0, 261930);
                 }
                 return Unit.INSTANCE;
             }
@@ -390,8 +390,8 @@ public final class ComposeLambda implements Function3 {
                             // Tiles have weight 1 and height 96. Highlighted tiles add a 1-wide
                             // outline in the same shape, and the others append the base modifier
                             // unchanged.
-                            final q0.p_2 tileModifier = v.w_2.f(u0.g_2.b(v0_2.g(new d0_2(1.0F, true), 96), shape), item.background, y_2.b)
-                                    .d(item.highlighted ? v.w_2.i(base, 1, AppColors.outline, shape) : base);
+                            final q0.p_2 tileModifier = v.w_2.f(u0.g_2.b(v0_2.g(new d0_2(1.0F, true), 96), shape), item.bg, y_2.b)
+                                    .d(item.hasBorder ? v.w_2.i(base, 1, AppColors.outline, shape) : base);
                             __c.d0(1001251454);
                             final boolean itemChanged = __c.h(item);
                             final HomeViewModel viewModel = (HomeViewModel) this.__cap;
@@ -423,7 +423,7 @@ public final class ComposeLambda implements Function3 {
                             b0.r_2.w(__c, boxHash, Q0.g_2.g);
                             b0.r_2.E(__c, Q0.g_2.h);
                             b0.r_2.I(__c, boxModifier, Q0.g_2.d);
-                            b1_2.b(item.label, null, item.textColor, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.titleFont, 0L, null, 0L, 0, false, 0, 0, null, __c, 14180352, 0, 261930);
+                            b1_2.b(item.label, null, item.ink, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.titleFont, 0L, null, 0L, 0, false, 0, 0, null, __c, 14180352, 0, 261930);
                             __c.q(true);
                         }
                         // Closes the row's keyed group, and then the row node itself.

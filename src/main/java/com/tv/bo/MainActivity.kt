@@ -26,7 +26,7 @@ import app.iptv.NotificationData
 import app.iptv.VodCatalogRepository
 import app.tv.viewmodel.HomeViewModel
 import app.util.WatchActions
-import app.welcome.WelcomeScreen
+import app.ui.ComposeLambda
 import app.ui.compose.ScreenHelpers
 import common.Components
 import com.tv.bo.data.downloads.BolgaDownloadManager
@@ -136,12 +136,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 TrialActivation -> ScreenHelpers.AuthScreen(authViewModel, NavigationActions(backStack, 6), homeViewModel, 1, NavigationActions(backStack, 5), NavigationActions(backStack, 6))
                 // ComposeContentLambda case 0's body: that entry waits on its cases 3 and 4 (README); no file pushes Login.
                 Login -> Components.LoginScreen(homeViewModel, NavigationActions(backStack, 6), NavigationActions(backStack, 7))
-                Welcome -> @Suppress("UNCHECKED_CAST") WelcomeScreen.content(
-                    NavigationActions(backStack, 1) as () -> Unit,
-                    NavigationActions(backStack, 2) as () -> Unit,
-                    NavigationActions(backStack, 3) as () -> Unit,
-                    null,
-                )
+                Welcome -> ComposeLambda(4, backStack).invoke(Welcome, runtime.Composer.wrap(currentComposer), 0)
                 Main -> MainScreenContent(this@MainActivity, homeViewModel, authViewModel, backStack, 0)
                     .h(Main, runtime.Composer.wrap(currentComposer), 0)
                 else -> Text(top.toString())
