@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
-import repository.RepositoryImpl;
+import app.iptv.VodCatalogRepository;
 import app.iptv.VodFavoriteItem;
 import app.tv.viewmodel.HomeViewModel;
 
@@ -48,7 +48,7 @@ public final class ToastAction implements l5.a_2 {
                 homeViewModel.getClass();
                 boolean isMovie = this.flag;
                 String prefix = isMovie ? "vod_" : "series_";
-                A5.k0_2 favoritesSource = homeViewModel.favoritesSource;
+                A5.k0_2 favoritesSource = homeViewModel.myListItemsSource;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : (Iterable) favoritesSource.getValue()) {
                     if (((VodFavoriteItem) obj).isMovie == isMovie) {
@@ -64,7 +64,7 @@ public final class ToastAction implements l5.a_2 {
                     arrayList2.add(((VodFavoriteItem) obj).id);
                 }
                 Set removedIds = Z4.m_2.Q0(arrayList2);
-                A5.k0_2 favoriteIdsSource = homeViewModel.favoriteIdsSource;
+                A5.k0_2 favoriteIdsSource = homeViewModel.myListIdsSource;
                 ArrayList arrayList3 = new ArrayList<>();
                 for (Object obj2 : (Iterable) favoriteIdsSource.getValue()) {
                     String id = (String) obj2;
@@ -79,8 +79,8 @@ public final class ToastAction implements l5.a_2 {
                 // The in-memory set and the stored preference get the same contents. Saving one
                 // without the other lets them drift apart after a restart.
                 favoriteIdsSource.n(null, remainingIds);
-                RepositoryImpl repository = (RepositoryImpl) homeViewModel.repository;
-                repository.prefs.edit().putStringSet("pref_my_list_ids", new HashSet<>((Collection) remainingIds)).apply();
+                VodCatalogRepository repository = (VodCatalogRepository) homeViewModel.repository;
+                repository.getPrefs().edit().putStringSet("pref_my_list_ids", new HashSet<>((Collection) remainingIds)).apply();
                 ArrayList arrayList4 = new ArrayList<>();
                 for (Object obj3 : (Iterable) favoritesSource.getValue()) {
                     // Only the items of the other type survive. With isMovie true, only series

@@ -1140,4 +1140,16 @@ class HomeViewModel(
     val _activeCampaign = MutableStateFlow<com.tv.bo.data.model.BannerCampaign?>(null)
 
     fun stopLiveStream() = stopLivePlayback()
+
+    // The states the Java files update under the minified StateFlow name (A5.k0_2), over the same
+    // flows: the details shown (LiveStreamTask's live detail page), the favorite channel ids, and
+    // the my-list ids and items (ToastAction clears one type).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val detailsSource = A5.k0_2(_mediaDetails as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val favoriteChannelsSource = A5.k0_2(_favorites as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val myListIdsSource = A5.k0_2(_myList as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val myListItemsSource = A5.k0_2(_favoriteWatchSnapshots as MutableStateFlow<Any?>)
 }

@@ -146,7 +146,7 @@ public final class LiveStreamTask implements l5.a_2 {
                 // "مباشر" when the list is empty.
                 DetailState detailState = new DetailState(detailTitle, "بيت الجدّ", "دراما عائلية", null, null, !ep1Channels.isEmpty() ? ep1Channels.size() + " قنوات" : "مباشر", null, null, null, "شاهد أفضل البرامج والمحتوى المختار على Zenvia Play بجودة فائقة وبدون تقطيع على جوالك وتلفازك.", "شاهد الآن", null, null, false, false, episodesBySeason, channel4 == null ? (LiveStream) Z4.m_2.v0(ep1Channels) : channel4, null, 608216);
                 A5.k0_2 details = viewModel3.detailsSource;
-                details.n(null, detailState);
+                details.n(null, new MediaDetailsItem(detailState));
                 return Y4.w_2.a;
             default:
                 HomeViewModel viewModel4 = this.viewModel;
@@ -162,7 +162,7 @@ public final class LiveStreamTask implements l5.a_2 {
                 }
                 VodCatalogRepository dataRepository = (VodCatalogRepository) viewModel4.repository;
                 Set favoriteChannels = dataRepository.getFavoriteChannels();
-                SharedPreferences sharedPreferences = dataRepository.prefs;
+                SharedPreferences sharedPreferences = dataRepository.getPrefs();
                 if (favoriteChannels.contains(directUrl2)) {
                     Set favoriteChannels2 = Z4.m_2.P0(dataRepository.getFavoriteChannels());
                     favoriteChannels2.remove(directUrl2);
@@ -177,9 +177,9 @@ public final class LiveStreamTask implements l5.a_2 {
                 // The set is read again after apply(), so the my-list state receives the stored
                 // value.
                 Set set = dataRepository.getFavoriteChannels();
-                A5.k0_2 myListIds = viewModel4.myListIdsSource;
+                A5.k0_2 myListIds = viewModel4.favoriteChannelsSource;
                 myListIds.n(null, set);
-                Category category = (Category) viewModel4.selectedCategorySource.getValue();
+                Category category = (Category) viewModel4.getSelectedCategory().getValue();
                 // Streams and details reload only while the favorites category is selected, so
                 // that list drops or gains the channel.
                 if (m5.k.b(category != null ? category.getCategoryId() : null, "favorites")) {

@@ -5,7 +5,11 @@ import app.iptv.StreamListOrganizer
 internal class LoadCategoryStreams(
     private val viewModel: HomeViewModel,
     private val categoryId: String,
-) {
+    // LiveStreamTask launches it as a launch block and passes the lowered form's continuation (null).
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Loads the streams of [categoryId]. Streams already loaded for this category are
      * reused (except for favorites); otherwise they are fetched from the repository.

@@ -32,6 +32,13 @@ class MediaDetailsItem(
     description, ctaLabel, poster, backdrop, isMovie, isLoadingEpisodes, episodesBySeason,
     primaryStream, playbackRequest, 0,
 ) {
+    /** A details state built as a plain DetailState (LiveStreamTask's live detail page). */
+    constructor(d: DetailState) : this(
+        d.id, d.title, d.genre, d.categoryName, d.tags, d.seasonsLabel, d.rating, d.duration, d.releaseYear,
+        d.description, d.continueLabel, d.posterUrl, d.backdropUrl, d.isMovie, d.isLoadingEpisodes, d.seasons,
+        d.primaryStream, d.primaryVodRequest,
+    )
+
     val genreLabel: String get() = genre ?: ""
     val durationLabel: String get() = seasonsLabel
     val ctaLabel: String? get() = continueLabel

@@ -63,7 +63,7 @@ public final class DownloadRecordsLoader extends SuspendingBlock implements Bina
         // Each invocation builds a fresh copy bound to the given continuation and runs it. The
         // body never suspends.
         DownloadRecordsLoader downloadRecordsLoader = (DownloadRecordsLoader) create((TaskScope) object, (ContinuationHandle) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         downloadRecordsLoader.invokeSuspend(unit);
         return unit;
     }
@@ -83,12 +83,12 @@ public final class DownloadRecordsLoader extends SuspendingBlock implements Bina
             VodProgressStore vodProgressStore = this.progressStore;
             Checks.notNullParameter(vodProgressStore, "progressStore");
             // The previous job is cancelled even when no new job ends up being launched below.
-            TaskJob job = homeViewModel.playbackJob;
+            kotlinx.coroutines.Job job = homeViewModel.playbackJob;
             if (job != null) {
                 job.cancel(null);
             }
             // Nothing is launched while downloadRequestSource holds a value.
-            if (homeViewModel.downloadRequestSource.getValue() == null) {
+            if (homeViewModel.get_queuedDownload().getValue() == null) {
                 // Pairs of content id and duration label to resume
                 List entries = EmptyLists.EMPTY;
                 // A movie gives at most one pair, built from primaryVodRequest and the item's

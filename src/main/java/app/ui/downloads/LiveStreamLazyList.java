@@ -2,8 +2,8 @@ package app.ui.downloads;
 
 import android.content.Context;
 
-import U4.CategoryRowContent;
-import U4.HomeViewModel;
+import app.tv.viewmodel.CategoryRowContent;
+import app.tv.viewmodel.HomeViewModel;
 
 import com.tv.bo.data.model.LiveStream;
 

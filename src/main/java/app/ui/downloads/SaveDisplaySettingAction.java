@@ -1,7 +1,7 @@
 package app.ui.downloads;
 
 import app.iptv.VodCatalogRepository;
-import U4.HomeViewModel;
+import app.tv.viewmodel.HomeViewModel;
 
 public final class SaveDisplaySettingAction implements l5.a_2 {
     public final int mode;
@@ -29,8 +29,8 @@ public final class SaveDisplaySettingAction implements l5.a_2 {
                 VodCatalogRepository repository = (VodCatalogRepository)homeViewModel.repository;
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // the new value can already be read when the source below changes.
-                repository.prefs.edit().putString("display_mode", mode).apply();
-                homeViewModel.displayModeSource.n(null, mode);
+                repository.getPrefs().edit().putString("display_mode", mode).apply();
+                homeViewModel.deviceMode.setValue(mode);
                 this.$showQualityDialog$delegate.setValue(Boolean.FALSE);
                 return Y4.w_2.a;
             }
@@ -40,8 +40,8 @@ public final class SaveDisplaySettingAction implements l5.a_2 {
         String language = this.$value;
         m5.k.f(language, "language");
         VodCatalogRepository repository2 = (VodCatalogRepository)homeViewModel2.repository;
-        repository2.prefs.edit().putString("pref_app_language", language).apply();
-        homeViewModel2.languageSource.n(null, language);
+        repository2.getPrefs().edit().putString("pref_app_language", language).apply();
+        homeViewModel2.get_appLanguage().setValue(language);
         this.$showQualityDialog$delegate.setValue(Boolean.FALSE);
         return Y4.w_2.a;
     }
