@@ -1,7 +1,7 @@
 // Stand-in for foundation's LazyListItemProvider under its minified name: a = the list state, b = the items (the LazyListScope content), b(index) = getKey.
 package D;
 
-public class l_2 {
+public class l_2 implements F.B_2 {
     public final A_2 a;
     public final i_2 b;
     public final Object c;
@@ -15,6 +15,6 @@ public class l_2 {
     }
 
     public Object b(int index) {
-        return b instanceof standin.ui.LazyContent content ? content.key(index) : index;
+        return b.key(index);
     }
 }

@@ -24,7 +24,7 @@ public final class a_2 {
     private static void list(Object composer, String kind, Object modifier, Object state, Object arrangement, Object content) {
         Composer real = (Composer) composer;
         LazyState lazyState = state instanceof LazyState given ? given : remembered(real);
-        LazyContent.compose(real, kind, modifier, lazyState, arrangement, (kotlin.jvm.functions.Function1) content, new LazyContent());
+        LazyContent.compose(real, kind, modifier, lazyState, arrangement, (kotlin.jvm.functions.Function1) content, new D.i_2());
     }
 
     private static LazyState remembered(Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helper class b2.g_2 (string concatenation, data-class hash steps, lerp).
+// Stand-in for R8's outlined helper class b2.g_2 (string concatenation, data-class hash steps, lerp, withTransform's end).
 package b2;
 
 public final class g_2 {
@@ -71,5 +71,11 @@ public final class g_2 {
     public static void q(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer composer2, Object step) {
         D0.G_2.t(keyHash, composer, setter, composer2, step);
+    }
+
+    /** withTransform's end: the draw context's canvas restored, then its saved size back. */
+    public static void v(r4.k drawContext, long savedSize) {
+        drawContext.d().n();
+        drawContext.a(savedSize);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for ui-unit's Constraints accessors under their minified name (g maxHeight, h maxWidth, i minHeight, j minWidth), over the real Constraints.
+// Stand-in for ui-unit's Constraints accessors under their minified name (g maxHeight, h maxWidth, i minHeight, j minWidth), over the real Constraints; an instance boxes a Constraints value (a).
 package n1
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2 private constructor() {
+class a_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun g(constraints: Long): Int = Constraints(constraints).maxHeight
 

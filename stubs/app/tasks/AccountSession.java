@@ -1,4 +1,4 @@
-// Stand-in for LazyListScope under the invented name app.tasks.AccountSession (D.i_2 extends it): items(count, key, contentType, itemContent) is D.i_2's q.
+// Stand-in for LazyListScope under the invented name app.tasks.AccountSession (the stand-in's LazyContent, D.i_2, implements it): items(count, key, contentType, itemContent) is D.i_2's q.
 package app.tasks;
 
 public interface AccountSession {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyContent implements D.i_2 {
+public class LazyContent implements androidx.compose.foundation.lazy.LazyListScope, app.tasks.AccountSession {
     /** The item scope every item's content gets (LazyItemScope, LazyGridItemScope). */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
@@ -41,7 +41,6 @@ public class LazyContent implements D.i_2 {
         q(count, key, contentType, itemContent);
     }
 
-    @Override
     public void item(Object key, Object content) {
         intervals.add(new Interval(1, key, content, true));
     }
