@@ -16,6 +16,10 @@ public interface d_2 extends n1.c_2 {
         return dp * getDensity();
     }
 
+    default float N(int dp) {
+        return dp * getDensity();
+    }
+
     default float r0(float px) {
         return px / getDensity();
     }
