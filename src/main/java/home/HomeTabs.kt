@@ -11,6 +11,9 @@ import androidx.compose.runtime.remember
 import app.downloads.ui2.SettingsContentLambda
 import app.iptv.ActivationManager
 import app.ui.downloads.DeviceLayoutOptionsContent
+import app.ui.downloads.QualitySelectAction
+import com.tv.bo.data.downloads.BolgaDownloadManager
+import com.tv.bo.data.downloads.DownloadQualityPreference
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.tv.bo.data.cache.NetworkModule
@@ -69,6 +72,7 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         if (tab == "settings") {
             SettingsOptions(viewModel)
             DnsModeOptions()
+            DownloadQualityOptions(viewModel)
             settingsActions()
         }
     }
@@ -110,4 +114,22 @@ fun DnsModeOptions() {
     }
     SettingsContentLambda(context, ActivationManager.getDeviceId(context), ActivationManager.getActivationKey(context), 4)
         .invoke(runtime.Composer.wrap(currentComposer), 0)
+}
+
+/**
+ * The preferred download quality picker opened by its button: one row per DownloadQualityPreference,
+ * the current one checked; a choice runs QualitySelectAction (saves it, closes, toasts).
+ */
+@Composable
+fun DownloadQualityOptions(viewModel: HomeViewModel) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
+    val current by BolgaDownloadManager.qualityPreference.collectAsState()
+    val open = remember { b0.r_2.B(false) }
+    Button(onClick = { open.value = true }) { Text("جودة التنزيل المفضلة") }
+    if (open.value == true) {
+        for (preference in DownloadQualityPreference.values()) {
+            val action = QualitySelectAction(viewModel, context, preference, open, 0)
+            Button(onClick = { action.c() }) { Text((if (preference == current) "✓ " else "") + preference.labelArabic) }
+        }
+    }
 }

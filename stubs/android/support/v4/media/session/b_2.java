@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bucket under a minified name: Kotlin helpers (listOf, addSuppressed), WindowInsetsControllerCompat.Impl and foundation's LazyList (b, handing on to the stand-in's LazyColumn / LazyRow).
+// Stand-in for an R8-merged bucket under a minified name: Kotlin helpers (listOf, addSuppressed, a Boolean state's value), WindowInsetsControllerCompat.Impl and foundation's LazyList (b, handing on to the stand-in's LazyColumn / LazyRow).
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -7,6 +7,11 @@ public abstract class b_2 {
     /** listOf(element) */
     public static <T> List<T> B(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A Boolean state's value (the merged getter of a `by mutableStateOf(false)` delegate) */
+    public static boolean e(b0.Z_2 state) {
+        return (Boolean) state.getValue();
     }
 
     /** Throwable.addSuppressed */
