@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its minified name: the plain values the screens give it (the stand-in draws no text, so nothing reads more).
 package b1;
 
-public final class N_2 {
+public class N_2 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

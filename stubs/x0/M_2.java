@@ -1,7 +1,7 @@
 // Stand-in for ui-graphics' Shadow under its minified name: blur radius, colour and packed offset as plain values (the stand-in draws no text); d = Shadow.None.
 package x0;
 
-public final class M_2 {
+public class M_2 {
     public static final M_2 d = new M_2(0.0F, s_2.b, 0L);
 
     public final float blurRadius;

@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function3 {
                 if ((__changed & 17) == 16 && __c.F()) {
                     __c.Y();
                 } else {
-                    b1_2.b(((app.iptv.NotificationData) this.__cap).title, null, x0.s_2.e, o5.a_2.F(15), null, f1.t_2.s, ButtonStyles.titleFont, 0L, null, 0L, 0, false, 0, 0, null, __c, 14180736, 0, 261930);
+                    b1_2.b(((app.iptv.NotificationData) this.__cap).actionLabel, null, x0.s_2.e, o5.a_2.F(15), null, f1.t_2.s, ButtonStyles.titleFont, 0L, null, 0L, 0, false, 0, 0, null, __c, 14180736, 0, 261930);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,9 @@ import collections.ArrayUtils;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import content.ItemContent;
+import app.ui.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.iptv.NotificationData;
 
@@ -184,7 +184,7 @@ public final class ScreenContent implements BinaryAction {
                             // must stay paired.
                             composer.end(false);
                             Buttons.button(onClick, modifier, false, shape, colors, null, null, null,
-                                    ComposableLambdas.remember(-802127362, new ItemContent(3, notification), composer),
+                                    ComposableLambdas.remember(-802127362, new ComposeLambda(3, notification), composer),
                                     composer, 805306416, 484);
                         }
                     }

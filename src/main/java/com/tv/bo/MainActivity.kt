@@ -16,9 +16,13 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import app.downloads.ui2.AnnouncementLifecycleCollector
+import app.downloads.ui2.LabelContent
 import app.downloads.ui2.LifecycleFlowCollector
 import app.downloads.ui2.MainScreenContent
 import app.downloads.ui2.NavigationActions
+import app.downloads.ui2.ScreenContent
+import app.downloads.ui2.SelectionReset
+import app.downloads.ui2.SettingsContentLambda
 import app.downloads.ui2.SplashNavigator
 import app.downloads.ui2.TrialSessionObserver
 import app.downloads.ui2.ViewModelFactory
@@ -142,6 +146,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 Welcome -> ComposeLambda(4, backStack).invoke(Welcome, runtime.Composer.wrap(currentComposer), 0)
                 Main -> {
                     SessionChecks()
+                    AnnouncementPopup()
                     MainScreenContent(this@MainActivity, homeViewModel, authViewModel, backStack, 0)
                         .h(Main, runtime.Composer.wrap(currentComposer), 0)
                 }
@@ -188,6 +193,20 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 work.cancel()
             }
         }
+    }
+
+    /**
+     * The poller's announcement (S17) as a dialog: title and message (LabelContent), the action button
+     * (ScreenContent branch 0) and the close button (SettingsContentLambda case 1); dismissing it
+     * (SelectionReset kind 0) or either button adds its id to the dismissed ones and clears it.
+     */
+    @Composable
+    private fun AnnouncementPopup() {
+        val shown = announcement.value ?: return
+        val (open, dismissed) = runtime.MutableState.of(announcement) to runtime.MutableState.of(dismissedAnnouncements)
+        Y.q0_2.a(SelectionReset(shown, dismissed, open, 0), ScreenContent(shown, this, dismissed, open, 0), null,
+            SettingsContentLambda(shown, dismissed, open, 1), null, LabelContent(shown, 0), LabelContent(shown, 1), null,
+            0L, 0L, 0L, 0L, 0f, null, runtime.Composer.wrap(currentComposer), 0, 0, 0)
     }
 
     /** A session the server rejects ends: the root's handler, app/layout/CapturedLambda.kt case 1. */

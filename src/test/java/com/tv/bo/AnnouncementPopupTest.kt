@@ -1,0 +1,57 @@
+package com.tv.bo
+
+import app.iptv.ActivationManager
+import com.tv.bo.data.cache.NetworkModule
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import standin.keystore.InMemoryAndroidKeyStore
+import standin.server.StandInServer
+import standin.ui.UiDriver
+
+/** Behind a stored activation, Main shows the stand-in's announcement; its action button tracks the click, opens the link and dismisses it. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class AnnouncementPopupTest {
+    // The licence server out of reach: Main's re-verifications keep the stored activation.
+    private val server = StandInServer.start(0, null, true)
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+        InMemoryAndroidKeyStore.uninstall()
+    }
+
+    @Test
+    fun popupActionTracksTheClickOpensTheLinkAndDismisses() {
+        InMemoryAndroidKeyStore.install()
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        ActivationManager.saveActivation(RuntimeEnvironment.getApplication(), "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val deadline = System.currentTimeMillis() + 20_000L
+        while ("Maintenance tonight" !in activity.root.screen() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            activity.root.settle()
+            Thread.sleep(10L)
+        }
+        assertEquals(listOf(Main), activity.backStack.toList())
+        assertTrue(UiDriver.click(activity.root.root, "Details"))
+        activity.root.settle()
+        assertFalse("Maintenance tonight" in activity.root.screen())
+        assertEquals("https://notify.example/news/7", shadowOf(activity).nextStartedActivity.dataString)
+        val tracked = System.currentTimeMillis() + 5_000L
+        while (server.clicks(7) == 0 && System.currentTimeMillis() < tracked) Thread.sleep(20L)
+        assertTrue(server.requests().any { it.contains("action=track_click") && it.contains("id=7") })
+    }
+}
