@@ -141,7 +141,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 Splash -> SplashEntry()
                 Activation -> ScreenHelpers.AuthScreen(authViewModel, NavigationActions(backStack, 6), homeViewModel, 0, NavigationActions(backStack, 4), NavigationActions(backStack, 6))
                 TrialActivation -> ScreenHelpers.AuthScreen(authViewModel, NavigationActions(backStack, 6), homeViewModel, 1, NavigationActions(backStack, 5), NavigationActions(backStack, 6))
-                // ComposeContentLambda case 0's body: that entry waits on its cases 3 and 4 (README); no file pushes Login.
+                // ComposeContentLambda case 0's body: that entry waits on its case 3 (README); no file pushes Login.
                 Login -> Components.LoginScreen(homeViewModel, NavigationActions(backStack, 6), NavigationActions(backStack, 7))
                 Welcome -> ComposeLambda(4, backStack).invoke(Welcome, runtime.Composer.wrap(currentComposer), 0)
                 Main -> {
