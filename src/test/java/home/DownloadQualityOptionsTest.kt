@@ -37,11 +37,7 @@ class DownloadQualityOptionsTest {
     fun choosingSaverStoresItForTheDownloads() {
         val context = RuntimeEnvironment.getApplication()
         val activity = MainHomeTest.launchBehindTrial(server)
-        val deadline = System.currentTimeMillis() + 20_000L
-        while (activity.backStack != listOf(Main) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        }
-        activity.root.settle()
+        MainHomeTest.runUntil(activity) { activity.backStack == listOf(Main) }
         val saver = DownloadQualityPreference.SAVER.labelArabic
         for (label in listOf("حسابي", "جودة التنزيل المفضلة", saver)) {
             assertTrue(label, UiDriver.click(activity.root.root, label))

@@ -34,11 +34,7 @@ class SettingsLayoutTest {
     fun choosingThePhoneLayoutStoresItAndShowsThePhoneHome() {
         val context = RuntimeEnvironment.getApplication()
         val activity = MainHomeTest.launchBehindTrial(server)
-        val deadline = System.currentTimeMillis() + 20_000L
-        while (activity.backStack != listOf(Main) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        }
-        activity.root.settle()
+        MainHomeTest.runUntil(activity) { activity.backStack == listOf(Main) }
         // The TV home has no activate button; the phone home has one.
         assertFalse(activity.root.screen().contains("تفعيل الاشتراك"))
         for (label in listOf("حسابي", "واجهة العرض", "واجهة الهاتف")) {

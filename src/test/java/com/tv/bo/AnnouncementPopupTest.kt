@@ -2,7 +2,6 @@ package com.tv.bo
 
 import app.iptv.ActivationManager
 import com.tv.bo.data.cache.NetworkModule
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowLooper
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
@@ -39,12 +37,7 @@ class AnnouncementPopupTest {
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         ActivationManager.saveActivation(RuntimeEnvironment.getApplication(), "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val deadline = System.currentTimeMillis() + 20_000L
-        while ("Maintenance tonight" !in activity.root.screen() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            activity.root.settle()
-            Thread.sleep(10L)
-        }
+        MainHomeTest.runUntil(activity) { "Maintenance tonight" in activity.root.screen() }
         assertEquals(listOf(Main), activity.backStack.toList())
         assertTrue(UiDriver.click(activity.root.root, "Details"))
         activity.root.settle()

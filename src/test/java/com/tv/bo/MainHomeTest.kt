@@ -33,14 +33,7 @@ class MainHomeTest {
     @Test
     fun splashGoesToTheHomeWhoseTabsSwitch() {
         val activity = launchBehindTrial(server)
-        val shows = { text: String ->
-            val deadline = System.currentTimeMillis() + 20_000L
-            while (text !in activity.root.screen() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-                activity.root.settle()
-            }
-            text in activity.root.screen()
-        }
+        val shows = { text: String -> runUntil(activity) { text in activity.root.screen() } }
         assertTrue(shows("News"))
         assertEquals(listOf(Main), activity.backStack)
         assertTrue(activity.root.screen().contains("حسابي"))
@@ -49,6 +42,17 @@ class MainHomeTest {
     }
 
     companion object {
+        /** Runs the main looper, settling the screen, until [done] holds or 20 s pass; returns [done]. */
+        fun runUntil(activity: MainActivity, done: () -> Boolean): Boolean {
+            val deadline = System.currentTimeMillis() + 20_000L
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                activity.root.settle()
+                Thread.sleep(10L)
+            }
+            return done()
+        }
+
         /** Points the app at [server], stores a trial session through the app's own store and launches MainActivity. */
         fun launchBehindTrial(server: StandInServer): MainActivity {
             System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
