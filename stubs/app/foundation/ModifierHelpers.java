@@ -1,4 +1,4 @@
-// Stand-in for foundation's modifier factories under an invented name: each hands on to v.w_2.
+// Stand-in for foundation's modifier factories under an invented name: each hands on to v.w_2; also rememberScrollState and Image(painter).
 package app.foundation;
 
 public final class ModifierHelpers {
@@ -38,5 +38,22 @@ public final class ModifierHelpers {
     /** verticalScroll(state) */
     public static standin.ui.ModifierValue verticalScroll(Object modifier, Object state) {
         return standin.ui.Modifiers.with(modifier, "verticalScroll", "state", state);
+    }
+
+    /** rememberScrollState(): a remembered ScrollState at 0. */
+    public static v.M0 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof v.M0)) {
+            value = new v.M0(0);
+            composer.updateRememberedValue(value);
+        }
+        return (v.M0) value;
+    }
+
+    /** Image(painter, contentDescription, modifier, contentScale, alpha): an Image node with the painter. */
+    public static void image(Object painter, Object modifier, String contentDescription, Object contentScale, float alpha,
+            Object composer, int changed) {
+        standin.ui.Emit.leaf((androidx.compose.runtime.Composer) composer, "Image", null, contentDescription,
+                standin.ui.Modifiers.with(modifier, "image", "painter", painter, "contentScale", contentScale));
     }
 }

@@ -3,7 +3,7 @@ package app.downloads.ui3;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ResourceIdRegistry {
-    public static final ConcurrentHashMap idMap = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, Integer> idMap = new ConcurrentHashMap<>();
 
     /**
      * Unknown ids return 0, which cannot be told apart from an id stored with the value 0.
