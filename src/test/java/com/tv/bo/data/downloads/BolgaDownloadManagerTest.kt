@@ -1,5 +1,8 @@
 package com.tv.bo.data.downloads
 
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import app.iptv.VodCatalogRepository
@@ -19,8 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowSystemClock
 import standin.server.StandInServer
 import com.google.gson.JsonParser
@@ -138,6 +143,30 @@ class BolgaDownloadManagerTest {
         } finally {
             mgr.setQualityPreference(ctx, DownloadQualityPreference.BALANCED)
         }
+    }
+
+    @Test
+    fun downloadRunsInTheForegroundServiceWithItsProgressNotificationUntilIdle() {
+        mgr.enqueueDownload(ctx, movie())
+        val started = Shadows.shadowOf(ctx as Application).nextStartedService
+        assertNotNull("the manifest declares the service", ctx.packageManager.resolveService(started, 0))
+        val controller = Robolectric.buildService(BolgaDownloadService::class.java, started).create().startCommand(0, 1)
+        val service = Shadows.shadowOf(controller.get())
+        assertEquals(44019, service.lastForegroundNotificationId)
+        awaitBytes("vod_1001")
+        val notifications = Shadows.shadowOf(ctx.getSystemService(NotificationManager::class.java))
+        val end = System.currentTimeMillis() + 20_000
+        while (notifications.getNotification(44019)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.contains("%") != true) {
+            assertTrue(System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+        assertEquals("Desert Chase", notifications.getNotification(44019).extras.getCharSequence(Notification.EXTRA_TITLE))
+        awaitStatus("vod_1001", DownloadStatus.COMPLETED)
+        while (!service.isStoppedBySelf) {
+            assertTrue("stops once idle", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+        controller.destroy()
     }
 
     private fun awaitBytes(id: String): DownloadedItem {
