@@ -1,7 +1,7 @@
-// Stand-in for R8-merged layout helpers under an invented name: padding factories (B.c_2) and Spacer.
+// Stand-in for R8-merged layout helpers under an invented name: padding factories (B.c_2), Spacer, the orientation-independent constraints (l) and, as instances, foundation's CrossAxisAlignment (h = align; no instance is made in the tree).
 package app.layout;
 
-public final class ThemeSetter {
+public abstract class ThemeSetter {
     private ThemeSetter() {
     }
 
@@ -15,6 +15,14 @@ public final class ThemeSetter {
 
     public static standin.ui.ModifierValue symmetricPadding(Object modifier, float horizontal, float vertical) {
         return B.c_2.w(modifier, horizontal, vertical);
+    }
+
+    /** align(size, childSize, layoutDirection): the child's offset on the cross axis. */
+    public abstract int h(int size, int childSize, n1.m_2 layoutDirection);
+
+    /** OrientationIndependentConstraints(constraints, orientation): horizontal keeps them as they are. */
+    public static long l(long constraints, ClockState orientation) {
+        return constraints;
     }
 
     /** Spacer(modifier) */
