@@ -1,7 +1,6 @@
 package home
 
 import android.content.Context
-import android.os.Looper
 import com.tv.bo.Main
 import com.tv.bo.MainHomeTest
 import com.tv.bo.data.cache.NetworkModule
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
@@ -39,11 +37,7 @@ class DownloadQualityOptionsTest {
         val activity = MainHomeTest.launchBehindTrial(server)
         MainHomeTest.runUntil(activity) { activity.backStack == listOf(Main) }
         val saver = DownloadQualityPreference.SAVER.labelArabic
-        for (label in listOf("حسابي", "جودة التنزيل المفضلة", saver)) {
-            assertTrue(label, UiDriver.click(activity.root.root, label))
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.root.settle()
-        }
+        MainHomeTest.clickThrough(activity, "حسابي", "جودة التنزيل المفضلة", saver)
         val prefs = context.getSharedPreferences("bolga_downloads", Context.MODE_PRIVATE)
         assertEquals("saver", prefs.getString("download_quality", null))
         assertEquals(DownloadQualityPreference.SAVER, BolgaDownloadManager.qualityPreference.value)

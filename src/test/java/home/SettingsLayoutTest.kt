@@ -1,7 +1,6 @@
 package home
 
 import android.content.Context
-import android.os.Looper
 import com.tv.bo.Main
 import com.tv.bo.MainHomeTest
 import com.tv.bo.data.cache.NetworkModule
@@ -13,10 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import standin.server.StandInServer
-import standin.ui.UiDriver
 
 /** In the settings tab, the layout picker stores the chosen layout and the Main screen takes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +34,7 @@ class SettingsLayoutTest {
         MainHomeTest.runUntil(activity) { activity.backStack == listOf(Main) }
         // The TV home has no activate button; the phone home has one.
         assertFalse(activity.root.screen().contains("تفعيل الاشتراك"))
-        for (label in listOf("حسابي", "واجهة العرض", "واجهة الهاتف")) {
-            assertTrue(label, UiDriver.click(activity.root.root, label))
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.root.settle()
-        }
+        MainHomeTest.clickThrough(activity, "حسابي", "واجهة العرض", "واجهة الهاتف")
         val prefs = context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE)
         assertEquals("phone", prefs.getString("display_mode", null))
         val screen = activity.root.screen()

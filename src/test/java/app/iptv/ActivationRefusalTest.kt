@@ -53,7 +53,7 @@ class ActivationRefusalTest {
 
     @Test
     fun storedActivationRefusedOnReverificationIsCleared() = runBlocking {
-        ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        storeActivation(context)
         var message: String? = null
         SubscriptionChecker(ActivationManager2(context), { message = it }, mutableStateOf(true)).check()
         assertEquals("كود الاشتراك غير صحيح.", message)

@@ -49,7 +49,7 @@ class VodCatalogRepositoryTest {
 
     /** An activation stored through the app's own call, as after a successful verify. */
     private fun storeActivationKey() {
-        ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        storeActivation(context)
     }
 
     private fun playlistRequests() = server.requests().filter { it.contains("/json.php") }

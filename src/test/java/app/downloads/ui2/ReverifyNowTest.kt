@@ -1,9 +1,9 @@
 package app.downloads.ui2
 
 import androidx.compose.runtime.mutableStateOf
-import app.iptv.ActivationManager
 import app.iptv.ActivationManager2
 import app.iptv.VodCatalogRepository
+import app.iptv.storeActivation
 import app.tv.viewmodel.HomeViewModel
 import com.tv.bo.data.cache.NetworkModule
 import kotlinx.coroutines.runBlocking
@@ -27,7 +27,7 @@ class ReverifyNowTest {
         val server = StandInServer.start(0)
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         try {
-            ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+            storeActivation(context)
             val subscribed = runtime.MutableState.of(mutableStateOf<Boolean?>(false))
             var rejected: String? = null
             val navigator = SubscriptionNavigator(ActivationManager2(context), { rejected = it }, HomeViewModel(VodCatalogRepository(context)),

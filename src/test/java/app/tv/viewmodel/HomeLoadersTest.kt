@@ -2,8 +2,8 @@ package app.tv.viewmodel
 
 import android.content.Context
 import android.os.Looper
-import app.iptv.ActivationManager
 import app.iptv.VodCatalogRepository
+import app.iptv.storeActivation
 import com.tv.bo.data.cache.NetworkModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,7 +32,7 @@ class HomeLoadersTest {
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         val context: Context = RuntimeEnvironment.getApplication()
         NetworkModule.init(context)
-        ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        storeActivation(context)
         vm = HomeViewModel(VodCatalogRepository(context))
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import app.iptv.ActivationManager
 import app.iptv.VodCatalogRepository
+import app.iptv.storeActivation
 import app.playback.PlayerScreen
 import com.tv.bo.data.cache.NetworkModule
 import kotlinx.coroutines.runBlocking
@@ -39,7 +40,7 @@ class HomeViewModelVodTest {
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         NetworkModule.init(context)
-        ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        storeActivation(context)
         vm = HomeViewModel(VodCatalogRepository(context))
         awaitMain { vm.vodMovies.value.isNotEmpty() && vm.series.value.isNotEmpty() }
     }

@@ -1,7 +1,7 @@
 package com.tv.bo
 
 import android.os.Looper
-import app.iptv.ActivationManager
+import app.iptv.storeActivation
 import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +35,7 @@ class AnnouncementPollerTest {
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) // Splash finds no session: Welcome
-        ActivationManager.saveActivation(activity, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        storeActivation(activity)
         ShadowLooper.idleMainLooper(2_900, TimeUnit.MILLISECONDS)
         assertEquals(0, server.requests().count { it.contains("notify_api.php") })
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)

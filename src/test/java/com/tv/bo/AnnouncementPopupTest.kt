@@ -1,6 +1,6 @@
 package com.tv.bo
 
-import app.iptv.ActivationManager
+import app.iptv.storeActivation
 import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +35,7 @@ class AnnouncementPopupTest {
     fun popupActionTracksTheClickOpensTheLinkAndDismisses() {
         InMemoryAndroidKeyStore.install()
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        ActivationManager.saveActivation(RuntimeEnvironment.getApplication(), "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        storeActivation(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         MainHomeTest.runUntil(activity) { "Maintenance tonight" in activity.root.screen() }
         assertEquals(listOf(Main), activity.backStack.toList())

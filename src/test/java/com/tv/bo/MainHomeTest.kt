@@ -53,6 +53,15 @@ class MainHomeTest {
             return done()
         }
 
+        /** Clicks each label in turn, idling the main looper and settling the screen after each. */
+        fun clickThrough(activity: MainActivity, vararg labels: String) {
+            for (label in labels) {
+                assertTrue(label, UiDriver.click(activity.root.root, label))
+                shadowOf(Looper.getMainLooper()).idle()
+                activity.root.settle()
+            }
+        }
+
         /** Points the app at [server], stores a trial session through the app's own store and launches MainActivity. */
         fun launchBehindTrial(server: StandInServer): MainActivity {
             System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())

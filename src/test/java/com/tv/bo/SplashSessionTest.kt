@@ -1,6 +1,7 @@
 package com.tv.bo
 
 import app.iptv.ActivationManager
+import app.iptv.storeActivation
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.trial.TrialAccountInfo
 import com.tv.bo.data.trial.TrialSessionStore
@@ -53,9 +54,6 @@ class SplashSessionTest {
         InMemoryAndroidKeyStore.uninstall()
     }
 
-    private fun saveActivation(expiresAt: Long, serverTime: Long = 0L) =
-        ActivationManager.saveActivation(context, "TEST-KEY-1", expiresAt, 1440L, 86_400L, 90, "", "", "user", serverTime, 24)
-
     private fun saveTrial(serverUrl: String, expiresAt: Long) = TrialSessionStore.saveTrialSession(
         context, TrialAccountInfo(true, serverUrl, "trial_user", "trial_pass", "Active", expiresAt),
     )
@@ -88,7 +86,7 @@ class SplashSessionTest {
 
     @Test
     fun activationTheLicenceRefusesOnReverificationIsWipedBackToActivation() {
-        saveActivation(now + 30 * 86_400_000L)
+        storeActivation(context, now + 30 * 86_400_000L)
         assertEquals(listOf(Splash, Main, Activation), splashUntil(Activation))
         assertEquals(REFUSED, ShadowToast.getTextOfLatestToast())
         // The background check and Main's on-resume re-check both ask, unless the first has wiped the key before the second reads it.
@@ -99,7 +97,7 @@ class SplashSessionTest {
 
     @Test
     fun passedActivationExpiryGoesToWelcomeWithoutMain() {
-        saveActivation(now - 3_600_000L)
+        storeActivation(context, now - 3_600_000L)
         assertEquals(listOf(Splash, Welcome), splashUntil(Welcome))
         assertEquals(0, ShadowToast.shownToastCount())
         assertFalse(download.exists())
@@ -108,7 +106,7 @@ class SplashSessionTest {
     @Test
     fun clockSetBackBeforeTheLastVerificationReverifiesAndEndsTheActivation() {
         // The licence server's time of the last verification is a day ahead of the device clock.
-        saveActivation(now + 30 * 86_400_000L, serverTime = now + 86_400_000L)
+        storeActivation(context, now + 30 * 86_400_000L, serverTime = now + 86_400_000L)
         assertEquals(listOf(Splash, Main, Activation), splashUntil(Activation))
         // The rollback's re-verification, the background check and Main's on-resume re-check each
         // ask unless an earlier one has wiped the key; either way the licence stand-in refuses.
@@ -135,10 +133,10 @@ class SplashSessionTest {
         server.stop()
         server = StandInServer.start(0, null, true)
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        saveActivation(now + 30 * 86_400_000L)
+        storeActivation(context, now + 30 * 86_400_000L)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(listOf(Splash, Main), splashUntil(Main, activity))
-        saveActivation(now) // the expiry passes while Main shows
+        storeActivation(context, now) // the expiry passes while Main shows
         assertEquals(listOf(Main, Activation), splashUntil(Activation, activity))
         assertEquals("انتهت فترة اشتراكك. يرجى التجديد لمتابعة المشاهدة.", ShadowToast.getTextOfLatestToast())
         assertNull(ActivationManager.getActivationKey(context))

@@ -6,7 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.work.WorkerParameters
-import app.iptv.ActivationManager
+import app.iptv.storeActivation
 import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +49,7 @@ class BackgroundNotificationsTest {
         .map { it.extras.getString(Notification.EXTRA_TITLE) }
 
     private fun activate(expiresAt: Long) =
-        ActivationManager.saveActivation(context, "TEST-KEY-1", expiresAt, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        storeActivation(context, expiresAt)
 
     @Test
     fun announcementWorkerShowsTheServersAnnouncement() {

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.iptv.ActivationManager
+import app.iptv.storeActivation
 import com.tv.bo.data.trial.TrialAccountInfo
 import com.tv.bo.data.trial.TrialSessionStore
 import kotlinx.coroutines.runBlocking
@@ -56,7 +56,7 @@ class CatalogBackgroundSyncWorkerTest {
     }
 
     private fun activate() =
-        ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        storeActivation(context)
 
     private fun sync() = runBlocking { CatalogBackgroundSyncWorker(context, WorkerParameters(UUID.randomUUID(), 0)).doWork() }
 

@@ -1,7 +1,7 @@
 package com.tv.bo.data.db
 
 import android.content.Context
-import app.iptv.ActivationManager
+import app.iptv.storeActivation
 import standin.keystore.InMemoryAndroidKeyStore
 import app.iptv.VodCatalogRepository
 import app.iptv.VodSearchTask
@@ -51,7 +51,7 @@ class VodCatalogDatabaseTest {
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         NetworkModule.init(context)
-        ActivationManager.saveActivation(context, "TEST-KEY-1", System.currentTimeMillis() + 86_400_000L, 1440L, 86_400L, 90, "", "", "user", 0L, 24)
+        storeActivation(context)
         repository = VodCatalogRepository(context)
         repository.loadVodCatalog(true)
         Unit

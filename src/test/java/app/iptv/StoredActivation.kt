@@ -1,0 +1,11 @@
+package app.iptv
+
+import android.content.Context
+
+/**
+ * Stores an activation of the key TEST-KEY-1 through the app's own ActivationManager, as a
+ * successful verification would: expiring at [expiresAt] (a day from now unless given), checked
+ * every 90 s, 24 h of offline grace, the server clock at [serverTime] (0: none seen).
+ */
+fun storeActivation(context: Context, expiresAt: Long = System.currentTimeMillis() + 86_400_000L, serverTime: Long = 0L) =
+    ActivationManager.saveActivation(context, "TEST-KEY-1", expiresAt, 1440L, 86_400L, 90, "", "", "user", serverTime, 24)
