@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class MutableState implements ValueState,
-        app.runtime.MutableState, app.compose.runtime.MutableState, b0.i0_2, b0.F_2, StateHolder {
+        app.runtime.MutableState, app.compose.runtime.MutableState, b0.i0_2, b0.F_2, StateHolder, androidx.compose.runtime.MutableState {
     private final State state;
 
     public MutableState(State state) {

@@ -164,6 +164,7 @@ public final class StandInServer {
                 case "app_config.php": sendJson(ex, 200, load("app_config.json"), true); return;
                 case "ads_api.php": ads(ex); return;
                 case "notify_api.php": notify(ex, p); return;
+                case "update_api.php": update(ex, p); return;
                 case "dns-query": case "resolve": doh(ex, p); return;
                 case "play.php": playRedirect(ex, p); return;
                 default:
@@ -173,6 +174,7 @@ public final class StandInServer {
             if (path.contains("/slow/")) Thread.sleep(SLOW_MS);
             if ((m = HLS.matcher(path)).matches()) hls(ex, m);
             else if ((m = MEDIA.matcher(path)).matches()) media(ex, p, m);
+            else if (path.matches(".*/updates/[^/]+\\.apk$")) sendApk(ex, last);
             else if (path.matches(".*/(images|media)/[^/]+\\.(png|jpe?g|webp|gif)$")) sendBytes(ex, 200, "image/png", png(last), true);
             else if (path.matches(".*/media/[^/]+\\.(mp4|ts|mkv|webm)$")) sendMedia(ex, last, 262_144, last.endsWith(".ts") ? ts(last.hashCode()) : mp4(last.hashCode()));
             else sendJson(ex, 404, error("no such path: " + path), false);
@@ -531,6 +533,34 @@ public final class StandInServer {
         return o;
     }
 
+    // ---- update server: update.json names the latest version and its APK (a file beside it) ----
+
+    /** check_update: a newer version than the request's version_code is offered with its APK's URL, size and SHA-256 (update.json's sha256 when it gives one). */
+    private void update(HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject d = load("update.json");
+        if (!"check_update".equals(p.get("action"))) { sendJson(ex, 400, error("unknown action " + p.get("action")), false); return; }
+        long installed;
+        try { installed = Long.parseLong(p.getOrDefault("version_code", "")); } catch (NumberFormatException e) { sendJson(ex, 400, error("version_code required"), false); return; }
+        JsonObject o = new JsonObject();
+        o.addProperty("status", "success");
+        boolean newer = d.get("version_code").getAsLong() > installed;
+        o.addProperty("has_update", newer);
+        if (newer) {
+            byte[] apk = Files.readAllBytes(dataDir.resolve(str(d, "apk")));
+            for (String k : new String[]{"version_code", "version_name", "title", "changelog", "force_update"}) if (d.has(k)) o.add(k, d.get(k));
+            o.addProperty("apk_url", "https://updates.example/updates/" + str(d, "apk"));
+            o.addProperty("apk_size", String.format(java.util.Locale.ROOT, "%.1f KB", apk.length / 1024.0));
+            o.addProperty("sha256", str(d, "sha256").isEmpty() ? hex(sha256(apk)) : str(d, "sha256"));
+        }
+        sendJson(ex, 200, o, false);
+    }
+
+    private void sendApk(HttpExchange ex, String name) throws IOException {
+        Path file = dataDir.resolve(name);
+        if (!Files.isRegularFile(file)) { sendJson(ex, 404, error("no such file " + name), false); return; }
+        sendBytes(ex, 200, "application/vnd.android.package-archive", Files.readAllBytes(file), true);
+    }
+
     // ---- DNS-over-HTTPS, JSON API (?name=&type=) ----
 
     private void doh(HttpExchange ex, Map<String, String> p) throws IOException {
@@ -883,6 +913,10 @@ public final class StandInServer {
 
     private static byte[] sha1(byte[] b) {
         try { return MessageDigest.getInstance("SHA-1").digest(b); } catch (Exception e) { throw new IllegalStateException(e); }
+    }
+
+    private static byte[] sha256(byte[] b) {
+        try { return MessageDigest.getInstance("SHA-256").digest(b); } catch (Exception e) { throw new IllegalStateException(e); }
     }
 
     private static String hex(byte[] b) {

@@ -73,6 +73,7 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
             SettingsOptions(viewModel)
             DnsModeOptions()
             DownloadQualityOptions(viewModel)
+            update.UpdateCheckButton()
             settingsActions()
         }
     }

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.update.ui.UpdateCheckCoroutine
 import com.tv.bo.update.UpdateInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,11 @@ class UpdateCheckJob(
     private val context: Context,
     private val isChecking: MutableState<Boolean>,
     private val updateInfo: MutableState<UpdateInfo?>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // ActionCallback case 4 launches it as the suspend block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val info = withContext(Dispatchers.IO) {
             UpdateCheckCoroutine(context).run()

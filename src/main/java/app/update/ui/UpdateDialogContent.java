@@ -411,7 +411,7 @@ public final class UpdateDialogContent implements Function3 {
                 long surfaceColor = Color.copy(0.18F, ColorFactory.fromArgb(4279673674L));
                 RoundedShape surfaceShape = Shapes.rounded(mediumSpacing);
                 BorderStroke surfaceBorder = ModifierHelpers.borderStroke(1, Color.copy(0.5F, ColorFactory.fromArgb(4280468830L)));
-                Surface.surface(SizeModifiers.fillMaxWidth(modifier), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, surfaceBorder, UpdateStyles.READY_TO_INSTALL_STYLE, composer, 14156166, 56);
+                Surface.surface(SizeModifiers.fillMaxWidth(modifier), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, surfaceBorder, UpdateStyles.SUBTITLE_STYLE, composer, 14156166, 56);
                 ThemeSetter.spacer(composer, SizeModifiers.height(modifier, 14));
                 composer.endReplaceGroup();
             } else {

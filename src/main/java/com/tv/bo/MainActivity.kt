@@ -25,6 +25,7 @@ import app.downloads.ui2.SelectionReset
 import app.downloads.ui2.SettingsContentLambda
 import app.downloads.ui2.SplashNavigator
 import app.downloads.ui2.TrialSessionObserver
+import app.downloads.ui2.UpdateChecker
 import app.downloads.ui2.ViewModelFactory
 import app.downloads.ui2.activationPollLauncher
 import app.downloads.ui2.trialExpiryLauncher
@@ -37,11 +38,13 @@ import app.tv.viewmodel.HomeViewModel
 import app.util.WatchActions
 import app.ui.ComposeLambda
 import app.ui.compose.ScreenHelpers
+import com.tv.bo.update.UpdateInfo
 import common.Components
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import standin.ui.BackRegistry
 import standin.ui.UiRoot
+import update.UpdateDialog
 
 /** The launcher activity: the root content shows the top entry of the back stack of routes. */
 class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
@@ -71,6 +74,9 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     /** The announcement popup's states: the announcement to show and the ids the user dismissed. */
     val announcement = mutableStateOf<NotificationData?>(null)
     private val dismissedAnnouncements = mutableStateOf<Set<Long>>(emptySet())
+
+    /** A newer version found by the background update check (S15), shown as the update card. */
+    private val update = mutableStateOf<UpdateInfo?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,6 +153,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 Main -> {
                     SessionChecks()
                     AnnouncementPopup()
+                    UpdatePopup()
                     MainScreenContent(this@MainActivity, homeViewModel, authViewModel, backStack, 0)
                         .h(Main, runtime.Composer.wrap(currentComposer), 0)
                 }
@@ -207,6 +214,14 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         Y.q0_2.a(SelectionReset(shown, dismissed, open, 0), ScreenContent(shown, this, dismissed, open, 0), null,
             SettingsContentLambda(shown, dismissed, open, 1), null, LabelContent(shown, 0), LabelContent(shown, 1), null,
             0L, 0L, 0L, 0L, 0f, null, runtime.Composer.wrap(currentComposer), 0, 0, 0)
+    }
+
+    /** The background update check (UpdateChecker: never on a trial) and, for a newer version, its card; "later" hides it. */
+    @Composable
+    private fun UpdatePopup() {
+        LaunchedEffect(Unit) { UpdateChecker(this@MainActivity, update).check() }
+        val shown = update.value ?: return
+        UpdateDialog(shown, l5.a_2 { update.value = null })
     }
 
     /** A session the server rejects ends: the root's handler, app/layout/CapturedLambda.kt case 1. */
