@@ -2,10 +2,12 @@ package update
 
 import android.content.Intent
 import android.provider.Settings
+import app.update.ui.AppUpdateManager
 import app.iptv.storeActivation
 import com.tv.bo.Main
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
+import com.google.gson.JsonParser
 import com.tv.bo.data.cache.NetworkModule
 import java.io.File
 import java.nio.file.Files
@@ -40,11 +42,17 @@ class UpdateCheckTest {
         InMemoryAndroidKeyStore.uninstall()
     }
 
-    /** The stand-in serves a copy of its data whose update.json has [edit] applied; licence paths down. */
-    private fun serve(edit: (String) -> String = { it }): StandInServer {
+    /**
+     * The stand-in, licence paths down, serves a copy of its data whose update.json offers the
+     * installed version code plus [ahead], with [sha256] ("": the APK's own) as the APK's SHA-256.
+     */
+    private fun serve(ahead: Long = 1, sha256: String = ""): StandInServer {
         val dir = Files.createTempDirectory("update-data")
         Files.list(StandInServer.defaultDataDir()).use { files -> files.forEach { Files.copy(it, dir.resolve(it.fileName.toString())) } }
-        Files.writeString(dir.resolve("update.json"), edit(Files.readString(dir.resolve("update.json"))))
+        val update = JsonParser.parseString(Files.readString(dir.resolve("update.json"))).asJsonObject
+        update.addProperty("version_code", AppUpdateManager.getVersionCode(RuntimeEnvironment.getApplication()) + ahead)
+        update.addProperty("sha256", sha256)
+        Files.writeString(dir.resolve("update.json"), update.toString())
         return StandInServer.start(0, dir, true).also { server = it }
     }
 
@@ -78,7 +86,7 @@ class UpdateCheckTest {
 
     @Test
     fun apkNotMatchingTheServedSha256IsRefusedAndRetryOffered() {
-        val activity = launchBehindActivation(serve { it.replace("\"sha256\": \"\"", "\"sha256\": \"${"ab".repeat(32)}\"") })
+        val activity = launchBehindActivation(serve(sha256 = "ab".repeat(32)))
         assertTrue(MainHomeTest.runUntil(activity) { "تحديث الآن" in activity.root.screen() })
         assertTrue(UiDriver.click(activity.root.root, "تحديث الآن"))
         assertTrue(MainHomeTest.runUntil(activity) { "إعادة المحاولة" in activity.root.screen() })
@@ -89,7 +97,7 @@ class UpdateCheckTest {
 
     @Test
     fun settingsCheckSaysTheAppIsUpToDate() {
-        val server = serve { it.replace("\"version_code\": 2", "\"version_code\": 0") }
+        val server = serve(ahead = 0)
         val activity = launchBehindActivation(server)
         MainHomeTest.runUntil(activity) { activity.backStack == listOf(Main) && server.requests().any { "update_api.php" in it } }
         MainHomeTest.clickThrough(activity, "حسابي", "التحقق من وجود تحديث")
