@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's androidx.work.WorkManager (not served): unique periodic work run on a background executor, first at once, then each period; test hooks runsOf/awaitRuns.
+// Stand-in for WorkManager's androidx.work.WorkManager (not served): unique periodic work run on a background executor, first at once, then each period; test hooks runsOf/awaitRuns/setPeriodDelayMet.
 package androidx.work;
 
 import android.content.Context;
@@ -20,13 +20,17 @@ public final class WorkManager {
         return t;
     });
     private final Map<String, ScheduledFuture<?>> unique = new HashMap<>();
+    private final Map<String, PeriodicWorkRequest> requests = new HashMap<>();
     private final Map<Class<?>, Integer> runs = new HashMap<>();
     private final Map<Class<?>, ListenableWorker.Result> results = new HashMap<>();
 
     private WorkManager(Context context) { this.context = context; }
 
+    /** One per application: a new application (a new test under Robolectric) starts with no work. */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) instance = new WorkManager(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (instance != null && instance.context != app) instance.executor.shutdownNow();
+        if (instance == null || instance.context != app) instance = new WorkManager(app);
         return instance;
     }
 
@@ -36,10 +40,12 @@ public final class WorkManager {
             if (policy == ExistingPeriodicWorkPolicy.KEEP) return;
             existing.cancel(false);
         }
+        requests.put(name, request);
         unique.put(name, executor.scheduleAtFixedRate(() -> run(request), 0, request.periodMillis, TimeUnit.MILLISECONDS));
     }
 
     public synchronized void cancelUniqueWork(String name) {
+        requests.remove(name);
         ScheduledFuture<?> existing = unique.remove(name);
         if (existing != null) existing.cancel(false);
     }
@@ -57,6 +63,13 @@ public final class WorkManager {
             results.put(request.workerClass, result);
             runs.merge(request.workerClass, 1, Integer::sum);
             notifyAll();
+        }
+    }
+
+    /** Test hook (as WorkManager's TestDriver.setPeriodDelayMet): the next period of this worker class's unique work is due now. */
+    public synchronized void setPeriodDelayMet(Class<?> workerClass) {
+        for (PeriodicWorkRequest request : requests.values()) {
+            if (request.workerClass == workerClass) executor.execute(() -> run(request));
         }
     }
 

@@ -5,7 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
-import androidx.work.WorkerParameters
+import androidx.work.WorkManager
 import app.iptv.storeActivation
 import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
@@ -20,9 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
-import java.util.UUID
 
-/** Behind a stored activation: the announcement worker and the expiry alarm post their notifications. */
+/** Behind a stored activation: the announcement worker (enqueued by the start) and the expiry alarm post their notifications. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class BackgroundNotificationsTest {
@@ -52,9 +51,14 @@ class BackgroundNotificationsTest {
         storeActivation(context, expiresAt)
 
     @Test
-    fun announcementWorkerShowsTheServersAnnouncement() {
+    fun startEnqueuesTheAnnouncementWorkerWhichShowsTheServersAnnouncement() {
+        val workManager = WorkManager.getInstance(context)
+        // The start's own run finds no key and shows nothing.
+        assertTrue(workManager.awaitRuns(NotificationCheckWorker::class.java, 1, 10_000))
+        assertEquals(emptyList<String>(), titles())
         activate(System.currentTimeMillis() + 86_400_000L)
-        NotificationCheckWorker(context, WorkerParameters(UUID.randomUUID(), 0)).doWork()
+        workManager.setPeriodDelayMet(NotificationCheckWorker::class.java)
+        assertTrue(workManager.awaitRuns(NotificationCheckWorker::class.java, 2, 10_000))
         assertEquals(listOf("Maintenance tonight"), titles())
     }
 
