@@ -16,7 +16,7 @@ public abstract class ConstraintsTrackerUtils {
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(resultSink, "listener");
         x5.f0_2 job = x5.A_2.c();
-        x5.A_2.v(x5.A_2.b(V5.l_2.I(coroutineDispatcher, job)), null, null, new FilteredSourceMerger(workConstraintsTracker, workSpec, resultSink, null), 3);
+        x5.A_2.v(x5.A_2.b(V5.l_2.I(coroutineDispatcher, job)), null, null, new FilteredSourceMerger(workConstraintsTracker, workSpec, resultSink), 3);
         return job;
     }
 }

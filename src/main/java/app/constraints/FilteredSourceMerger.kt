@@ -1,6 +1,7 @@
 package app.constraints
 
 import app.ads.overlay.OverlayFilter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -9,7 +10,10 @@ class FilteredSourceMerger(
     private val registry: WorkConstraintsTracker,
     private val filter: OverlayFilter,
     private val sink: ResultSink
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched by ConstraintsTrackerUtils.trackConstraints.
+    override suspend fun invoke(scope: CoroutineScope) = merge()
+
     // Combines the flows of every controller that matches the filter into one state
     // (see FirstNonNullPicker.pickFirst) and forwards each change to the sink.
     suspend fun merge() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkConstraintsTracker implements W2.d_2 {
     public final int typeId;
-    public final List controllers;
+    public final List<R3.d_2> controllers;
 
     public WorkConstraintsTracker(int i, List list) {
         this.typeId = i;

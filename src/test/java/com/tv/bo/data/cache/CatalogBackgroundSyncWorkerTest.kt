@@ -1,8 +1,11 @@
 package com.tv.bo.data.cache
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.BatteryManager
+import android.os.Looper
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.iptv.storeActivation
@@ -27,7 +30,7 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.UUID
 
-/** The start schedules the catalog sync; it warms the catalogs behind a stored activation and is skipped otherwise. */
+/** The start schedules the catalog sync, held while the network is metered; it warms the catalogs behind a stored activation and is skipped otherwise. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class CatalogBackgroundSyncWorkerTest {
@@ -38,8 +41,6 @@ class CatalogBackgroundSyncWorkerTest {
     fun setUp() {
         InMemoryAndroidKeyStore.install()
         context = RuntimeEnvironment.getApplication()
-        // The start's own run (no key stored yet) ends first.
-        assertTrue(WorkManager.getInstance(context).awaitRuns(CatalogBackgroundSyncWorker::class.java, 1, 10_000))
     }
 
     @After
@@ -61,15 +62,23 @@ class CatalogBackgroundSyncWorkerTest {
     private fun sync() = runBlocking { CatalogBackgroundSyncWorker(context, WorkerParameters(UUID.randomUUID(), 0)).doWork() }
 
     @Test
-    fun startSchedulesTheSyncWhichWarmsTheCatalogs() {
+    fun startSchedulesTheSyncWhichWaitsWhileMeteredAndWarmsTheCatalogsOnceUnmetered() {
         serve(null)
+        activate()
+        val workManager = WorkManager.getInstance(context)
+        context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100))
+        shadowOf(Looper.getMainLooper()).idle()
+        // Robolectric's default network is mobile, so metered: the run waits.
+        assertTrue(workManager.awaitHeld(CatalogBackgroundSyncWorker::class.java, 10_000))
+        assertEquals(0, workManager.runsOf(CatalogBackgroundSyncWorker::class.java))
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
-        activate()
-        sync()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(workManager.awaitRuns(CatalogBackgroundSyncWorker::class.java, 1, 10_000))
         val paths = server!!.requests().joinToString("\n")
         assertTrue(paths, paths.contains("app_config.php") && paths.contains("/api/iptv/json.php") && paths.contains("vod_json.php"))
     }
