@@ -703,6 +703,7 @@ object ActivationManager : j_2 {
     // POSTs verify_and_activate (VerifyKeyRequest); on success the activation is stored and the
     // reply's fields come back as a map.
     @Suppress("UNCHECKED_CAST")
+    @JvmName("fetchStatus")
     suspend fun fetchStatus(context: Context, key: String): Result<Map<String, Any?>> =
         withContext(Dispatchers.IO, VerifyKeyRequest(context, key, null) as suspend CoroutineScope.() -> Result<Map<String, Any?>>)
 }

@@ -71,6 +71,7 @@ class ActivationManager2(val context: Context) {
     suspend fun authenticate(code: String): Result<Map<String, Any?>> =
         ActivationManager.fetchStatus(context, code.trim().uppercase())
 
+    @JvmName("fetchUserType")
     suspend fun fetchUserType(key: String): Result<String> {
         // The code is trimmed and upper-cased first, so " ab12 " and "AB12" are sent the same way.
         val validation = ActivationManager.fetchStatus(

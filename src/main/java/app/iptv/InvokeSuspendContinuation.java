@@ -1,7 +1,5 @@
 package app.iptv;
 
-import java.io.Serializable;
-
 // Continuation used while ActivationManager2.fetchUserType is suspended.
 public final class InvokeSuspendContinuation extends e5.c_2 {
    public Object result;
@@ -19,7 +17,7 @@ public final class InvokeSuspendContinuation extends e5.c_2 {
       // The sign bit of state is set, and the result stored, before fetchUserType is re-entered
       // with this continuation.
       this.state |= Integer.MIN_VALUE;
-      Serializable outcome = this.activationManager.fetchUserType(null, this);
+      Object outcome = this.activationManager.fetchUserType(null, this);
       // The suspension marker is returned unchanged. Any finished outcome is wrapped in Y4.j_2.
       if (outcome == d5.a_2.COROUTINE_SUSPENDED) {
          return outcome;

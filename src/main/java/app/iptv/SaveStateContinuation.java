@@ -4,8 +4,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.Result;
-
 public final class SaveStateContinuation extends ContinuationImpl {
     public int label;
     public final ActivationManager owner;
@@ -21,6 +19,6 @@ public final class SaveStateContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object fetchStatus = this.owner.fetchStatus(null, null, this);
-        return fetchStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchStatus : new Result(fetchStatus);
+        return fetchStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchStatus : L3.A_2.box(fetchStatus);
     }
 }
