@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import app.playback.VodPlayerScreen
 import app.tv.viewmodel.HomeViewModel
 import app.downloads.ui3.BottomNavTabs
 import home.HomeTabContent
@@ -15,7 +16,7 @@ import home.HomeTabContent
 /** The bar's item indexes as tabs: profile 0 (the settings tab), home 1, live 2, movies 3, series 4, more 5 (favorites, one of the tabs it stands for). */
 private val BAR_TABS = listOf("settings", "home", "live", "movies", "series", "favorites")
 
-/** The home on a phone: the current tab above the bottom navigation bar; logout and activation are in the settings tab. */
+/** The home on a phone: the current tab above the bottom navigation bar; logout and activation are in the settings tab. The VOD player while one plays. */
 object PhoneHomeScreen {
     @Composable
     @JvmStatic
@@ -26,6 +27,8 @@ object PhoneHomeScreen {
         onActivate: () -> Any?,
         modifier: Modifier = Modifier,
     ) {
+        val vod = viewModel.vodPlayback.collectAsState().value
+        if (vod != null) return VodPlayerScreen(viewModel, vod)
         Column(modifier = modifier) {
             HomeTabContent(viewModel) {
                 Button(onClick = { onLogout() }) { Text("تسجيل الخروج") }

@@ -50,8 +50,8 @@ public final class ControlsToggleAction implements Callback {
             // lockState is set true at the same moment the controls are hidden.
             lockState.setValue(Boolean.TRUE);
         } else {
-            OverlayMode currentMode = (OverlayMode) modeState.getValue();
-            OverlayMode nextMode = OverlayMode.NONE;
+            OverlayPanel currentMode = (OverlayPanel) modeState.getValue();
+            OverlayPanel nextMode = OverlayPanel.NONE;
             if (currentMode != nextMode) {
                 modeState.setValue(nextMode);
             } else if ((Boolean) lockedFlag.getValue()) {

@@ -55,7 +55,7 @@ public final class PlaybackSpeedAction implements Callback {
             String label = "السرعة " + speed + "x";
             AbstractDecoder.updateSeekLabel(messageState, snackbar, label);
         }
-        speedState.setValue(OverlayMode.NONE);
+        speedState.setValue(OverlayPanel.NONE);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PlaybackStateAction implements Callback {
         // The value is stored before the message is shown. The overlay closes last, in every case.
         controller.set(kind);
         AbstractDecoder.updateSeekLabel(snackbarState, controller2, message);
-        stateHolder.setValue(OverlayMode.NONE);
+        stateHolder.setValue(OverlayPanel.NONE);
         return Unit.INSTANCE;
     }
 }

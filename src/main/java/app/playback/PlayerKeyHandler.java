@@ -49,11 +49,11 @@ public final class PlayerKeyHandler implements ComposeFunction1 {
 
         int keyCode = event.getKeyCode();
         // إغلاق القائمة المفتوحة بزر الرجوع أو Escape
-        if (controlsVisible.getValue() != OverlayMode.NONE) {
+        if (controlsVisible.getValue() != OverlayPanel.NONE) {
             if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_ESCAPE) {
                 return Boolean.FALSE;
             }
-            controlsVisible.setValue(OverlayMode.NONE);
+            controlsVisible.setValue(OverlayPanel.NONE);
             return Boolean.TRUE;
         }
         // الحالة الطبيعية: تقديم سريع، إرجاع سريع، إيقاف مؤقت/تشغيل، وإظهار الضوابط

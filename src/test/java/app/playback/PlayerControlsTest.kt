@@ -81,7 +81,7 @@ class PlayerControlsTest {
         val position = LongState(mutableLongStateOf(0))
         val label = state<Any?>(null)
         val handler = PlayerKeyHandler(
-            player, state(OverlayMode.NONE), state(false), AtomicBoolean(false), LongState(mutableLongStateOf(0)), position, label,
+            player, state(OverlayPanel.NONE), state(false), AtomicBoolean(false), LongState(mutableLongStateOf(0)), position, label,
             IntCounter(mutableIntStateOf(0))
         )
         val right = input.KeyEventWrapper(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))

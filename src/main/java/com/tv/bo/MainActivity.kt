@@ -57,7 +57,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     private val viewModels = ViewModelStore()
 
     /** Created on first use, kept until the activity ends; the activation screen's through the first commit's factory. */
-    private val homeViewModel: HomeViewModel by lazy {
+    val homeViewModel: HomeViewModel by lazy {
         viewModels["home"] as HomeViewModel? ?: HomeViewModel(VodCatalogRepository(applicationContext)).also { viewModels.put("home", it) }
     }
     val authViewModel: AuthViewModel by lazy {
