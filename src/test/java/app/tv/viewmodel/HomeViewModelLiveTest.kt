@@ -4,9 +4,11 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import app.downloads.ui3.StreamResolveJob
 import app.iptv.VodCatalogRepository
-import app.playback.PlayerScreen
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.trial.TrialAccountInfo
 import com.tv.bo.data.trial.TrialSessionStore
@@ -99,10 +101,11 @@ class HomeViewModelLiveTest {
             "https://stream-backend.example/live/demo_user/YOUR_PASSWORD/202.ts?mode=redirect",
             vm.buildLiveStreamUrl(playing.copy(directUrl = null)),
         )
-        // The channel player's load step on the built URL.
-        val player = PlayerScreen.player(context)
+        // The channel player's load step on the built URL (the live player screen is not in the tree yet).
+        val source = OkHttpDataSource.Factory(NetworkModule.getPlayerOkHttpClient())
+        val player = ExoPlayer.Builder(context).setMediaSourceFactory(DefaultMediaSourceFactory(context).setDataSourceFactory(source)).build()
         runBlocking {
-            StreamResolveJob(vm.buildLiveStreamUrl(playing), mutableStateOf(true), mutableLongStateOf(0), mutableStateOf(false), PlayerScreen.source(), player)
+            StreamResolveJob(vm.buildLiveStreamUrl(playing), mutableStateOf(true), mutableLongStateOf(0), mutableStateOf(false), source, player)
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(player.isPlaying)

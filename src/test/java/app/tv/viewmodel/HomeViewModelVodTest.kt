@@ -5,7 +5,6 @@ import android.os.Looper
 import app.iptv.ActivationManager
 import app.iptv.VodCatalogRepository
 import app.iptv.storeActivation
-import app.playback.PlayerScreen
 import com.tv.bo.data.cache.NetworkModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +23,8 @@ import standin.server.StandInServer
 
 /**
  * Movies and series (S8/S9/S11): HomeViewModel browses the subscriber catalog of the stand-in
- * behind an activation stored with ActivationManager, opens details, plays a movie and toggles My List.
+ * behind an activation stored with ActivationManager, opens details and toggles My List (playing one:
+ * app.playback.VodPlayerScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -72,17 +72,6 @@ class HomeViewModelVodTest {
         assertTrue(details.isMovie)
         assertEquals(listOf("vod_1002", "vod_1003", "vod_1004", "vod_1005"), details.episodesBySeason[1]!!.map { it.id })
         assertTrue(details.playbackRequest!!.streamUrl.endsWith("/movie/demo_user/YOUR_PASSWORD/1001.mp4"))
-    }
-
-    @Test
-    fun movieFromItsDetailsPlaysThroughPlayVod() {
-        vm.openMovie(vm.vodMovies.value.first { it.id == "1001" })
-        vm.playVod(vm.mediaDetails.value!!.playbackRequest!!)
-        val player = PlayerScreen.player(context)
-        PlayerScreen.playVod(context, player, vm.vodPlayback.value!!)
-        assertTrue(player.isPlaying)
-        assertTrue(server.requests().any { it.startsWith("GET /movie/demo_user/YOUR_PASSWORD/1001.mp4") })
-        player.release()
     }
 
     @Test

@@ -4,11 +4,10 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import androidx.media3.exoplayer.ExoPlayer
-import app.iptv.VodCatalogRepository
-import app.playback.PlayerScreen
-import app.tv.viewmodel.HomeViewModel
+import app.playback.PlayerHolder
 import app.ui.downloads.DownloadActions
+import com.tv.bo.MainActivity
+import com.tv.bo.MainHomeTest
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.trial.TrialAccountInfo
 import com.tv.bo.data.trial.TrialSessionStore
@@ -26,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowSystemClock
 import standin.server.StandInServer
 import com.google.gson.JsonParser
@@ -260,20 +260,20 @@ class BolgaDownloadManagerTest {
     }
 
     @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
     fun completedDownloadPlaysFromItsLocalFileWithoutTheServer() {
         mgr.enqueueDownload(ctx, movie())
         val done = awaitStatus("vod_1001", DownloadStatus.COMPLETED)
-        val vm = HomeViewModel(VodCatalogRepository(ctx))
-        DownloadActions(vm, ctx, done, 0).c() // the downloads row's play action
-        val request = vm.vodPlayback.value!!
-        assertEquals("file://" + done.localPath, request.streamUrl)
-        val fetched = server.requests().size
-        val player = ExoPlayer.Builder(ctx).build()
-        PlayerScreen.playVod(ctx, player, request)
-        assertTrue(player.isPlaying)
-        assertEquals(MOVIE_BYTES * 1000 / h2.C_2.NOMINAL_BYTES_PER_SECOND, player.duration)
-        assertFalse(server.requests().drop(fetched).any { it.contains("/1001.mp4") })
-        player.release()
+        // A fresh server with the panel's sign-in out of reach, so Main's account refresh keeps the trial.
+        server.stop()
+        server = StandInServer.start(0, null, true)
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        DownloadActions(activity.homeViewModel, ctx, done, 0).c() // the downloads row's play action
+        assertEquals("file://" + done.localPath, activity.homeViewModel.vodPlayback.value!!.streamUrl)
+        assertTrue(MainHomeTest.runUntil(activity) { PlayerHolder.playerRef?.get()?.isPlaying == true })
+        assertEquals(MOVIE_BYTES * 1000 / h2.C_2.NOMINAL_BYTES_PER_SECOND, PlayerHolder.playerRef!!.get()!!.duration)
+        assertFalse(server.requests().any { it.contains("/1001.mp4") })
     }
 
     private companion object {
