@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.ui.UiDriver
 import standin.ui.UiRoot
 
-/** The settings' DNS picker: choosing Google stores the mode, sets the resolver, closes the picker and toasts; the device id shows below. */
+/** The settings' DNS picker: choosing Google stores the mode, sets the resolver, closes the picker and toasts. */
 @RunWith(RobolectricTestRunner::class)
 class DnsModeOptionsTest {
     @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,6 @@ class DnsModeOptionsTest {
         val root = UiRoot(context)
         root.setContent { c, _ -> (content as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.Composer.unwrap(c), 0) }
         try {
-            assertTrue(root.screen(), root.screen().contains("معرف الجهاز: " + app.iptv.ActivationManager.getDeviceId(context)))
             assertTrue(UiDriver.click(root.root, "DNS"))
             root.settle()
             assertTrue(root.screen(), root.screen().contains("✓ تلقائي ذكي"))

@@ -12,7 +12,7 @@ import app.ui2.Text;
 import color.Colors;
 import color.SolidColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontSet;
 import font.FontWeights;

@@ -18,6 +18,10 @@ import kotlinx.serialization.encoding.Encoder
  */
 object ScreenHelpers {
 
+    /** The account card's down arrow, built once by IconAndLabelLambda. */
+    @JvmField
+    var arrowDownIcon: vector.ImageVector? = null
+
     /**
      * Wraps an exception in a failed result.
      */

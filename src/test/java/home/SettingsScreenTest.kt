@@ -1,0 +1,115 @@
+package home
+
+import android.content.ClipboardManager
+import android.content.Context
+import app.iptv.ActivationManager
+import app.iptv.storeActivation
+import com.tv.bo.Activation
+import com.tv.bo.Main
+import com.tv.bo.MainActivity
+import com.tv.bo.MainHomeTest
+import com.tv.bo.Welcome
+import com.tv.bo.data.cache.NetworkModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
+import standin.keystore.InMemoryAndroidKeyStore
+import standin.server.StandInServer
+import standin.ui.UiDriver
+import java.io.File
+
+/** The settings tab behind a stored activation (licence server out of reach), from MainActivity's start. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SettingsScreenTest {
+    private val server = StandInServer.start(0, null, true)
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        InMemoryAndroidKeyStore.install()
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        NetworkModule.init(context)
+        storeActivation(context)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+        InMemoryAndroidKeyStore.uninstall()
+    }
+
+    private fun openSettings(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(MainHomeTest.runUntil(activity) { activity.backStack == listOf(Main) })
+        MainHomeTest.clickThrough(activity, "حسابي")
+        return activity
+    }
+
+    @Test
+    fun accountCardShowsVersionDeviceIdAndCodeAndCopiesTheId() {
+        val activity = openSettings()
+        val deviceId = ActivationManager.getDeviceId(context)
+        val screen = activity.root.screen()
+        assertTrue(screen, screen.contains("إصدار التطبيق: "))
+        assertTrue(screen.contains("معرف الجهاز: $deviceId"))
+        assertTrue(screen.contains("كود الاشتراك: TEST-KEY-1"))
+        MainHomeTest.clickThrough(activity, "نسخ معرف الجهاز")
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun parentalControlSwitchIsStoredWhereTheViewModelReadsIt() {
+        val activity = openSettings()
+        val switch = UiDriver.findAll(activity.root.root) { it.kind == "Switch" }.single()
+        assertTrue(UiDriver.toggle(switch))
+        activity.root.settle()
+        assertTrue(context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getBoolean("pref_parental_control", false))
+        assertEquals("تم تفعيل الرقابة الأبوية وإخفاء المحتوى المقيد", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun clearCacheAfterItsConfirmShowsLessUsage() {
+        File(context.cacheDir, "images").apply { mkdirs() }.resolve("poster.img").writeBytes(ByteArray(4096))
+        val activity = openSettings()
+        assertTrue(MainHomeTest.runUntil(activity) { "الكاش: 4 KB" in activity.root.screen() })
+        MainHomeTest.clickThrough(activity, "مسح الكاش")
+        assertTrue(activity.root.screen().contains("(الكاش · 4 KB)"))
+        MainHomeTest.clickThrough(activity, "مسح")
+        assertTrue(MainHomeTest.runUntil(activity) { "الكاش: 0 B" in activity.root.screen() })
+        assertFalse(File(context.cacheDir, "images/poster.img").exists())
+    }
+
+    @Test
+    fun downloadsWipeAfterItsConfirm() {
+        val activity = openSettings()
+        MainHomeTest.clickThrough(activity, "تفريغ التنزيلات", "تفريغ جميع التنزيلات")
+        assertEquals("تم تفريغ جميع التنزيلات بنجاح", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.root.screen().contains("تفريغ جميع التنزيلات"))
+    }
+
+    @Test
+    fun renewOrNewCodeGoesToActivationAlone() {
+        val activity = openSettings()
+        MainHomeTest.clickThrough(activity, "تجديد الاشتراك / إدخال كود جديد")
+        assertEquals(listOf(Activation), activity.backStack.toList())
+    }
+
+    @Test
+    fun logoutReturnsToWelcome() {
+        val activity = openSettings()
+        MainHomeTest.clickThrough(activity, "تسجيل الخروج")
+        assertTrue(MainHomeTest.runUntil(activity) { activity.backStack == listOf(Welcome) })
+    }
+}
