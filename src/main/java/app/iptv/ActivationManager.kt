@@ -626,7 +626,7 @@ object ActivationManager : j_2 {
         // No alert is scheduled when expiry is not after the verification time.
         if (expiresAtMs > verifiedAt) {
             // مدة التنبيه المسبق حسب طول الاشتراك: دقيقة، 10 دقائق، أو ساعة
-            val leadMs = if (durationMinutes <= 10L) 60000L else if (durationMinutes <= 360L) 600000L else 3600000L
+            val leadMs = expiryAlertLeadMs(durationMinutes)
             val alertAt = expiresAtMs - leadMs
             val earliest = System.currentTimeMillis() + 5000L
             // The alert is at least 5 s in the future. Example: with expiry 30 s away and a 60 s
@@ -638,6 +638,17 @@ object ActivationManager : j_2 {
                 Log.w("IptvAuthManager", "scheduleExactAlert failed: " + e.message)
             }
         }
+    }
+
+    private fun expiryAlertLeadMs(durationMinutes: Long): Long =
+        if (durationMinutes <= 10L) 60000L else if (durationMinutes <= 360L) 600000L else 3600000L
+
+    /** When the stored activation's expiry alert is due (its expiry less the lead above); 0 without one. */
+    @JvmStatic
+    fun getExpiryAlertAt(context: Context): Long {
+        val expiry = getExpiryMillis(context)
+        if (getActivationKey(context).isNullOrEmpty() || expiry <= 0L) return 0L
+        return expiry - expiryAlertLeadMs(getPrefs(context).getLong(KEY_DURATION_MINUTES, 0L))
     }
 
     // ── إعادة إرسال المفتاح المحفوظ للتحقق من السيرفر ──

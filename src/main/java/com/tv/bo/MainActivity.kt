@@ -16,6 +16,9 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import app.downloads.ui2.AnnouncementLifecycleCollector
+import app.downloads.ui2.ComposeLambdas
+import app.downloads.ui2.SubscriptionNavigator
+import app.iptv.ActivationManager
 import app.downloads.ui2.LabelContent
 import app.downloads.ui2.LifecycleFlowCollector
 import app.downloads.ui2.MainScreenContent
@@ -64,9 +67,15 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         viewModels["auth"] as AuthViewModel? ?: (ViewModelFactory(ActivationManager2(applicationContext), 0).a(U1.b_2()) as AuthViewModel).also { viewModels.put("auth", it) }
     }
 
-    /** A message for the user, shown as a toast, and the state the background re-verification resets. */
+    /**
+     * A message for the user, shown as a toast; the "internet required" dialog's state (set with its
+     * text when a check finds the activation outside its grace period, reset by a re-verification
+     * within it) and the expiry alert's.
+     */
     private val message = mutableStateOf<String?>(null)
     private val subscribed = mutableStateOf<Boolean?>(null)
+    private val blockedText = mutableStateOf("")
+    private val expiring = mutableStateOf<Boolean?>(null)
 
     /** The announcement popup's states: the announcement to show and the ids the user dismissed. */
     val announcement = mutableStateOf<NotificationData?>(null)
@@ -147,6 +156,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 Main -> {
                     SessionChecks()
                     AnnouncementPopup()
+                    SubscriptionDialog()
                     MainScreenContent(this@MainActivity, homeViewModel, authViewModel, backStack, 0)
                         .h(Main, runtime.Composer.wrap(currentComposer), 0)
                 }
@@ -164,7 +174,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 delay(SPLASH_MILLIS)
                 SplashNavigator(
                     ActivationManager2(applicationContext), homeViewModel, this@MainActivity, message, subscribed, backStack,
-                    { toast(it) }, { endSession(it) }, lifecycleScope,
+                    { blocked(it) }, { endSession(it) }, lifecycleScope,
                 ).invoke()
             }
         }
@@ -173,13 +183,14 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     /**
      * While Main shows: the session's poll loop, expiry watcher and on-resume re-check, and the
      * remote-config loop. A lost, expired or revoked session ends through endSession; outside the
-     * grace period the watcher's message shows.
+     * grace period the "internet required" dialog shows the watcher's message, and the expiry alert
+     * shows when ActivationManager.getExpiryAlertAt is due.
      */
     @Composable
     private fun SessionChecks() {
         DisposableEffect(Unit) {
             val ended: (String?) -> Unit = { runOnUiThread { endSession(it) } }
-            val blocked: (String?) -> Unit = { runOnUiThread { message.value = it } }
+            val blocked: (String?) -> Unit = { runOnUiThread { blocked(it) } }
             val work = lifecycleScope.launch {
                 launch { activationPollLauncher(this@MainActivity, this@MainActivity, ended, blocked) }
                 launch { trialExpiryLauncher(this@MainActivity, this@MainActivity, ended, blocked) }
@@ -193,6 +204,53 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 work.cancel()
             }
         }
+        LaunchedEffect(Unit) {
+            val alertAt = ActivationManager.getExpiryAlertAt(this@MainActivity)
+            if (alertAt > 0L) {
+                delay(alertAt - System.currentTimeMillis())
+                expiring.value = true
+            }
+        }
+    }
+
+    private fun blocked(text: String?) {
+        blockedText.value = text ?: ""
+        subscribed.value = false
+    }
+
+    /**
+     * The subscription dialogs (PreviewComposables' icons and titles through ComposeLambdas):
+     * "internet required" with re-verify now, and the expiry alert; both with renew or new code
+     * (SettingsContentLambda case 0: back to Activation alone) and close (ButtonLambda kind 2).
+     * Re-verify launches SubscriptionNavigator as MultiActionTask kind 0 does (that file waits on
+     * VodDownloadScreenKt): a refusal ends the session, a success within grace closes the dialog.
+     */
+    @Composable
+    private fun SubscriptionDialog() {
+        val offline = subscribed.value != null
+        val state = if (offline) subscribed else if (expiring.value != null) expiring else return
+        val shown = runtime.MutableState.of(state)
+        val close: @Composable () -> Unit = {
+            Y.q0_2.h(l5.a_2 { state.value = null }, null, true, null, null, null, ComposeLambdas.seventhLambda, runtime.Composer.wrap(currentComposer), 0, 0)
+        }
+        val buttons: @Composable () -> Unit = {
+            SettingsContentLambda(authViewModel, backStack as Any, shown as Any, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
+            if (offline) {
+                val reverify = l5.a_2 {
+                    @Suppress("UNCHECKED_CAST")
+                    val navigator = SubscriptionNavigator(ActivationManager2(applicationContext), { endSession(it) }, homeViewModel, shown as b0.Z_2<Boolean?>, null)
+                    lifecycleScope.launch { navigator.invoke(this) }
+                }
+                Y.q0_2.b(reverify, null, true, null, null, null, null, null, ComposeLambdas.fourthLambda, runtime.Composer.wrap(currentComposer), 0, 0)
+            }
+        }
+        val text: @Composable () -> Unit = {
+            Text(if (offline) blockedText.value else "اقترب موعد انتهاء باقتك، يرجى التجديد لمواصلة المشاهدة.")
+        }
+        Y.q0_2.a(l5.a_2 { state.value = null }, buttons, null, close,
+            if (offline) ComposeLambdas.fifthLambda else ComposeLambdas.secondLambda,
+            if (offline) ComposeLambdas.sixthLambda else ComposeLambdas.thirdLambda, text,
+            null, 0L, 0L, 0L, 0L, 0f, null, runtime.Composer.wrap(currentComposer), 0, 0, 0)
     }
 
     /**
