@@ -26,6 +26,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.account.AccountCard
 import app.compose.ui.AlignmentPresets
 import app.tv.viewmodel.LiveStreamCallback
+import app.tv.viewmodel.MainScreenActions
 import app.ui.downloads.ClearAllDialogLambda
 import app.ui.downloads.ClearCacheDialog
 import app.ui.downloads.DownloadStringsContent
@@ -106,8 +107,9 @@ fun CampaignBanner(viewModel: HomeViewModel) {
 
 /**
  * The display mode and language pickers (DeviceLayoutOptionsContent variants 0 and 1) under their
- * headings, each opened by its button (a choice closes it), and the parental control switch
- * (LiveStreamCallback kind 1: stores pref_parental_control, reloads, toasts).
+ * headings, each opened by its button (a choice closes it), the parental control switch
+ * (LiveStreamCallback kind 1: stores pref_parental_control, reloads, toasts), the autoplay switch
+ * (MainScreenActions kind 15: stores pref_autoplay_next) and the notifications' heading and text.
  */
 @Composable
 fun SettingsOptions(viewModel: HomeViewModel) {
@@ -115,6 +117,7 @@ fun SettingsOptions(viewModel: HomeViewModel) {
     val layout = runtime.MutableState.of(viewModel.deviceMode.collectAsState())
     val language = runtime.MutableState.of(viewModel.appLanguage.collectAsState())
     val parental by viewModel.parentalControl.collectAsState()
+    val autoplay by viewModel.autoplayNext.collectAsState()
     val layoutOpen = remember { b0.r_2.B(false) }
     val languageOpen = remember { b0.r_2.B(false) }
     DownloadStringsContent.DISPLAY_MODE_LABEL.invoke(runtime.Composer.wrap(currentComposer), 0)
@@ -130,6 +133,12 @@ fun SettingsOptions(viewModel: HomeViewModel) {
         Text("الرقابة الأبوية")
         Switch(parental, { LiveStreamCallback(viewModel, context, 1).invoke(it) })
     }
+    Row {
+        Text("التشغيل التلقائي للحلقة التالية")
+        Switch(autoplay, { MainScreenActions(viewModel, 15).a(it) })
+    }
+    DownloadStringsContent.NOTIFICATIONS_LABEL.invoke(runtime.Composer.wrap(currentComposer), 0)
+    DownloadStringsContent.CONNECTION_ALERTS_MESSAGE.invoke(runtime.Composer.wrap(currentComposer), 0)
 }
 
 /**

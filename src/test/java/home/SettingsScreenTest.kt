@@ -72,11 +72,18 @@ class SettingsScreenTest {
     @Test
     fun parentalControlSwitchIsStoredWhereTheViewModelReadsIt() {
         val activity = openSettings()
-        val switch = UiDriver.findAll(activity.root.root) { it.kind == "Switch" }.single()
-        assertTrue(UiDriver.toggle(switch))
+        assertTrue(UiDriver.toggle(UiDriver.find(activity.root.root, "الرقابة الأبوية").parent))
         activity.root.settle()
         assertTrue(context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getBoolean("pref_parental_control", false))
         assertEquals("تم تفعيل الرقابة الأبوية وإخفاء المحتوى المقيد", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun autoplaySwitchIsStoredWhereTheViewModelReadsIt() {
+        val activity = openSettings()
+        assertTrue(UiDriver.toggle(UiDriver.find(activity.root.root, "التشغيل التلقائي للحلقة التالية").parent))
+        activity.root.settle()
+        assertFalse(context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getBoolean("pref_autoplay_next", true))
     }
 
     @Test
