@@ -61,7 +61,7 @@ class SettingsScreenTest {
         val activity = openSettings()
         val deviceId = ActivationManager.getDeviceId(context)
         val screen = activity.root.screen()
-        assertTrue(screen, screen.contains("إصدار التطبيق: "))
+        assertTrue(screen, screen.contains("إصدار التطبيق: 1.0 (1)"))
         assertTrue(screen.contains("معرف الجهاز: $deviceId"))
         assertTrue(screen.contains("كود الاشتراك: TEST-KEY-1"))
         MainHomeTest.clickThrough(activity, "نسخ معرف الجهاز")
