@@ -57,7 +57,7 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 
 /**
  * The current tab's title and its items from the view model's state; the settings tab shows
- * the built settings options and settingsActions (the account's buttons).
+ * the settings screen's first-commit content (the composables below) and settingsActions (logout).
  */
 @Composable
 fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {

@@ -174,7 +174,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
                 delay(SPLASH_MILLIS)
                 SplashNavigator(
                     ActivationManager2(applicationContext), homeViewModel, this@MainActivity, message, subscribed, backStack,
-                    { blocked(it) }, { endSession(it) }, lifecycleScope,
+                    { showInternetRequired(it) }, { endSession(it) }, lifecycleScope,
                 ).invoke()
             }
         }
@@ -190,7 +190,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     private fun SessionChecks() {
         DisposableEffect(Unit) {
             val ended: (String?) -> Unit = { runOnUiThread { endSession(it) } }
-            val blocked: (String?) -> Unit = { runOnUiThread { blocked(it) } }
+            val blocked: (String?) -> Unit = { runOnUiThread { showInternetRequired(it) } }
             val work = lifecycleScope.launch {
                 launch { activationPollLauncher(this@MainActivity, this@MainActivity, ended, blocked) }
                 launch { trialExpiryLauncher(this@MainActivity, this@MainActivity, ended, blocked) }
@@ -213,7 +213,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         }
     }
 
-    private fun blocked(text: String?) {
+    private fun showInternetRequired(text: String?) {
         blockedText.value = text ?: ""
         subscribed.value = false
     }
