@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.tv.bo.data.cache.NetworkModule
 import app.tv.viewmodel.HomeLoaded
 import app.tv.viewmodel.HomeViewModel
+import app.ads.overlay.searchScreen
+import app.tv.screen.favorites.FavoritesScreen
 
 /** The home's tabs (route id and title), in the order the home shows them. */
 val HOME_TABS = listOf(
@@ -41,7 +43,8 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 }
 
 /**
- * The current tab's title and its items from the view model's state; the settings tab shows
+ * The current tab's title and its items from the view model's state; the search and favorites tabs
+ * show the first commit's search body (searchScreen) and FavoritesScreen; the settings tab shows
  * the built settings options and settingsActions (the account's buttons).
  */
 @Composable
@@ -51,8 +54,6 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
     val channels by viewModel.liveChannels.collectAsState()
     val movies by viewModel.vodMovies.collectAsState()
     val series by viewModel.series.collectAsState()
-    val searches by viewModel.recentSearches.collectAsState()
-    val favorites by viewModel.favoriteWatchSnapshots.collectAsState()
     val downloads by viewModel.downloads.collectAsState()
     Column {
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
@@ -61,14 +62,14 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
             "live" -> channels.map { it.name }
             "movies" -> movies.map { it.title }
             "series" -> series.map { it.name }
-            "search" -> searches
-            "favorites" -> favorites.map { it.title }
             "downloads" -> downloads.map { it.title }
             else -> emptyList()
         }
         for (item in items) {
             Text(item)
         }
+        if (tab == "search") searchScreen(viewModel, null)
+        if (tab == "favorites") FavoritesScreen(viewModel)
         if (tab == "settings") {
             SettingsOptions(viewModel)
             DnsModeOptions()

@@ -1,4 +1,4 @@
 package home
 
-/** The item a "my list" removal button acts on. */
-class ItemRequest(@JvmField val itemId: String)
+/** The favorite a "my list" removal acts on: its stored id, its kind and its title (the confirmation quotes it). */
+class ItemRequest(@JvmField val itemId: String, @JvmField val isMovie: Boolean, @JvmField val title: String)

@@ -2,7 +2,7 @@ package screens;
 
 import java.util.List;
 
-import components.AppIcons;
+import app.downloads.ui3.Providers;
 import theme.AppColors;
 import theme.AppFonts;
 import app.tv.viewmodel.HomeViewModel;
@@ -83,7 +83,7 @@ public final class SearchHistoryContent implements l5.f_2 {
                         b0.r_2.w(composer, hashCode, Q0.g_2.g);
                         b0.r_2.E(composer, Q0.g_2.h);
                         b0.r_2.I(composer, modifierMaterialize, Q0.g_2.d);
-                        D0.f_2 icon = (D0.f_2) AppIcons.history.getValue();
+                        D0.f_2 icon = (D0.f_2) Providers.HistoryIcon.getValue();
                         long contentColor = AppColors.onSurface;
                         Y.O_2.a(icon, null, B.v0_2.k(modifier, size), contentColor, composer, 3504);
                         f1.l_2 fontFamily = AppFonts.primary;

@@ -20,6 +20,23 @@ import com.tv.bo.data.model.BannerCampaign
 import com.tv.bo.data.model.LiveStream
 import com.tv.bo.data.model.StreamLogoConfig
 import kotlinx.coroutines.delay
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.iptv.VodCatalogRepository
+import app.iptv.VodSearchTask
+import app.iptv.searchSeries
+import app.tv.viewmodel.HomeSectionContent
+import app.tv.viewmodel.HomeViewModel
+import app.tv.viewmodel.MainScreenActions
+import app.tv.viewmodel.MediaKeyHandler
+import app.ui.downloads.ListItem
+import app.ui.downloads.MovieItem
+import app.ui.downloads.SeriesResult
+import screens.SearchHistoryContent
 
 // The top-level composables and helpers the lowered callers reach through AdOverlayKt.
 
@@ -78,5 +95,49 @@ fun playStream(
     Column((modifier ?: Modifier).clickable { onTap() }) {
         Text(name ?: url)
         if (logoConfig != null && logoConfig.isEnabled && logoConfig.type != "Image") Text(logoConfig.content.trim())
+    }
+}
+
+/** A rotating ad's video (HomeSectionContent kind 1): its URL in the ad's box; muted as the config says. */
+@Composable
+fun VideoAdPlayer(url: String, muted: Boolean, modifier: Modifier? = null, onEnded: () -> Any?) {
+    Box(modifier ?: Modifier) { Text(if (muted) "🔇 $url" else url) }
+}
+
+/**
+ * The search tab (DownloadScreenRecompose case 3): the query field (MainScreenActions kind 6 sets the
+ * view model's query); a blank query shows the recent searches (SearchHistoryContent), otherwise the
+ * movies (VodSearchTask) and series (searchSeries) that match, as HomeSectionContent's result rows: a tap
+ * records the query and opens the item, keys 1 and 2 on a focused result run MediaKeyHandler.
+ */
+@Composable
+fun searchScreen(viewModel: HomeViewModel, modifier: Modifier?) {
+    val query by viewModel.searchQuery.collectAsState()
+    val history by viewModel.recentSearches.collectAsState()
+    // The search runs again once the catalog (re)loads, as the stored one it searches changes with it.
+    val catalog by viewModel.vodMovies.collectAsState()
+    val results by produceState(emptyList<ListItem>(), query, catalog) {
+        val repository = viewModel.repository as VodCatalogRepository
+        value = VodSearchTask(query, repository).search().map(::MovieItem) + repository.searchSeries(query).map(::SeriesResult)
+    }
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as android.content.Context
+    val focusedMovie = remember { b0.r_2.B(null) }
+    val focusedSeries = remember { b0.r_2.B(null) }
+    val composer = runtime.Composer.wrap(currentComposer)
+    Column(I0.c_2.e(modifier ?: Modifier, MediaKeyHandler(viewModel, context, focusedMovie, focusedSeries)) as Modifier) {
+        OutlinedTextField(query, { MainScreenActions(viewModel, 6).a(it) }, singleLine = true, label = { Text("بحث") })
+        if (query.isBlank()) {
+            SearchHistoryContent(history, viewModel, 1).h(standin.ui.LazyContent.ITEM_SCOPE, composer, 0)
+        } else {
+            for ((index, item) in results.withIndex()) key(item) {
+                val onFocus = { state: v0.x_2 ->
+                    focusedMovie.value = if ((state as v0.y_2).hasFocus) (item as? MovieItem)?.movie else null
+                    focusedSeries.value = if (state.hasFocus) (item as? SeriesResult)?.series else null
+                }
+                Box(app.focus.FocusModifiers.onFocusChanged(Modifier, onFocus) as Modifier) {
+                    HomeSectionContent(results, viewModel, query, 4).g(standin.ui.LazyContent.ITEM_SCOPE, index, runtime.Composer.wrap(currentComposer), 0)
+                }
+            }
+        }
     }
 }

@@ -166,4 +166,9 @@ object ScreenHelpers {
         val keys = I0.c_2.e(focus, { event: I0.b_2 -> (event.a.keyCode == android.view.KeyEvent.KEYCODE_BACK && I0.c_2.c(event.a) == 2).also { if (it) onBack.c() } })
         Row(keys.selectable(selected) { onClick.c() }) { Text(category.categoryName) }
     }
+
+    /** A movie of the continue-watching section (HomeSectionContent kind 3): its progress card with the progress label. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun VodMovieCard(movie: com.tv.bo.data.model.VodMovie, subtitle: String, progress: Float, onClick: l5.a_2) =
+        app.ui.rows.ProgressCard(movie.title, subtitle, movie.poster ?: movie.backdrop, progress, false, onClick)
 }

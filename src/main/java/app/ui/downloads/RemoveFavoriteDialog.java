@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import app.theme.ButtonStyles;
+import home.ItemRequest;
 
 /**
  * Kind 0 renders the dialog title, worded for a movie or a series. Any other kind renders the
@@ -8,9 +9,9 @@ import app.theme.ButtonStyles;
  */
 public final class RemoveFavoriteDialog implements l5.e_2 {
     public final int kind;
-    public final FavoriteEntry item;
+    public final ItemRequest item;
 
-    public RemoveFavoriteDialog(FavoriteEntry item, int kind) {
+    public RemoveFavoriteDialog(ItemRequest item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -25,7 +26,7 @@ public final class RemoveFavoriteDialog implements l5.e_2 {
                 // Text is emitted unless the low two bits of the flags equal 2 and composer.F() is
                 // true; in that case composer.Y() is called instead.
                 if ((v & 3) != 2 || !composer.F()) {
-                    FavoriteEntry fav = item;
+                    ItemRequest fav = item;
                     String title = fav.isMovie ? "إزالة الفيلم من المفضلات" : "إزالة المسلسل من المفضلات";
                     f1.l_2 style = ButtonStyles.fontFamily;
                     // This call passes f1.t_2.t where the message call passes null, and the two
@@ -60,7 +61,7 @@ public final class RemoveFavoriteDialog implements l5.e_2 {
                 int v = ((Number)changedArg).intValue();
 
                 if ((v & 3) != 2 || !composer.F()) {
-                    FavoriteEntry fav = item;
+                    ItemRequest fav = item;
                     // The title is inserted between quotes as it stands. For example, a title X
                     // gives «هل تريد إزالة "X" من قائمة المفضلات؟».
                     String message = "هل تريد إزالة \"" + fav.title + "\" من قائمة المفضلات؟";

@@ -1,0 +1,82 @@
+package app.tv.screen.favorites
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.downloads.ui2.ScreenContent
+import app.iptv.FavoritesMerger
+import app.tv.viewmodel.HomeViewModel
+import app.tv.viewmodel.MediaItemContent
+import app.ui.downloads.ClearFavoritesLambda
+import app.ui.downloads.RemoveFavoriteDialog
+import com.tv.bo.data.model.SeriesItem
+import com.tv.bo.data.model.VodMovie
+import home.ItemRequest
+import screens.SlotContent
+import standin.ui.LazyContent
+
+/**
+ * The favorites tab: the favorite movies and series (FavoritesMerger over the stored ids, snapshots and
+ * catalog) as MediaItemContent's poster items (6, 7), each with a remove button that asks first
+ * (RemoveFavoriteDialog's title and message, ScreenContent branch 1 removes), a clear-all button per kind
+ * that asks first (ClearFavoritesLambda's message, SlotContent kind 0 empties that kind), and the favorite
+ * channels as live row items (MediaItemContent 4).
+ */
+@Composable
+fun FavoritesScreen(viewModel: HomeViewModel) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
+    val ids by viewModel.myList.collectAsState()
+    val snapshots by viewModel.favoriteWatchSnapshots.collectAsState()
+    val catalogMovies by viewModel.vodMovies.collectAsState()
+    val catalogSeries by viewModel.series.collectAsState()
+    val channelIds by viewModel.favorites.collectAsState()
+    val streams by viewModel.liveStreams.collectAsState()
+    val (movies, series) = FavoritesMerger.merge(ids, snapshots, catalogMovies, catalogSeries) as Pair<List<VodMovie>, List<SeriesItem>>
+    val channels = streams.filter { it.streamId in channelIds }
+    val removing = remember { b0.r_2.B(null) }
+    val clearing = remember { b0.r_2.B(null) }
+    val composer = runtime.Composer.wrap(currentComposer)
+    Column {
+        FavoriteSection("الأفلام", movies.size, clearing, true)
+        for (index in movies.indices) Row {
+            MediaItemContent(movies, viewModel, 6).g(LazyContent.ITEM_SCOPE, index, composer, 0)
+            val id = movies[index].id.let { if ("vod_$it" in ids) "vod_$it" else it }
+            Button(onClick = { removing.value = ItemRequest(id, true, movies[index].title) }) { Text("إزالة من المفضلة") }
+        }
+        FavoriteSection("المسلسلات", series.size, clearing, false)
+        for (index in series.indices) Row {
+            MediaItemContent(series, viewModel, 7).g(LazyContent.ITEM_SCOPE, index, composer, 0)
+            val id = series[index].seriesId.let { if ("series_$it" in ids) "series_$it" else it }
+            Button(onClick = { removing.value = ItemRequest(id, false, series[index].name) }) { Text("إزالة من المفضلة") }
+        }
+        if (channels.isNotEmpty()) Text("القنوات")
+        for (index in channels.indices) MediaItemContent(channels, viewModel, 4).g(LazyContent.ITEM_SCOPE, index, composer, 0)
+    }
+    val item = removing.value as ItemRequest?
+    if (item != null) {
+        Y.q0_2.a(l5.a_2 { removing.value = null; Unit }, ScreenContent(viewModel, item, context, removing), null,
+            @Composable { Button(onClick = { removing.value = null }) { Text("إلغاء") } }, null,
+            RemoveFavoriteDialog(item, 0), RemoveFavoriteDialog(item, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    val clearMovies = clearing.value as Boolean?
+    if (clearMovies != null) {
+        Y.q0_2.a(l5.a_2 { clearing.value = null; Unit }, SlotContent(viewModel, clearMovies, context, clearing), null,
+            @Composable { Button(onClick = { clearing.value = null }) { Text("إلغاء") } }, null,
+            null, ClearFavoritesLambda(clearMovies, movies, series), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+}
+
+/** A section's title and, when it has items, its clear-all button (opens the clear dialog for that kind). */
+@Composable
+private fun FavoriteSection(title: String, count: Int, clearing: runtime.MutableState, movies: Boolean) {
+    Text(title)
+    if (count > 0) Button(onClick = { clearing.value = movies }) { Text("تفريغ $title") }
+}

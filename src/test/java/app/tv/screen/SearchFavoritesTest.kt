@@ -1,0 +1,105 @@
+package app.tv.screen
+
+import android.view.KeyEvent
+import app.iptv.storeActivation
+import com.google.gson.JsonParser
+import com.tv.bo.Main
+import com.tv.bo.MainActivity
+import com.tv.bo.MainHomeTest
+import com.tv.bo.data.cache.NetworkModule
+import com.tv.bo.data.db.BolgaDatabase
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
+import standin.keystore.InMemoryAndroidKeyStore
+import standin.server.StandInServer
+import standin.ui.UiDriver
+import standin.ui.UiNode
+
+/** Behind a stored activation (licence server down), the search tab finds the catalog's movies and the favorites tab keeps what key 1 adds. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SearchFavoritesTest {
+    private val data = Files.createTempDirectory("standin").also { dir ->
+        StandInServer.defaultDataDir().toFile().copyRecursively(dir.toFile())
+        val file = dir.resolve("movies.json")
+        val json = JsonParser.parseString(Files.readString(file)).asJsonObject
+        json.getAsJsonArray("movies").add(JsonParser.parseString("""{"stream_id":"9000","name":"Desert XXX","category_id":"10","genre":"Action"}"""))
+        Files.writeString(file, json.toString())
+    }
+    private val server = StandInServer.start(0, data, true)
+
+    @After
+    fun tearDown() {
+        // A later test's app finds no database left open from this one.
+        BolgaDatabase.getInstance(RuntimeEnvironment.getApplication()).openHelper.writableDatabase.raw.close()
+        BolgaDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+        InMemoryAndroidKeyStore.uninstall()
+    }
+
+    @Test
+    fun searchListsMatchingMoviesAndItsHistorySearchesAgain() {
+        val activity = openSearch()
+        assertTrue(shows(activity, "Desert Chase"))
+        assertFalse(activity.root.screen().contains("Desert XXX"))
+        // Opening a result records the query; an emptied field shows it among the recent searches.
+        MainHomeTest.clickThrough(activity, "Desert Chase")
+        setQuery(activity, "")
+        assertTrue(shows(activity, "عمليات بحث سابقة"))
+        assertFalse(activity.root.screen().contains("Desert Chase"))
+        MainHomeTest.clickThrough(activity, "desert")
+        assertTrue(shows(activity, "Desert Chase"))
+        assertEquals("desert", field(activity).element("textField").get("value"))
+    }
+
+    @Test
+    fun keyOneAddsTheFocusedMovieToFavoritesAndRemoveAsksFirst() {
+        val activity = openSearch()
+        assertTrue(shows(activity, "Desert Chase"))
+        UiDriver.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        UiDriver.key(KeyEvent.KEYCODE_1)
+        assertEquals("تمت إضافة «Desert Chase» للمفضلات ✓", ShadowToast.getTextOfLatestToast())
+        MainHomeTest.clickThrough(activity, "المفضلة")
+        assertTrue(shows(activity, "Desert Chase"))
+        MainHomeTest.clickThrough(activity, "إزالة من المفضلة")
+        assertTrue(activity.root.screen().contains("هل تريد إزالة \"Desert Chase\" من قائمة المفضلات؟"))
+        MainHomeTest.clickThrough(activity, "إزالة")
+        assertEquals("تمت الإزالة من المفضلات", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.root.screen().contains("Desert Chase"))
+    }
+
+    private fun openSearch(): MainActivity {
+        InMemoryAndroidKeyStore.install()
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        storeActivation(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainHomeTest.runUntil(activity) { activity.backStack.toList() == listOf(Main) }
+        // The search tab is on the TV home's rail.
+        MainHomeTest.clickThrough(activity, "حسابي", "واجهة العرض", "واجهة التلفاز", "بحث")
+        assertTrue(UiDriver.click(field(activity)))
+        setQuery(activity, "desert")
+        return activity
+    }
+
+    private fun shows(activity: MainActivity, text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
+
+    private fun field(activity: MainActivity): UiNode = UiDriver.findAll(activity.root.root) { it.element("textField") != null }.first()
+
+    /** What the user's typing leaves in the search field. */
+    @Suppress("UNCHECKED_CAST")
+    private fun setQuery(activity: MainActivity, text: String) {
+        (field(activity).element("textField").get("onValueChange") as (String) -> Unit)(text)
+        activity.root.settle()
+    }
+}
