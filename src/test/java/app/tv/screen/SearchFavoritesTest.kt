@@ -51,6 +51,7 @@ class SearchFavoritesTest {
     @Test
     fun searchListsMatchingMoviesAndItsHistorySearchesAgain() {
         val activity = openSearch()
+        setQuery(activity, "desert")
         assertTrue(shows(activity, "Desert Chase"))
         assertFalse(activity.root.screen().contains("Desert XXX"))
         // Opening a result records the query; an emptied field shows it among the recent searches.
@@ -66,10 +67,7 @@ class SearchFavoritesTest {
     @Test
     fun keyOneAddsTheFocusedMovieToFavoritesAndRemoveAsksFirst() {
         val activity = openSearch()
-        assertTrue(shows(activity, "Desert Chase"))
-        UiDriver.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        UiDriver.key(KeyEvent.KEYCODE_1)
-        assertEquals("تمت إضافة «Desert Chase» للمفضلات ✓", ShadowToast.getTextOfLatestToast())
+        favoriteByKeyOne(activity, "desert", "Desert Chase")
         MainHomeTest.clickThrough(activity, "المفضلة")
         assertTrue(shows(activity, "Desert Chase"))
         MainHomeTest.clickThrough(activity, "إزالة من المفضلة")
@@ -77,6 +75,29 @@ class SearchFavoritesTest {
         MainHomeTest.clickThrough(activity, "إزالة")
         assertEquals("تمت الإزالة من المفضلات", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.root.screen().contains("Desert Chase"))
+    }
+
+    @Test
+    fun clearingTheMoviesKeepsTheFavoriteSeries() {
+        val activity = openSearch()
+        favoriteByKeyOne(activity, "quiet", "The Quiet House")
+        favoriteByKeyOne(activity, "old quarter", "The Old Quarter")
+        MainHomeTest.clickThrough(activity, "المفضلة", "تفريغ الأفلام")
+        assertTrue(activity.root.screen().contains("هل تريد إزالة جميع الأفلام (1) من المفضلات؟"))
+        MainHomeTest.clickThrough(activity, "تفريغ")
+        assertEquals("تم التفريغ بنجاح", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.root.screen().contains("The Quiet House"))
+        assertTrue(activity.root.screen().contains("The Old Quarter"))
+    }
+
+    /** Searches for query, moves down from the field to the first result (title) and presses 1. */
+    private fun favoriteByKeyOne(activity: MainActivity, query: String, title: String) {
+        assertTrue(UiDriver.click(field(activity)))
+        setQuery(activity, query)
+        assertTrue(shows(activity, title))
+        UiDriver.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        UiDriver.key(KeyEvent.KEYCODE_1)
+        assertEquals("تمت إضافة «$title» للمفضلات ✓", ShadowToast.getTextOfLatestToast())
     }
 
     private fun openSearch(): MainActivity {
@@ -87,12 +108,10 @@ class SearchFavoritesTest {
         MainHomeTest.runUntil(activity) { activity.backStack.toList() == listOf(Main) }
         // The search tab is on the TV home's rail.
         MainHomeTest.clickThrough(activity, "حسابي", "واجهة العرض", "واجهة التلفاز", "بحث")
-        assertTrue(UiDriver.click(field(activity)))
-        setQuery(activity, "desert")
         return activity
     }
 
-    private fun shows(activity: MainActivity, text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
+    private fun shows(activity: MainActivity, text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }.also { if (!it) println("SCREEN>>" + activity.root.screen() + " ROOM=" + kotlinx.coroutines.runBlocking { BolgaDatabase.getInstance(RuntimeEnvironment.getApplication()).vodDao().getMoviesCount() }) }
 
     private fun field(activity: MainActivity): UiNode = UiDriver.findAll(activity.root.root) { it.element("textField") != null }.first()
 
