@@ -111,7 +111,7 @@ class SearchFavoritesTest {
         return activity
     }
 
-    private fun shows(activity: MainActivity, text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }.also { if (!it) println("SCREEN>>" + activity.root.screen() + " ROOM=" + kotlinx.coroutines.runBlocking { BolgaDatabase.getInstance(RuntimeEnvironment.getApplication()).vodDao().getMoviesCount() }) }
+    private fun shows(activity: MainActivity, text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
 
     private fun field(activity: MainActivity): UiNode = UiDriver.findAll(activity.root.root) { it.element("textField") != null }.first()
 
