@@ -16,6 +16,11 @@ public final class y_2 implements x_2 {
     }
 
     @Override
+    public boolean hasFocus() {
+        return hasFocus;
+    }
+
+    @Override
     public String toString() {
         return isFocused ? "Active" : hasFocus ? "ActiveParent" : "Inactive";
     }

@@ -98,10 +98,10 @@ fun playStream(
     }
 }
 
-/** A rotating ad's video (HomeSectionContent kind 1): its URL in the ad's box; muted as the config says. */
+/** A rotating ad's video (HomeSectionContent kind 1): its URL in the ad's box (no video stand-in plays it, so it never ends). */
 @Composable
 fun VideoAdPlayer(url: String, muted: Boolean, modifier: Modifier? = null, onEnded: () -> Any?) {
-    Box(modifier ?: Modifier) { Text(if (muted) "🔇 $url" else url) }
+    Box(modifier ?: Modifier) { Text(url) }
 }
 
 /**
@@ -131,8 +131,8 @@ fun searchScreen(viewModel: HomeViewModel, modifier: Modifier?) {
         } else {
             for ((index, item) in results.withIndex()) key(item) {
                 val onFocus = { state: v0.x_2 ->
-                    focusedMovie.value = if ((state as v0.y_2).hasFocus) (item as? MovieItem)?.movie else null
-                    focusedSeries.value = if (state.hasFocus) (item as? SeriesResult)?.series else null
+                    focusedMovie.value = if (state.hasFocus()) (item as? MovieItem)?.movie else null
+                    focusedSeries.value = if (state.hasFocus()) (item as? SeriesResult)?.series else null
                 }
                 Box(app.focus.FocusModifiers.onFocusChanged(Modifier, onFocus) as Modifier) {
                     HomeSectionContent(results, viewModel, query, 4).g(standin.ui.LazyContent.ITEM_SCOPE, index, runtime.Composer.wrap(currentComposer), 0)
