@@ -34,6 +34,8 @@ import app.ui.downloads.WipeDownloadsAction
 import app.ui.downloads.runCacheUsage
 import com.tv.bo.data.cache.BolgaCacheManager
 import com.tv.bo.data.cache.CacheUsageSnapshot
+import app.ads.overlay.searchScreen
+import app.tv.screen.favorites.FavoritesScreen
 
 /** The home's tabs (route id and title), in the order the home shows them. */
 val HOME_TABS = listOf(
@@ -56,7 +58,8 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 }
 
 /**
- * The current tab's title and its items from the view model's state; the settings tab shows
+ * The current tab's title and its items from the view model's state; the search and favorites tabs
+ * show the first commit's search body (searchScreen) and FavoritesScreen; the settings tab shows
  * the settings screen's first-commit content (the composables below) and settingsActions (logout).
  */
 @Composable
@@ -66,8 +69,6 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
     val channels by viewModel.liveChannels.collectAsState()
     val movies by viewModel.vodMovies.collectAsState()
     val series by viewModel.series.collectAsState()
-    val searches by viewModel.recentSearches.collectAsState()
-    val favorites by viewModel.favoriteWatchSnapshots.collectAsState()
     val downloads by viewModel.downloads.collectAsState()
     Column {
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
@@ -76,14 +77,14 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
             "live" -> channels.map { it.name }
             "movies" -> movies.map { it.title }
             "series" -> series.map { it.name }
-            "search" -> searches
-            "favorites" -> favorites.map { it.title }
             "downloads" -> downloads.map { it.title }
             else -> emptyList()
         }
         for (item in items) {
             Text(item)
         }
+        if (tab == "search") searchScreen(viewModel, null)
+        if (tab == "favorites") FavoritesScreen(viewModel)
         if (tab == "settings") {
             CampaignBanner(viewModel)
             AccountCard()
