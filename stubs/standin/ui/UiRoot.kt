@@ -44,6 +44,7 @@ class UiRoot(val context: Context) {
         CompositionLocalProvider(
             AndroidCompositionLocals_androidKt.LocalContext.local provides context,
             AndroidCompositionLocals_androidKt.LocalConfiguration.local provides configuration,
+            AndroidCompositionLocals_androidKt.LocalView.local provides ((context as? android.app.Activity)?.window?.decorView ?: android.view.View(context)),
             R0.k0_2.n.local provides direction,
         ) {
             content.invoke(runtime.Composer.wrap(currentComposer), 0)

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.tv.bo.data.cache.NetworkModule
 import app.tv.viewmodel.HomeLoaded
 import app.tv.viewmodel.HomeViewModel
+import app.tv.screen.live.LiveTvTab
 
 /** The home's tabs (route id and title), in the order the home shows them. */
 val HOME_TABS = listOf(
@@ -41,14 +42,13 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 }
 
 /**
- * The current tab's title and its items from the view model's state; the settings tab shows
+ * The current tab's title and its items from the view model's state (the live tab: LiveTvTab); the settings tab shows
  * the built settings options and settingsActions (the account's buttons).
  */
 @Composable
 fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {
     val tab by viewModel.currentTab.collectAsState()
     val homeState by viewModel.homeState.collectAsState()
-    val channels by viewModel.liveChannels.collectAsState()
     val movies by viewModel.vodMovies.collectAsState()
     val series by viewModel.series.collectAsState()
     val searches by viewModel.recentSearches.collectAsState()
@@ -58,7 +58,6 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
         val items = when (tab) {
             "home" -> (homeState as? HomeLoaded)?.items.orEmpty().map { it.categoryName }
-            "live" -> channels.map { it.name }
             "movies" -> movies.map { it.title }
             "series" -> series.map { it.name }
             "search" -> searches
@@ -68,6 +67,9 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         }
         for (item in items) {
             Text(item)
+        }
+        if (tab == "live") {
+            LiveTvTab(viewModel)
         }
         if (tab == "settings") {
             SettingsOptions(viewModel)

@@ -75,7 +75,7 @@ public final class LiveStreamListContent implements l5.c_2 {
                 m5.k.f(lazyColumn, "$this$LazyColumn");
                 // The order of these calls is the row order: top item, player, first list or its
                 // placeholder, second header, then second list or its placeholder.
-                D.i_2.p(lazyColumn, null, PlayerSlots.topItem, 3);
+                D.i_2.p(lazyColumn, null, PlayerSlots.subtitlesSlot, 3);
                 final ExoPlayer player = (ExoPlayer) this.streams;
                 final b0.Z_2 selectedCategory = (b0.Z_2) this.selectedCategory;
                 final b0.Z_2 focusRequester = this.onChannelFocus;
@@ -86,7 +86,7 @@ public final class LiveStreamListContent implements l5.c_2 {
                 final AtomicBoolean focusRequester2 = (AtomicBoolean) this.focusRequester;
                 final b0.Z_2 favoriteState = (b0.Z_2) this.favoriteState;
                 if (firstEmpty) {
-                    D.i_2.p(lazyColumn, null, PlayerSlots.firstListEmpty, 3);
+                    D.i_2.p(lazyColumn, null, PlayerSlots.noSubtitlesSlot, 3);
                 }
                 else {
                     final List items = (List) selectedStream.getValue();
@@ -95,11 +95,11 @@ public final class LiveStreamListContent implements l5.c_2 {
                     final TrackItemComposable channelAction = new TrackItemComposable(items, focusRequester2, player, focusRequester, favoriteState, selectedCategory);
                     lazyColumn.q(size, null, itemKey, new j0.f_2(2039820996, channelAction, true));
                 }
-                D.i_2.p(lazyColumn, null, PlayerSlots.secondListHeader, 3);
+                D.i_2.p(lazyColumn, null, PlayerSlots.audioSlot, 3);
                 // Despite its name, this holds the second list's state from this.onBack.
                 final b0.c1_2 onChannelFocus = (b0.Z_2) this.onBack;
                 if (((List) onChannelFocus.getValue()).isEmpty()) {
-                    D.i_2.p(lazyColumn, null, PlayerSlots.secondListEmpty, 3);
+                    D.i_2.p(lazyColumn, null, PlayerSlots.defaultAudioSlot, 3);
                 }
                 else {
                     final List items = (List) onChannelFocus.getValue();

@@ -166,4 +166,19 @@ object ScreenHelpers {
         val keys = I0.c_2.e(focus, { event: I0.b_2 -> (event.a.keyCode == android.view.KeyEvent.KEYCODE_BACK && I0.c_2.c(event.a) == 2).also { if (it) onBack.c() } })
         Row(keys.selectable(selected) { onClick.c() }) { Text(category.categoryName) }
     }
+
+    /**
+     * A row of the channel list (StreamItemContent): the channel's number and name, the playing one
+     * shown selected; focus and the back key as in CategoryItem, a click onClick.
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ChannelItem(number: Int, stream: com.tv.bo.data.model.LiveStream, playing: Boolean, focusRequester: v0.t_2?, onFocus: l5.a_2, onBlur: l5.a_2, onClick: l5.a_2, onBack: l5.a_2) {
+        val focus = app.focus.FocusModifiers.onFocusChanged(focusRequester?.let { app.focus.FocusModifiers.focusRequester(Modifier, it) } ?: Modifier,
+            { state: v0.x_2 -> if (state.b()) onFocus.c() else onBlur.c() })
+        val keys = I0.c_2.e(focus, { event: I0.b_2 -> (event.a.keyCode == android.view.KeyEvent.KEYCODE_BACK && I0.c_2.c(event.a) == 2).also { if (it) onBack.c() } })
+        Row(keys.selectable(playing) { onClick.c() }) {
+            Text(number.toString())
+            Text(stream.name)
+        }
+    }
 }

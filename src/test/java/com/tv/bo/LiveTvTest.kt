@@ -1,0 +1,110 @@
+package com.tv.bo
+
+import android.view.KeyEvent
+import app.iptv.storeActivation
+import com.tv.bo.data.cache.NetworkModule
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import standin.keystore.InMemoryAndroidKeyStore
+import standin.server.StandInServer
+import standin.ui.UiDriver
+
+/** Behind a stored activation, the live tab: categories and channels, playing, digits, CH+, the channel list and exit. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class LiveTvTest {
+    // The licence server out of reach: Main's re-verifications keep the stored activation.
+    private val server = StandInServer.start(0, null, true)
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+        InMemoryAndroidKeyStore.uninstall()
+    }
+
+    private fun shows(text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
+
+    private fun openLive() {
+        InMemoryAndroidKeyStore.install()
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        storeActivation(RuntimeEnvironment.getApplication())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainHomeTest.runUntil(activity) { UiDriver.find(activity.root.root, "مباشر") != null }
+        MainHomeTest.clickThrough(activity, "مباشر")
+        assertTrue(shows("Sport Max 1"))
+    }
+
+    private fun key(code: Int) {
+        UiDriver.key(code)
+        activity.root.settle()
+    }
+
+    private fun play(channel: String) {
+        MainHomeTest.clickThrough(activity, channel)
+        assertTrue(MainHomeTest.runUntil(activity) { "المفضلة" !in activity.root.screen() })
+        assertTrue(shows(channel))
+    }
+
+    @Test
+    fun liveTabShowsCategoriesAndACategorysChannels() {
+        openLive()
+        assertTrue(shows("المفضلة") && shows("News") && shows("Sports") && shows("World News"))
+        MainHomeTest.clickThrough(activity, "Sports")
+        assertTrue(MainHomeTest.runUntil(activity) { "World News" !in activity.root.screen() })
+        assertTrue(shows("Sport Max 2"))
+    }
+
+    @Test
+    fun clickingAChannelPlaysItAndTheScreenShowsIt() {
+        openLive()
+        play("Sport Max 1")
+        assertFalse("Sport Max 2" in activity.root.screen())
+    }
+
+    @Test
+    fun digitsPickAChannel() {
+        openLive()
+        play("Sport Max 1")
+        key(KeyEvent.KEYCODE_2)
+        assertTrue(shows("World News"))
+    }
+
+    @Test
+    fun channelUpMovesToTheNextAndWraps() {
+        openLive()
+        play("Sport Max 1")
+        key(KeyEvent.KEYCODE_CHANNEL_UP)
+        assertTrue(shows("Sport Max 2"))
+        key(KeyEvent.KEYCODE_ENTER)
+        play("Kids Planet")
+        key(KeyEvent.KEYCODE_CHANNEL_UP)
+        assertTrue(shows("News One HD"))
+    }
+
+    @Test
+    fun enterOpensTheChannelListDuringPlayback() {
+        openLive()
+        play("Sport Max 1")
+        key(KeyEvent.KEYCODE_ENTER)
+        assertTrue(shows("Sport Max 2") && shows("المفضلة"))
+    }
+
+    @Test
+    fun backThenConfirmClosesTheApp() {
+        openLive()
+        play("Sport Max 1")
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue(shows("هل تريد إغلاق التطبيق؟"))
+        MainHomeTest.clickThrough(activity, "خروج")
+        assertTrue(activity.isFinishing)
+    }
+}
