@@ -8,7 +8,17 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import android.content.Context
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.downloads.ui3.StreamResolveJob
+import com.tv.bo.data.cache.NetworkModule
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -67,7 +77,11 @@ fun pillButton(label: String, selected: Boolean, enabled: Boolean = true, onClic
     Row(Modifier.selectable(selected = selected, enabled = enabled) { onClick() }) { Text(label) }
 }
 
-/** The live channel's player area: the channel name (or its URL), the logo text and a tap that runs onTap. */
+/**
+ * The live channel's player area: a player over the player client that starts the URL as the live
+ * screen does (StreamResolveJob) and is released when the area goes, the channel name (or its URL),
+ * the logo text and a tap that runs onTap.
+ */
 @Composable
 fun playStream(
     url: String, modifier: Modifier? = null, fullScreen: Boolean = false, refreshing: Boolean = false, muted: Boolean = false,
@@ -75,6 +89,14 @@ fun playStream(
     logoConfig: StreamLogoConfig? = null, categoryId: String? = null, campaign: BannerCampaign? = null, bannerTitle: String? = null,
     premium: Boolean? = null, streamId: String?, name: String?,
 ) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
+    val source = remember { OkHttpDataSource.Factory(NetworkModule.getPlayerOkHttpClient()) }
+    val player = remember { ExoPlayer.Builder(context).setMediaSourceFactory(DefaultMediaSourceFactory(context).setDataSourceFactory(source)).build() }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val loading = remember { mutableStateOf(true) }
+    val started = remember { mutableLongStateOf(0L) }
+    val redirected = remember { mutableStateOf(false) }
+    LaunchedEffect(url) { StreamResolveJob(url, loading, started, redirected, source, player) }
     Column((modifier ?: Modifier).clickable { onTap() }) {
         Text(name ?: url)
         if (logoConfig != null && logoConfig.isEnabled && logoConfig.type != "Image") Text(logoConfig.content.trim())

@@ -64,10 +64,14 @@ class LiveTvTest {
     }
 
     @Test
-    fun clickingAChannelPlaysItAndTheScreenShowsIt() {
+    fun enterOnAChannelPlaysItAndTheScreenShowsIt() {
         openLive()
-        play("Sport Max 1")
+        repeat(3) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        key(KeyEvent.KEYCODE_ENTER)
+        assertTrue(MainHomeTest.runUntil(activity) { "المفضلة" !in activity.root.screen() })
+        assertTrue(shows("Sport Max 1"))
         assertFalse("Sport Max 2" in activity.root.screen())
+        assertTrue(MainHomeTest.runUntil(activity) { server.requests().any { "/live/" in it && "/201." in it } })
     }
 
     @Test
