@@ -24,11 +24,16 @@ import kotlin.text.StringsKt;
  * One class serves many lambdas, and kind selects the body. The argument must have the type that
  * kind casts to, or a ClassCastException is thrown. Any kind above 28 uses the default branch.
  */
-public final class DownloadsMappingLambda implements Function1 {
+public final class DownloadsMappingLambda implements l5.c_2 {
     public final int kind;
 
     public DownloadsMappingLambda(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -17,7 +17,7 @@ import components.AppIcons;
 
 import java.util.List;
 
-import rows.CategoryRowKt;
+import app.ui.rows.CategoryRowKt;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -317,7 +317,7 @@ public final class LiveStreamContent implements l5.f_2 {
                         // Created only while the slot holds emptyValue. It has no inputs, so it is
                         // never rebuilt afterwards.
                         if (remembered == emptyValue) {
-                            remembered = new UnaryLambda(21);
+                            remembered = new DownloadsMappingLambda(21);
                             composer.o0(remembered);
                         }
                         l5.c_2 drawBlock = (l5.c_2) remembered;
@@ -412,7 +412,7 @@ public final class LiveStreamContent implements l5.f_2 {
                         if (inputsChanged || remembered == emptyValue) {
                             // Variant 1 is the row's select action; the banner below uses variant
                             // 2 with the same inputs.
-                            remembered = new LiveStreamLambda(stream, viewModel, 1);
+                            remembered = new LiveStreamTask(stream, viewModel, 1);
                             composer.o0(remembered);
                         }
                         l5.a_2 onSelect = (l5.a_2) remembered;
@@ -443,7 +443,7 @@ public final class LiveStreamContent implements l5.f_2 {
                         boolean inputsChanged = composer.h(stream) | composer.h(viewModel);
                         Object remembered = composer.Q();
                         if (inputsChanged || remembered == emptyValue) {
-                            remembered = new LiveStreamLambda(stream, viewModel, 2);
+                            remembered = new LiveStreamTask(stream, viewModel, 2);
                             composer.o0(remembered);
                         }
                         l5.a_2 onSelect = (l5.a_2) remembered;

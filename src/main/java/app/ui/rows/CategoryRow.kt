@@ -1,5 +1,7 @@
 package app.ui.rows
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
@@ -40,3 +42,20 @@ fun SeriesRowItem(series: SeriesItem, onClick: () -> Any?) =
 /** A channel of a row: its channel card. */
 @Composable
 fun LiveStreamRowItem(stream: LiveStream, onClick: () -> Any?) = MediaCards.channelCard(stream, onClick, null)
+
+/** The channels as one row (LiveStreamContent): their names; tapping the row runs onSelect, built for the selected channel. */
+@Composable
+fun ChannelRow(channels: List<*>, selected: LiveStream?, onSelect: l5.a_2, modifier: Modifier?) {
+    Row((modifier ?: Modifier).selectable(selected = selected != null) { onSelect.c() }) {
+        for (channel in channels.filterIsInstance<LiveStream>()) Text(channel.name)
+    }
+}
+
+/** The live banner shown when there are no channels: its title and subtitle; tapping it runs onClick. */
+@Composable
+fun LiveStreamBanner(title: String, subtitle: String, onClick: l5.a_2, modifier: Modifier?) {
+    Column((modifier ?: Modifier).clickable { onClick.c() }) {
+        Text(title)
+        Text(subtitle)
+    }
+}

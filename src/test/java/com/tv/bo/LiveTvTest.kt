@@ -103,6 +103,16 @@ class LiveTvTest {
     }
 
     @Test
+    fun infoTogglesTheNowPlayingCard() {
+        openLive()
+        play("Sport Max 1")
+        key(KeyEvent.KEYCODE_INFO)
+        assertTrue(shows(" - Sport Max 1") && shows("LIVE"))
+        key(KeyEvent.KEYCODE_INFO)
+        assertTrue(MainHomeTest.runUntil(activity) { "LIVE" !in activity.root.screen() })
+    }
+
+    @Test
     fun backThenConfirmClosesTheApp() {
         openLive()
         play("Sport Max 1")

@@ -17,6 +17,7 @@ import app.downloads.ui3.ChannelListOverlay
 import app.downloads.ui3.ScreenContentLambda
 import app.tv.viewmodel.DialogButtonCache
 import app.tv.viewmodel.HomeViewModel
+import app.tv.viewmodel.LiveStreamContent
 import app.tv.viewmodel.RemoteKeyHandler
 import com.tv.bo.data.model.Category
 import com.tv.bo.data.model.LiveStream
@@ -59,8 +60,8 @@ fun LiveTvScreen(
 
 /**
  * The live tab of both home layouts, keyed like the live player screen (StreamAdsContent): the
- * playing channel's player area, RemoteKeyHandler on the focused root (digits, CH±, Info, Back to
- * the exit dialog, Enter opens the channel list), the channel list (LiveTvScreen, with the favorites
+ * playing channel's player area, RemoteKeyHandler on the focused root (digits, CH±, Back to the exit
+ * dialog, Enter opens the channel list, Info the now-playing card), the channel list (LiveTvScreen, with the favorites
  * category first) and the "close the app?" dialog whose confirm closes the app.
  */
 @Composable
@@ -75,16 +76,26 @@ fun LiveTvTab(viewModel: HomeViewModel) {
     val rootFocus = remember { v0.t_2() }
     val listOpen = remember { b0.r_2.B(true) }
     val exitShown = remember { b0.r_2.B(false) }
+    val infoShown = remember { b0.r_2.B(false) }
     val keys = remember {
         RemoteKeyHandler(G0.c_2(view), x5.y_2.of(scope), viewModel, b0.r_2.B(null), b0.r_2.B(false), listOpen, b0.r_2.B(null),
-            b0.r_2.B(""), b0.r_2.B(false), b0.r_2.B(null), b0.r_2.B(false), b0.r_2.B(0L), context, exitShown, b0.r_2.B(false))
+            b0.r_2.B(""), b0.r_2.B(false), b0.r_2.B(null), infoShown, b0.r_2.B(0L), context, exitShown, b0.r_2.B(false))
     }
+    val playingState = remember { b0.r_2.B(null) }
+    playingState.value = playing
+    val categoryState = remember { b0.r_2.B(null) }
+    categoryState.value = category
+    val streamsState = remember { b0.r_2.B(null) }
     Box(I0.c_2.e(v.w_2.m(v0.d_2.j(Modifier, rootFocus), true, null), keys)) {
         val stream = playing
         if (stream != null) {
             playStream(viewModel.streamUrlOf(stream), onTap = { listOpen.value = true }, onAction = {}, onEvent = {},
                 streamId = stream.streamId, name = stream.name)
         }
+        // Info: the now-playing card (LiveStreamContent case 0) over the player, while the list is closed.
+        val composer = runtime.Composer.wrap(currentComposer)
+        s.y_2.c(infoShown.value == true && listOpen.value != true, null, null, null, null,
+            j0.k.d(289849418, LiveStreamContent(playingState, streamsState, categoryState, 0), composer), composer, 200064, 16)
         if (listOpen.value == true) {
             LiveTvScreen(
                 listOf(Category("favorites", "المفضلة")) + categories, channels, category, stream,
@@ -99,7 +110,6 @@ fun LiveTvTab(viewModel: HomeViewModel) {
             LaunchedEffect(Unit) { rootFocus.requestFocus() }
         }
         if (exitShown.value == true) {
-            val composer = runtime.Composer.wrap(currentComposer)
             val onDismiss = object : l5.a_2 { override fun c(): Any { exitShown.value = false; return Unit } }
             val dismissButton = object : l5.e_2 {
                 override fun invoke(c: Any?, changed: Any?): Any {
