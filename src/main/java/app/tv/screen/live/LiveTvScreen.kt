@@ -18,6 +18,7 @@ import app.downloads.ui3.ScreenContentLambda
 import app.tv.viewmodel.DialogButtonCache
 import app.tv.viewmodel.HomeViewModel
 import app.tv.viewmodel.LiveStreamContent
+import app.tv.viewmodel.LoadedCategoryState
 import app.tv.viewmodel.RemoteKeyHandler
 import com.tv.bo.data.model.Category
 import com.tv.bo.data.model.LiveStream
@@ -61,8 +62,9 @@ fun LiveTvScreen(
 /**
  * The live tab of both home layouts, keyed like the live player screen (StreamAdsContent): the
  * playing channel's player area, RemoteKeyHandler on the focused root (digits, CH±, Back to the exit
- * dialog, Enter opens the channel list, Info the now-playing card), the channel list (LiveTvScreen, with the favorites
- * category first) and the "close the app?" dialog whose confirm closes the app.
+ * dialog, Enter opens the channel list, Info the now-playing card numbered by the list's position),
+ * the channel list (LiveTvScreen, with the favorites category first) and the "close the app?" dialog
+ * whose confirm closes the app.
  */
 @Composable
 fun LiveTvTab(viewModel: HomeViewModel) {
@@ -86,6 +88,7 @@ fun LiveTvTab(viewModel: HomeViewModel) {
     val categoryState = remember { b0.r_2.B(null) }
     categoryState.value = category
     val streamsState = remember { b0.r_2.B(null) }
+    streamsState.value = LoadedCategoryState(channels)
     Box(I0.c_2.e(v.w_2.m(v0.d_2.j(Modifier, rootFocus), true, null), keys)) {
         val stream = playing
         if (stream != null) {
