@@ -42,7 +42,7 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 }
 
 /**
- * The current tab's title and its items from the view model's state (the live tab: LiveTvTab); the settings tab shows
+ * The current tab's title and its items from the view model's state; the settings tab shows
  * the built settings options and settingsActions (the account's buttons).
  */
 @Composable
