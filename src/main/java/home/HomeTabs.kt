@@ -36,6 +36,7 @@ import com.tv.bo.data.cache.BolgaCacheManager
 import com.tv.bo.data.cache.CacheUsageSnapshot
 import app.ads.overlay.searchScreen
 import app.tv.screen.favorites.FavoritesScreen
+import app.tv.screen.live.LiveTvTab
 
 /** The home's tabs (route id and title), in the order the home shows them. */
 val HOME_TABS = listOf(
@@ -66,7 +67,6 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {
     val tab by viewModel.currentTab.collectAsState()
     val homeState by viewModel.homeState.collectAsState()
-    val channels by viewModel.liveChannels.collectAsState()
     val movies by viewModel.vodMovies.collectAsState()
     val series by viewModel.series.collectAsState()
     val downloads by viewModel.downloads.collectAsState()
@@ -74,7 +74,6 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
         val items = when (tab) {
             "home" -> (homeState as? HomeLoaded)?.items.orEmpty().map { it.categoryName }
-            "live" -> channels.map { it.name }
             "movies" -> movies.map { it.title }
             "series" -> series.map { it.name }
             "downloads" -> downloads.map { it.title }
@@ -85,6 +84,9 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         }
         if (tab == "search") searchScreen(viewModel, null)
         if (tab == "favorites") FavoritesScreen(viewModel)
+        if (tab == "live") {
+            LiveTvTab(viewModel)
+        }
         if (tab == "settings") {
             CampaignBanner(viewModel)
             AccountCard()
