@@ -16,7 +16,6 @@ import com.tv.bo.data.downloads.DownloadQualityPreference
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.tv.bo.data.cache.NetworkModule
-import app.tv.viewmodel.HomeLoaded
 import app.tv.viewmodel.HomeViewModel
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
@@ -62,7 +61,6 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 @Composable
 fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {
     val tab by viewModel.currentTab.collectAsState()
-    val homeState by viewModel.homeState.collectAsState()
     val channels by viewModel.liveChannels.collectAsState()
     val movies by viewModel.vodMovies.collectAsState()
     val series by viewModel.series.collectAsState()
@@ -72,7 +70,6 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
     Column {
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
         val items = when (tab) {
-            "home" -> (homeState as? HomeLoaded)?.items.orEmpty().map { it.categoryName }
             "live" -> channels.map { it.name }
             "movies" -> movies.map { it.title }
             "series" -> series.map { it.name }
@@ -84,6 +81,7 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         for (item in items) {
             Text(item)
         }
+        if (tab == "home") HomeSections(viewModel)
         if (tab == "settings") {
             CampaignBanner(viewModel)
             AccountCard()

@@ -80,3 +80,27 @@ fun playStream(
         if (logoConfig != null && logoConfig.isEnabled && logoConfig.type != "Image") Text(logoConfig.content.trim())
     }
 }
+
+/** A video ad (the home's rotating-ad slot): plays url on a media3 player, silent when muted; onEnded runs when it ends. */
+@Composable
+fun VideoAdPlayer(url: String, muted: Boolean, modifier: Modifier = Modifier, onEnded: () -> Any?) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.local.current as android.content.Context
+    val player = remember(url) { androidx.media3.exoplayer.ExoPlayer.Builder(context).build() }
+    androidx.compose.runtime.DisposableEffect(player) {
+        val listener = object : X1.M_2 {
+            override fun c(playbackState: Int) {
+                if (playbackState == androidx.media3.exoplayer.ExoPlayer.STATE_ENDED) onEnded()
+            }
+        }
+        player.addListener(listener)
+        player.setVolume(if (muted) 0f else 1f)
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(url))
+        player.prepare()
+        player.play()
+        onDispose {
+            player.removeListener(listener)
+            player.release()
+        }
+    }
+    Box(modifier) {}
+}

@@ -243,8 +243,8 @@ public final class HomeSectionContent implements l5.g_2 {
                         // progress.
                         String progressKey = b2.g_2.w("vod_", vodMovie.getId());
                         VodProgressEntry vodProgressEntry = (VodProgressEntry) ((Map) firstValue).get(progressKey);
-                        Set keys = ProgressLabels.keys;
-                        String subtitle = ProgressLabels.progressLabel(vodMovie.getReleaseYear(), vodProgressEntry, vodMovie.getDuration());
+                        Set keys = ProgressLabels.placeholderValues;
+                        String subtitle = ProgressLabels.buildStatusLine(vodMovie.getReleaseYear(), vodProgressEntry, vodMovie.getDuration());
                         // Without progress info, fall back to the category list
                         if (u5.i_2.H(subtitle)) {
                             subtitle = u5.p_2.p(vodMovie.getCategoryName(), ";", " \u00b7 ", false);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.collectAsState
 import androidx.room.RoomDatabase
 import com.tv.bo.R
 import kotlinx.coroutines.CoroutineDispatcher
@@ -170,4 +171,27 @@ object ScreenHelpers {
         val keys = I0.c_2.e(focus, { event: I0.b_2 -> (event.a.keyCode == android.view.KeyEvent.KEYCODE_BACK && I0.c_2.c(event.a) == 2).also { if (it) onBack.c() } })
         Row(keys.selectable(selected) { onClick.c() }) { Text(category.categoryName) }
     }
+    /** A movie card with its progress (HomeSectionContent's rows): the continue-watching card of app.ui.rows. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun VodMovieCard(movie: com.tv.bo.data.model.VodMovie, subtitle: String, fraction: Float, onClick: () -> Any?) =
+        app.ui.rows.ProgressCard(movie.title, subtitle, movie.poster, fraction, false, onClick)
+
+    /**
+     * The home (ComposableLambda cases 0-3 restart it): the current tab's content above the bottom
+     * navigation bar (BottomNavTabs.BottomNavBar); logout and activation are in the settings tab.
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun HomeScreen(viewModel: app.tv.viewmodel.HomeViewModel, onNavigate: (Any?) -> Any?, onLogout: () -> Any?, onActivate: () -> Any?, modifier: Modifier = Modifier) {
+        androidx.compose.foundation.layout.Column(modifier = modifier) {
+            home.HomeTabContent(viewModel) {
+                androidx.compose.material3.Button(onClick = { onLogout() }) { Text("تسجيل الخروج") }
+                androidx.compose.material3.Button(onClick = { onActivate() }) { Text("تفعيل الاشتراك") }
+            }
+            val tab = viewModel.currentTab.collectAsState().value
+            app.downloads.ui3.BottomNavTabs.BottomNavBar(tab, l5.c_2 { viewModel.selectTab(BAR_TABS[it as Int]) }, q0.m_2.a, runtime.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    /** The bar's item indexes as tabs: profile 0 (the settings tab), home 1, live 2, movies 3, series 4, more 5 (favorites, one of the tabs it stands for). */
+    private val BAR_TABS = listOf("settings", "home", "live", "movies", "series", "favorites")
 }

@@ -159,7 +159,7 @@ public final class VodMovieItemRenderer implements Function4 {
                     }
                     Function0 callback2 = (Function0) value2;
                     composer.q(false);
-                    ScreenHelpers.MovieCard(movie, statusLine, completedFlag, callback2, composer, VodMovie.$stable);
+                    ScreenHelpers.VodMovieCard(movie, statusLine, completedFlag, callback2, composer, VodMovie.$stable);
                     composer.q(false);
                 } else {
                     composer.Y();

@@ -1,0 +1,48 @@
+package home
+
+import app.iptv.storeActivation
+import app.playback.VodProgressStore
+import com.tv.bo.MainActivity
+import com.tv.bo.MainHomeTest.Companion.runUntil
+import com.tv.bo.data.cache.NetworkModule
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import standin.keystore.InMemoryAndroidKeyStore
+import standin.server.StandInServer
+
+/** The home tab's sections from MainActivity's start behind a stored activation (licence server down). */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class HomeSectionsTest {
+    private val server = StandInServer.start(0, null, true)
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+        InMemoryAndroidKeyStore.uninstall()
+    }
+
+    @Test
+    fun aMovieWatchedHalfWayShowsInContinueWatchingWithItsProgress() {
+        InMemoryAndroidKeyStore.install()
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        storeActivation(context)
+        VodProgressStore(context).recordProgress(3_150_000L, 6_300_000L, "vod_1001")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { activity.root.screen() }
+        assertTrue(runUntil(activity) { "متابعة المشاهدة" in screen() })
+        val watching = screen().substringAfter("متابعة المشاهدة")
+        assertTrue(watching, watching.contains("Desert Chase"))
+        assertTrue(watching, watching.contains("2021 · 1 س 45 د · متبقي 53 د"))
+        assertTrue(watching, watching.contains("50%"))
+        assertTrue(screen().contains("Action"))
+    }
+}
