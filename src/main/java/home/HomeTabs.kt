@@ -16,7 +16,6 @@ import com.tv.bo.data.downloads.DownloadQualityPreference
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.tv.bo.data.cache.NetworkModule
-import app.tv.viewmodel.HomeLoaded
 import app.tv.viewmodel.HomeViewModel
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
@@ -66,14 +65,12 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 @Composable
 fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {
     val tab by viewModel.currentTab.collectAsState()
-    val homeState by viewModel.homeState.collectAsState()
     val movies by viewModel.vodMovies.collectAsState()
     val series by viewModel.series.collectAsState()
     val downloads by viewModel.downloads.collectAsState()
     Column {
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
         val items = when (tab) {
-            "home" -> (homeState as? HomeLoaded)?.items.orEmpty().map { it.categoryName }
             "movies" -> movies.map { it.title }
             "series" -> series.map { it.name }
             "downloads" -> downloads.map { it.title }
@@ -87,6 +84,7 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         if (tab == "live") {
             LiveTvTab(viewModel)
         }
+        if (tab == "home") HomeSections(viewModel)
         if (tab == "settings") {
             CampaignBanner(viewModel)
             AccountCard()

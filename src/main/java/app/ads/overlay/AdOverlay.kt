@@ -35,7 +35,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.iptv.VodCatalogRepository
 import app.iptv.VodSearchTask
 import app.iptv.searchSeries
@@ -120,10 +119,28 @@ fun playStream(
     }
 }
 
-/** A rotating ad's video (HomeSectionContent kind 1): its URL in the ad's box (no video stand-in plays it, so it never ends). */
+/** A video ad (the home's rotating-ad slot): plays url on a media3 player, silent when muted; onEnded runs when it ends. */
 @Composable
-fun VideoAdPlayer(url: String, muted: Boolean, modifier: Modifier? = null, onEnded: () -> Any?) {
-    Box(modifier ?: Modifier) { Text(url) }
+fun VideoAdPlayer(url: String, muted: Boolean, modifier: Modifier = Modifier, onEnded: () -> Any?) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.local.current as android.content.Context
+    val player = remember(url) { androidx.media3.exoplayer.ExoPlayer.Builder(context).build() }
+    androidx.compose.runtime.DisposableEffect(player) {
+        val listener = object : X1.M_2 {
+            override fun c(playbackState: Int) {
+                if (playbackState == androidx.media3.exoplayer.ExoPlayer.STATE_ENDED) onEnded()
+            }
+        }
+        player.addListener(listener)
+        player.setVolume(if (muted) 0f else 1f)
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(url))
+        player.prepare()
+        player.play()
+        onDispose {
+            player.removeListener(listener)
+            player.release()
+        }
+    }
+    Box(modifier) {}
 }
 
 /**
