@@ -53,7 +53,6 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
     val series by viewModel.series.collectAsState()
     val searches by viewModel.recentSearches.collectAsState()
     val favorites by viewModel.favoriteWatchSnapshots.collectAsState()
-    val downloads by viewModel.downloads.collectAsState()
     Column {
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
         val items = when (tab) {
@@ -63,11 +62,13 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
             "series" -> series.map { it.name }
             "search" -> searches
             "favorites" -> favorites.map { it.title }
-            "downloads" -> downloads.map { it.title }
             else -> emptyList()
         }
         for (item in items) {
             Text(item)
+        }
+        if (tab == "downloads") {
+            app.downloads.ui.AbstractDecoder.DownloadsScreen(viewModel, l5.a_2 { viewModel.selectTab("home"); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
         }
         if (tab == "settings") {
             SettingsOptions(viewModel)

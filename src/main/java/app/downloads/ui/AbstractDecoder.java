@@ -130,6 +130,11 @@ public final class AbstractDecoder {
         MediaCards.downloadCard(item, paused, onPlay, onPauseResume, onCancel, onRemove, composer, 0);
     }
 
+    /** The downloads tab (ScreenContentLambda2 kind 0 is its restart lambda): CategoryRowKt.DownloadsContent. */
+    public static void DownloadsScreen(app.tv.viewmodel.HomeViewModel viewModel, l5.a_2 onBack, b0.q_2 composer, int changed, int defaults) {
+        app.ui.screens.CategoryRowKt.DownloadsContent(viewModel, null, composer, 0);
+    }
+
     /** One track of the track picker: the same choice as PlayerButtons.toggleLabel. */
     public static void TrackOptionItem(String label, boolean selected, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         PlayerButtons.toggleLabel(label, selected, onSelect, composer, 0);

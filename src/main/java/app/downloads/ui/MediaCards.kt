@@ -7,6 +7,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.tv.bo.data.cache.BolgaCacheManager
+import com.tv.bo.data.downloads.DownloadStatus
 import com.tv.bo.data.downloads.DownloadedItem
 import com.tv.bo.data.model.LiveStream
 
@@ -46,14 +48,14 @@ object MediaCards {
         }
     }
 
-    /** A download's card: its title, subtitle and progress, with play, pause or resume, cancel and remove. */
+    /** A download's card: its title, subtitle, state, progress and size, with play, pause or resume, cancel and remove. */
     @Composable
     @JvmStatic
     fun downloadCard(item: DownloadedItem, paused: Boolean, onPlay: () -> Any?, onPauseResume: () -> Any?, onCancel: () -> Any?, onRemove: () -> Any?) {
         Column {
             Text(item.title)
             if (item.subtitle.isNotBlank()) Text(item.subtitle)
-            Text("${item.progressPercent}%")
+            Text("${statusLabel(item.status)} · ${item.progressPercent}% · ${BolgaCacheManager.formatBytesArabic(item.downloadedBytes)} / ${BolgaCacheManager.formatBytesArabic(item.totalBytes)}")
             Row {
                 Button(onClick = { onPlay() }) { Text("تشغيل") }
                 Button(onClick = { onPauseResume() }) { Text(if (paused) "استئناف" else "إيقاف مؤقت") }
@@ -61,5 +63,13 @@ object MediaCards {
                 Button(onClick = { onRemove() }) { Text("حذف التنزيل") }
             }
         }
+    }
+
+    private fun statusLabel(status: DownloadStatus): String = when (status) {
+        DownloadStatus.QUEUED -> "في الانتظار"
+        DownloadStatus.DOWNLOADING -> "جارٍ التنزيل"
+        DownloadStatus.PAUSED -> "متوقف مؤقتاً"
+        DownloadStatus.COMPLETED -> "مكتمل"
+        DownloadStatus.FAILED -> "فشل التنزيل"
     }
 }

@@ -2,7 +2,33 @@
 
 package app.ui.screens
 
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.downloads.ui.MediaCards
+import app.tv.viewmodel.HomeViewModel
+import app.ui.downloads.ClearCacheDialog
+import app.ui.downloads.DownloadActions
+import app.ui.downloads.DownloadContentLambda
+import app.ui.downloads.DownloadsScreenContent
+import app.ui.downloads.SetItemAction
 import app.vector.ImageVectorBuilder
+import com.tv.bo.data.cache.BolgaCacheManager
+import com.tv.bo.data.downloads.BolgaDownloadManager
+import com.tv.bo.data.downloads.DownloadCatalogHelper
+import com.tv.bo.data.downloads.DownloadMediaType
+import com.tv.bo.data.downloads.DownloadedItem
+import com.tv.bo.data.downloads.DownloadedSeriesGroup
+import modifier.UiModifier
 import app.vector.PathBuilder
 import vector.VectorIcon
 
@@ -30,4 +56,93 @@ private val errorIcon: VectorIcon by lazy {
     path.close()
     ImageVectorBuilder.addPath(builder, path.nodes, app.graphics.SolidColor(app.graphics.Color.black), null, 1f, 0, 2, 1f)
     builder.build()
+}
+
+/**
+ * The downloads screen (AbstractDecoder.DownloadsScreen): the storage line, the rows
+ * ([DownloadsList]) and a wipe button per section, which opens the wipe dialog: ClearCacheDialog's
+ * text (the section's count and size), DownloadContentLambda's confirm (WipeDownloadsAction).
+ */
+@Composable
+fun DownloadsContent(viewModel: HomeViewModel, modifier: UiModifier?) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
+    val downloads by viewModel.downloads.collectAsState()
+    val wipe = remember { b0.r_2.B(null) }
+    val selection = remember { b0.r_2.B(null) }
+    Column(modifier ?: Modifier) {
+        Text("${downloads.size} عنصر · ${BolgaCacheManager.formatBytesArabic(downloads.sumOf { it.downloadedBytes })}")
+        if (downloads.isEmpty()) Text("لا توجد تنزيلات")
+        DownloadsList(viewModel, null)
+        Button(onClick = { wipe.value = "movies" }) { Text("حذف كل الأفلام") }
+        Button(onClick = { wipe.value = "series" }) { Text("حذف كل المسلسلات") }
+    }
+    val section = wipe.value as String?
+    if (section != null) {
+        val items = downloads.filter { (it.mediaType == DownloadMediaType.MOVIE) == (section == "movies") }
+        Y.q0_2.a({ wipe.value = null }, DownloadContentLambda(section == "movies", viewModel, context, selection, wipe), null,
+            dismissButton(wipe), null, null, ClearCacheDialog("${items.size} عنصر", "لا يمكن التراجع عن ذلك.", items.sumOf { it.downloadedBytes }),
+            null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+    }
+}
+
+/**
+ * The downloads' rows: the movies, then the series grouped (title, completed count, delete the
+ * series with DownloadsScreenContent's prompt), each a download card whose play, pause or resume,
+ * cancel and delete run DownloadActions and HomeViewModel's calls; delete asks first
+ * (SetItemAction, then DownloadContentLambda's DeleteDownloadAction).
+ */
+@Composable
+fun DownloadsList(viewModel: HomeViewModel, modifier: UiModifier?) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
+    val downloads by viewModel.downloads.collectAsState()
+    val pendingDelete = remember { b0.r_2.B(null) }
+    val pendingSeries = remember { b0.r_2.B(null) }
+    Column(modifier ?: Modifier) {
+        for (item in downloads.filter { it.mediaType == DownloadMediaType.MOVIE }) {
+            key(item.id) { DownloadRow(viewModel, context, item, pendingDelete) }
+        }
+        for (group in DownloadCatalogHelper.groupSeriesEpisodes(downloads)) {
+            key(group.groupKey) {
+                Text("${group.seriesTitle} · ${group.completedCount}/${group.episodes.size}")
+                Button(onClick = { pendingSeries.value = group }) { Text("حذف المسلسل") }
+                for (episode in group.episodes) {
+                    key(episode.id) { DownloadRow(viewModel, context, episode, pendingDelete) }
+                }
+            }
+        }
+    }
+    val item = pendingDelete.value as DownloadedItem?
+    if (item != null) {
+        Y.q0_2.a({ pendingDelete.value = null },
+            DownloadContentLambda(viewModel, context, item, item.mediaType == DownloadMediaType.SERIES_EPISODE, pendingDelete, 0), null,
+            dismissButton(pendingDelete), null, null, @Composable { Text("هل تريد حذف \"${item.title}\" نهائياً؟") }, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+    }
+    val group = pendingSeries.value as DownloadedSeriesGroup?
+    if (group != null) {
+        val confirm: @Composable () -> Unit = {
+            Button(onClick = {
+                BolgaDownloadManager.deleteSeriesDownloads(context, group.groupKey)
+                pendingSeries.value = null
+            }) { Text("حذف") }
+        }
+        Y.q0_2.a({ pendingSeries.value = null }, confirm, null, dismissButton(pendingSeries), null, null,
+            DownloadsScreenContent(1, group), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+    }
+}
+
+/** One download: title, subtitle, state, progress and size, and its buttons. */
+@Composable
+private fun DownloadRow(viewModel: HomeViewModel, context: Context, item: DownloadedItem, pendingDelete: b0.Z_2<*>) {
+    val pauseOrResume: () -> Any? = if (item.isActive) {
+        { HomeViewModel.pauseDownload(context, item.id) }
+    } else {
+        DownloadActions(viewModel, context, item, 2)
+    }
+    MediaCards.downloadCard(item, !item.isActive, DownloadActions(viewModel, context, item, 0), pauseOrResume,
+        DownloadActions(viewModel, context, item, 1), SetItemAction(item, pendingDelete, 0))
+}
+
+/** A dialog's cancel button: it closes the dialog by clearing [open]. */
+private fun dismissButton(open: b0.Z_2<*>): @Composable () -> Unit = {
+    Button(onClick = { (open as runtime.MutableState).value = null }) { Text("إلغاء") }
 }
