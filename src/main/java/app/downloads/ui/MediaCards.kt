@@ -48,10 +48,10 @@ object MediaCards {
         }
     }
 
-    /** A download's card: its title, subtitle, state, progress and size, with play, pause or resume, cancel and remove. */
+    /** A download's card: its title, subtitle, state, progress and size, with play, pause or resume, cancel and its menu. */
     @Composable
     @JvmStatic
-    fun downloadCard(item: DownloadedItem, paused: Boolean, onPlay: () -> Any?, onPauseResume: () -> Any?, onCancel: () -> Any?, onRemove: () -> Any?) {
+    fun downloadCard(item: DownloadedItem, paused: Boolean, onPlay: () -> Any?, onPauseResume: () -> Any?, onCancel: () -> Any?, onSelect: () -> Any?) {
         Column {
             Text(item.title)
             if (item.subtitle.isNotBlank()) Text(item.subtitle)
@@ -60,7 +60,7 @@ object MediaCards {
                 Button(onClick = { onPlay() }) { Text("تشغيل") }
                 Button(onClick = { onPauseResume() }) { Text(if (paused) "استئناف" else "إيقاف مؤقت") }
                 Button(onClick = { onCancel() }) { Text("إلغاء") }
-                Button(onClick = { onRemove() }) { Text("حذف التنزيل") }
+                Button(onClick = { onSelect() }) { Text("⋯") }
             }
         }
     }

@@ -56,7 +56,7 @@ public final class DownloadStartCallback implements Function0 {
             }
             default: {
                 // Same flow as mode 0 and the same message. Only the way state is cleared differs.
-                VodDownloadScreenKt.setBoolean(state, false);
+                app.downloads.ui.AbstractDecoder.writeBooleanState(state, false);
                 HomeViewModel homeViewModel2 = this.repository;
                 Context context2 = this.context;
                 if (!homeViewModel2.tryLocalPlayback(context2, item)) {

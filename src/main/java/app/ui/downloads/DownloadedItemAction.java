@@ -30,7 +30,7 @@ public final class DownloadedItemAction implements l5.a_2 {
                 this.itemState.setValue(item);
                 return unit;
             default:
-                VodDownloadScreenKt.setBoolean(this.selectedState, false);
+                app.downloads.ui.AbstractDecoder.writeBooleanState(this.selectedState, false);
                 this.itemState.setValue(item);
                 return unit;
         }

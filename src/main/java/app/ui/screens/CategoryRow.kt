@@ -17,6 +17,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.downloads.ui.MediaCards
 import app.tv.viewmodel.HomeViewModel
 import app.ui.downloads.ClearCacheDialog
+import app.ui.downloads.ComposableActionLambda
+import app.ui.downloads.DownloadedItemAction
+import app.ui.downloads.DownloadedItemBlock
 import app.ui.downloads.DownloadActions
 import app.ui.downloads.DownloadContentLambda
 import app.ui.downloads.DownloadsScreenContent
@@ -88,34 +91,48 @@ fun DownloadsContent(viewModel: HomeViewModel, modifier: UiModifier?) {
 /**
  * The downloads' rows: the movies, then the series grouped (title, completed count, delete the
  * series with DownloadsScreenContent's prompt), each a download card whose play, pause or resume,
- * cancel and delete run DownloadActions and HomeViewModel's calls; delete asks first
- * (SetItemAction, then DownloadContentLambda's DeleteDownloadAction).
+ * cancel run DownloadActions and HomeViewModel's calls; its menu (SetItemAction) plays a finished
+ * item offline (DownloadedItemBlock) or deletes after a confirmation (DownloadedItemAction, then
+ * DownloadContentLambda's DeleteDownloadAction).
  */
 @Composable
 fun DownloadsList(viewModel: HomeViewModel, modifier: UiModifier?) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
     val downloads by viewModel.downloads.collectAsState()
+    val menu = remember { b0.r_2.B(null) }
     val pendingDelete = remember { b0.r_2.B(null) }
     val pendingSeries = remember { b0.r_2.B(null) }
     Column(modifier ?: Modifier) {
         for (item in downloads.filter { it.mediaType == DownloadMediaType.MOVIE }) {
-            key(item.id) { DownloadRow(viewModel, context, item, pendingDelete) }
+            key(item.id) { DownloadRow(viewModel, context, item, menu) }
         }
         for (group in DownloadCatalogHelper.groupSeriesEpisodes(downloads)) {
             key(group.groupKey) {
                 Text("${group.seriesTitle} · ${group.completedCount}/${group.episodes.size}")
                 Button(onClick = { pendingSeries.value = group }) { Text("حذف المسلسل") }
                 for (episode in group.episodes) {
-                    key(episode.id) { DownloadRow(viewModel, context, episode, pendingDelete) }
+                    key(episode.id) { DownloadRow(viewModel, context, episode, menu) }
                 }
             }
         }
+    }
+    val selected = menu.value as DownloadedItem?
+    if (selected != null) {
+        // A finished item's menu plays it offline (DownloadedItemBlock); delete goes on to ask.
+        val play = if (selected.isFinished) DownloadedItemBlock(viewModel, context, selected, menu, 0) else null
+        val delete: @Composable () -> Unit = {
+            Y.q0_2.h(DownloadedItemAction(selected, menu, pendingDelete, 0), null, true, null, null, null,
+                j0.f_2(-905370913, ComposableActionLambda.DELETE_DOWNLOAD_BUTTON, false), currentComposer, 0, 0)
+        }
+        Y.q0_2.a({ menu.value = null }, play, null, delete, null, null, @Composable { Text(selected.title) }, null,
+            0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
     val item = pendingDelete.value as DownloadedItem?
     if (item != null) {
         Y.q0_2.a({ pendingDelete.value = null },
             DownloadContentLambda(viewModel, context, item, item.mediaType == DownloadMediaType.SERIES_EPISODE, pendingDelete, 0), null,
-            dismissButton(pendingDelete), null, null, @Composable { Text("هل تريد حذف \"${item.title}\" نهائياً؟") }, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+            dismissButton(pendingDelete), null, null, @Composable { Text("هل تريد حذف \"${item.title}\" نهائياً؟") }, null,
+            0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
     val group = pendingSeries.value as DownloadedSeriesGroup?
     if (group != null) {
@@ -132,14 +149,14 @@ fun DownloadsList(viewModel: HomeViewModel, modifier: UiModifier?) {
 
 /** One download: title, subtitle, state, progress and size, and its buttons. */
 @Composable
-private fun DownloadRow(viewModel: HomeViewModel, context: Context, item: DownloadedItem, pendingDelete: b0.Z_2<*>) {
+private fun DownloadRow(viewModel: HomeViewModel, context: Context, item: DownloadedItem, menu: b0.Z_2<*>) {
     val pauseOrResume: () -> Any? = if (item.isActive) {
         { HomeViewModel.pauseDownload(context, item.id) }
     } else {
         DownloadActions(viewModel, context, item, 2)
     }
     MediaCards.downloadCard(item, !item.isActive, DownloadActions(viewModel, context, item, 0), pauseOrResume,
-        DownloadActions(viewModel, context, item, 1), SetItemAction(item, pendingDelete, 0))
+        DownloadActions(viewModel, context, item, 1), SetItemAction(item, menu, 0))
 }
 
 /** A dialog's cancel button: it closes the dialog by clearing [open]. */

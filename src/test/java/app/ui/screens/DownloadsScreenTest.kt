@@ -69,8 +69,9 @@ class DownloadsScreenTest {
         vm = MainActivity::class.java.getDeclaredMethod("getHomeViewModel").apply { isAccessible = true }.invoke(activity) as HomeViewModel
         assertTrue(MainHomeTest.runUntil(activity) { activity.backStack == listOf(Main) && vm.vodMovies.value.isNotEmpty() && vm.series.value.isNotEmpty() })
         // The downloads tab is in the TV layout's tab bar.
-        until { it.contains("التنزيلات") || it.contains("حسابي") }
-        if (UiDriver.find(activity.root.root, "التنزيلات") == null) {
+        val shown = { label: String -> UiDriver.findAll(activity.root.root) { it.text == label }.isNotEmpty() }
+        assertTrue(MainHomeTest.runUntil(activity) { shown("التنزيلات") || shown("حسابي") })
+        if (!shown("التنزيلات")) {
             MainHomeTest.clickThrough(activity, "حسابي", "واجهة العرض", "واجهة التلفاز")
         }
     }
@@ -147,6 +148,7 @@ class DownloadsScreenTest {
         until { it.contains("مكتمل") }
         val file = File(BolgaDownloadManager.downloads.value.single().localPath)
         assertTrue(file.exists())
+        click("⋯")
         click("حذف التنزيل")
         assertTrue(screen(), screen().contains("هل تريد حذف") && BolgaDownloadManager.downloads.value.isNotEmpty())
         click("تأكيد الحذف")
@@ -175,7 +177,8 @@ class DownloadsScreenTest {
         until { it.contains("مكتمل") }
         val item = BolgaDownloadManager.downloads.value.single()
         assertEquals(DownloadStatus.COMPLETED, item.status)
-        click("تشغيل")
+        click("⋯")
+        click("تشغيل بدون إنترنت")
         assertEquals(BolgaDownloadManager.resolvePlayableLocalUri(context, item), vm.vodPlayback.value?.streamUrl)
         assertTrue(vm.vodPlayback.value!!.streamUrl.contains(File(item.localPath).name))
     }
