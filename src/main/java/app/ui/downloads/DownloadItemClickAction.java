@@ -40,9 +40,9 @@ public final class DownloadItemClickAction implements Function0 {
         HomeViewModel homeViewModel = this.downloadManager;
         Context context = this.context;
         // A null item means nothing is downloaded yet. The episode is enqueued, and the enqueue
-        // result is reported through DownloadMessages.
+        // result is reported through DownloadFeedback.
         if (downloadedItem == null) {
-            DownloadMessages.showResult(context, homeViewModel.enqueueEpisode(context, this.downloadTarget, this.callbacks), "\u0627\u0644\u062d\u0644\u0642\u0629");
+            home.DownloadFeedback.show(context, homeViewModel.enqueueEpisode(context, this.downloadTarget, this.callbacks), "\u0627\u0644\u062d\u0644\u0642\u0629");
         } else if (downloadedItem.isActive()) {
             HomeViewModel.pauseDownload(context, downloadedItem.getId());
             Toast.makeText(context, "\u062a\u0645 \u0625\u064a\u0642\u0627\u0641 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062d\u0644\u0642\u0629 \u0645\u0624\u0642\u062a\u0627\u064b", 0).show();
