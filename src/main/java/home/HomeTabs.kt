@@ -67,13 +67,11 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
     val tab by viewModel.currentTab.collectAsState()
     val movies by viewModel.vodMovies.collectAsState()
     val series by viewModel.series.collectAsState()
-    val downloads by viewModel.downloads.collectAsState()
     Column {
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
         val items = when (tab) {
             "movies" -> movies.map { it.title }
             "series" -> series.map { it.name }
-            "downloads" -> downloads.map { it.title }
             else -> emptyList()
         }
         for (item in items) {
@@ -85,6 +83,9 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
             LiveTvTab(viewModel)
         }
         if (tab == "home") HomeSections(viewModel)
+        if (tab == "downloads") {
+            app.downloads.ui.AbstractDecoder.DownloadsScreen(viewModel, l5.a_2 { viewModel.selectTab("home"); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
+        }
         if (tab == "settings") {
             CampaignBanner(viewModel)
             AccountCard()
