@@ -81,14 +81,17 @@ public final class AppUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** A campaign's banners: one clickable row per banner, showing the campaign's name; a click hands the banner's action URL to onClick. */
+    /** The campaign banner composable (AdOverlayKt.CampaignBanner) under both its spellings. */
     public static void CampaignBanner(com.tv.bo.data.model.BannerCampaign campaign, Object modifier, kotlin.jvm.functions.Function1<Object, Object> onClick, Object composer, int changed) {
-        for (com.tv.bo.data.model.CampaignBannerItem item : campaign.getBanners()) {
-            standin.ui.Material.button(composer, "Banner", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item.getActionUrl()), modifier, true, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        Y.b1_2.b(campaign.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
+        app.ads.overlay.AdOverlayKt.CampaignBanner(campaign, (androidx.compose.ui.Modifier) modifier, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static void campaignBanner(com.tv.bo.data.model.BannerCampaign campaign, Object modifier, kotlin.jvm.functions.Function1<Object, Object> onClick, Object composer, int changed) {
+        CampaignBanner(campaign, modifier, onClick, composer, changed);
+    }
+
+    /** The ad video composable (AdOverlayKt.VideoAdPlayer); no video stand-in plays it, so loop changes nothing. */
+    public static void videoPlayer(String url, boolean muted, boolean loop, Object modifier, Object composer, int changed) {
+        app.ads.overlay.AdOverlayKt.VideoAdPlayer(url, muted, (androidx.compose.ui.Modifier) modifier, null, (androidx.compose.runtime.Composer) composer, 0, 8);
     }
 }

@@ -30,6 +30,7 @@ object PhoneHomeScreen {
         val vod = viewModel.vodPlayback.collectAsState().value
         if (vod != null) return VodPlayerScreen(viewModel, vod)
         Column(modifier = modifier) {
+            app.ads.overlay.HomeAds(viewModel)
             HomeTabContent(viewModel) {
                 Button(onClick = { onLogout() }) { Text("تسجيل الخروج") }
                 Button(onClick = { onActivate() }) { Text("تفعيل الاشتراك") }

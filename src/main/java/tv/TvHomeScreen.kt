@@ -21,6 +21,7 @@ object TvHomeScreen {
         if (vod != null) return VodPlayerScreen(viewModel, vod)
         Row(modifier = modifier ?: Modifier) {
             Column { HomeTabBar(viewModel) }
+            app.ads.overlay.HomeAds(viewModel)
             HomeTabContent(viewModel) {
                 Button(onClick = { onLogout() }) { Text("تسجيل الخروج") }
             }

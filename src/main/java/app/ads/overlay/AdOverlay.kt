@@ -11,10 +11,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.downloads.ui.AbstractDecoder
+import app.downloads.ui3.BannerDisplayJob
+import app.downloads.ui3.BannerItemContent
+import app.downloads.ui3.ClockState
+import app.tv.viewmodel.AdBanner
+import app.tv.viewmodel.ForcedAdWindow
+import app.ui.downloads.RotatingAdViewModel
+import app.ui.downloads.advanceRotatingAd
 import com.tv.bo.data.model.AdConfig
 import com.tv.bo.data.model.BannerCampaign
 import com.tv.bo.data.model.LiveStream
@@ -53,19 +61,61 @@ fun AdOverlay(config: AdConfig?, stream: LiveStream?, hasError: Boolean, modifie
     }
 }
 
-/** The "Rotating" ad of the configs: its items in turn, each for its own duration. */
+/** The "Rotating" ad of the configs: its items in turn (HomeSectionContent kind 1), each for its own duration (advanceRotatingAd). */
 @Composable
 fun RotatingAdBanner(adConfigs: Map<*, *>, modifier: Modifier?) {
     val config = adConfigs["Rotating"] as? AdConfig
     val items = config?.rotatingItems.orEmpty()
     if (config == null || !config.isEnabled || items.isEmpty()) return
-    var index by remember { mutableIntStateOf(0) }
-    val item = items[index % items.size]
-    LaunchedEffect(index) {
-        delay(item.durationSeconds * 1000L)
-        index = (index + 1) % items.size
+    val counter = remember { runtime.IntCounter(mutableIntStateOf(0)) }
+    val rotating = remember(counter) { RotatingAdViewModel(counter) }
+    LaunchedEffect(items, counter.intValue) { advanceRotatingAd(items, rotating) }
+    val item = items[counter.intValue % items.size]
+    Box(modifier ?: Modifier) {
+        HomeSectionContent(config, items, counter).g(ROTATING_SCOPE, item, runtime.Composer.wrap(currentComposer), 0)
     }
-    Box(modifier ?: Modifier) { Text(item.title.ifBlank { item.url }) }
+}
+
+private val ROTATING_SCOPE = object : s.m_2 {}
+
+/** A campaign's banner (BannerItemContent) while BannerDisplayJob shows it, by the campaign's display rules and rotation; a click hands the banner to onClick. */
+@Composable
+fun CampaignBanner(campaign: BannerCampaign, modifier: Modifier?, onClick: (Any?) -> Any?) {
+    val visible = remember(campaign) { mutableStateOf(false) }
+    val rotation = remember(campaign) { mutableIntStateOf(0) }
+    LaunchedEffect(campaign) { BannerDisplayJob(campaign, campaign.displayRules, visible, rotation) }
+    val item = campaign.banners.getOrNull(rotation.intValue) ?: return
+    val size = campaign.template.customDimensions
+    val content = BannerItemContent(size.widthDp.toFloat(), size.heightDp.toFloat(), campaign.template, l5.c_2 { onClick(it) }, item)
+    s.y_2.c(visible.value, modifier, null, null, null, content, currentComposer, 0, 0)
+}
+
+/** The full-screen ad (AdBanner) in its forced window (ForcedAdWindow). */
+@Composable
+fun FullScreenAd(config: AdConfig) {
+    val visible = remember(config) { mutableStateOf(false) }
+    LaunchedEffect(config) { ForcedAdWindow(config, visible).invoke(this) }
+    s.y_2.c(visible.value, null, null, null, null, AdBanner(config, false), currentComposer, 0, 0)
+}
+
+/**
+ * The ads on Main's home tab, from the ads bundle (LoadSettingsAndAds, empty on a trial): the banner
+ * and the text marquee (AdBanner), the rotating ad, the full-screen ad and the active campaign's banner.
+ */
+@Composable
+fun HomeAds(viewModel: HomeViewModel) {
+    val tab by viewModel.currentTab.collectAsState()
+    val ads by viewModel._ads.collectAsState()
+    val campaign by viewModel._activeCampaign.collectAsState()
+    if (tab != "home") return
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as android.content.Context
+    for (type in listOf("Banner", "Text")) {
+        val config = ads[type] as? AdConfig
+        if (config != null && config.isEnabled) s.y_2.c(true, null, null, null, null, AdBanner(config, true), currentComposer, 0, 0)
+    }
+    RotatingAdBanner(ads, null)
+    (ads["FullScreen"] as? AdConfig)?.let { FullScreenAd(it) }
+    campaign?.let { CampaignBanner(it, null, ClockState(context, 0)) }
 }
 
 /** A movie or series card: tapping it runs onClick, its second button onSecondary. */
@@ -100,7 +150,7 @@ fun playStream(
 
 /** A rotating ad's video (HomeSectionContent kind 1): its URL in the ad's box (no video stand-in plays it, so it never ends). */
 @Composable
-fun VideoAdPlayer(url: String, muted: Boolean, modifier: Modifier? = null, onEnded: () -> Any?) {
+fun VideoAdPlayer(url: String, muted: Boolean, modifier: Modifier? = null, onEnded: () -> Any? = {}) {
     Box(modifier ?: Modifier) { Text(url) }
 }
 

@@ -2,7 +2,7 @@ package app.tv.viewmodel;
 
 import Y.b1_2;
 
-import app.player.VideoPlayerKt;
+import app.ads.overlay.AdOverlayKt;
 
 import com.tv.bo.data.model.AdConfig;
 
@@ -75,7 +75,7 @@ public final class AdBanner implements l5.f_2 {
             composer.d0(1293112915);
             // The second argument is the inverse of playAdSound. A compact banner uses the shared
             // B.v0_2.c value; otherwise the values 140, 150 and 350 are applied.
-            VideoPlayerKt.VideoPlayer(adConfig.getImageUrl(), !adConfig.getPlayAdSound(), compact ? B.v0_2.c : B.v0_2.o(B.v0_2.g(q0.m_2.a, 140), 150, 350), null, composer, 0, 8);
+            AdOverlayKt.VideoAdPlayer(adConfig.getImageUrl(), !adConfig.getPlayAdSound(), compact ? B.v0_2.c : B.v0_2.o(B.v0_2.g(q0.m_2.a, 140), 150, 350), null, composer, 0, 8);
             composer.q(false);
         } else {
             composer.d0(1293507421);

@@ -1139,6 +1139,11 @@ class HomeViewModel(
     val _ads = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
     val _activeCampaign = MutableStateFlow<com.tv.bo.data.model.BannerCampaign?>(null)
 
+    // Set up after the ads' states above, as on a trial the loader sets them before its first suspension.
+    init {
+        viewModelScope.launch { LoadSettingsAndAds(this@HomeViewModel)() }
+    }
+
     fun stopLiveStream() = stopLivePlayback()
 
     // The states the Java files update under the minified StateFlow name (A5.k0_2), over the same

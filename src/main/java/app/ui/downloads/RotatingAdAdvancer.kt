@@ -9,7 +9,7 @@ suspend fun advanceRotatingAd(
 ) {
     val currentItem = items.getOrNull(viewModel.index.value)
     val durationSec = currentItem
-        ?.durationSeconds
+        ?.durationSeconds?.toLong()
         ?: 5L
     // A missing duration means 5 s, and anything under 3 s becomes 3 s (1 → 3000 ms).
     val durationMs = if (durationSec < 3L) 3L else durationSec
