@@ -20,6 +20,7 @@ import app.downloads.ui3.BannerDisplayJob
 import app.downloads.ui3.BannerItemContent
 import app.downloads.ui3.ClockState
 import app.tv.viewmodel.AdBanner
+import app.tv.viewmodel.AdBannerCycle
 import app.tv.viewmodel.ForcedAdWindow
 import app.ui.downloads.RotatingAdViewModel
 import app.ui.downloads.advanceRotatingAd
@@ -51,14 +52,19 @@ import screens.SearchHistoryContent
 /** Writes a flag state: the same setter as AbstractDecoder.setFlagState. */
 fun setFlag(state: b0.Z_2<*>, value: Boolean) = AbstractDecoder.setFlagState(state, value)
 
-/** One ad slot over the live player: an enabled config's text, unless the player shows an error; onVisibleChange(false) closes it. */
+/**
+ * One ad slot (AdBanner): shown in its forced window (ForcedAdWindow) when a show was asked for,
+ * else by the playing stream's cycle (AdBannerCycle); hidden while the player shows an error.
+ */
 @Composable
 fun AdOverlay(config: AdConfig?, stream: LiveStream?, hasError: Boolean, modifier: Modifier? = null, onVisibleChange: ((Any?) -> Any?)? = null) {
-    if (config == null || !config.isEnabled || hasError) return
-    Row(modifier ?: Modifier) {
-        Text(config.textContent.ifBlank { config.imageUrl })
-        if (onVisibleChange != null) Button(onClick = { onVisibleChange(false) }) { Text("✕") }
+    if (config == null) return
+    val visible = remember(config) { mutableStateOf(false) }
+    LaunchedEffect(config, stream) {
+        if (config.forceShowTimestamp > 0L) ForcedAdWindow(config, visible).invoke(this)
+        else if (config.isEnabled) AdBannerCycle(stream, false, config, visible).invoke(this)
     }
+    s.y_2.c(visible.value && !hasError, modifier, null, null, null, AdBanner(config, false), currentComposer, 0, 0)
 }
 
 /** The "Rotating" ad of the configs: its items in turn (HomeSectionContent kind 1), each for its own duration (advanceRotatingAd). */
@@ -90,14 +96,6 @@ fun CampaignBanner(campaign: BannerCampaign, modifier: Modifier?, onClick: (Any?
     s.y_2.c(visible.value, modifier, null, null, null, content, currentComposer, 0, 0)
 }
 
-/** The full-screen ad (AdBanner) in its forced window (ForcedAdWindow). */
-@Composable
-fun FullScreenAd(config: AdConfig) {
-    val visible = remember(config) { mutableStateOf(false) }
-    LaunchedEffect(config) { ForcedAdWindow(config, visible).invoke(this) }
-    s.y_2.c(visible.value, null, null, null, null, AdBanner(config, false), currentComposer, 0, 0)
-}
-
 /**
  * The ads on Main's home tab, from the ads bundle (LoadSettingsAndAds, empty on a trial): the banner
  * and the text marquee (AdBanner), the rotating ad, the full-screen ad and the active campaign's banner.
@@ -114,7 +112,7 @@ fun HomeAds(viewModel: HomeViewModel) {
         if (config != null && config.isEnabled) s.y_2.c(true, null, null, null, null, AdBanner(config, true), currentComposer, 0, 0)
     }
     RotatingAdBanner(ads, null)
-    (ads["FullScreen"] as? AdConfig)?.let { FullScreenAd(it) }
+    AdOverlay(ads["FullScreen"] as? AdConfig, null, false)
     campaign?.let { CampaignBanner(it, null, ClockState(context, 0)) }
 }
 
