@@ -20,6 +20,7 @@ object PhoneHomeScreen {
     ) {
         val vod = viewModel.vodPlayback.collectAsState().value
         if (vod != null) return VodPlayerScreen(viewModel, vod)
+        app.ads.overlay.HomeAds(viewModel)
         ScreenHelpers.HomeScreen(viewModel, onNavigate, onLogout, onActivate, modifier)
     }
 }

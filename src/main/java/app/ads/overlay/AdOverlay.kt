@@ -25,6 +25,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.downloads.ui.AbstractDecoder
+import app.downloads.ui3.BannerDisplayJob
+import app.downloads.ui3.BannerItemContent
+import app.downloads.ui3.ClockState
+import app.tv.viewmodel.AdBanner
+import app.tv.viewmodel.AdBannerCycle
+import app.tv.viewmodel.ForcedAdWindow
+import app.ui.downloads.RotatingAdViewModel
+import app.ui.downloads.advanceRotatingAd
 import com.tv.bo.data.model.AdConfig
 import com.tv.bo.data.model.BannerCampaign
 import com.tv.bo.data.model.LiveStream
@@ -52,29 +60,68 @@ import screens.SearchHistoryContent
 /** Writes a flag state: the same setter as AbstractDecoder.setFlagState. */
 fun setFlag(state: b0.Z_2<*>, value: Boolean) = AbstractDecoder.setFlagState(state, value)
 
-/** One ad slot over the live player: an enabled config's text, unless the player shows an error; onVisibleChange(false) closes it. */
+/**
+ * One ad slot (AdBanner): shown in its forced window (ForcedAdWindow) when a show was asked for,
+ * else by the playing stream's cycle (AdBannerCycle); hidden while the player shows an error.
+ */
 @Composable
 fun AdOverlay(config: AdConfig?, stream: LiveStream?, hasError: Boolean, modifier: Modifier? = null, onVisibleChange: ((Any?) -> Any?)? = null) {
-    if (config == null || !config.isEnabled || hasError) return
-    Row(modifier ?: Modifier) {
-        Text(config.textContent.ifBlank { config.imageUrl })
-        if (onVisibleChange != null) Button(onClick = { onVisibleChange(false) }) { Text("✕") }
+    if (config == null) return
+    val visible = remember(config) { mutableStateOf(false) }
+    LaunchedEffect(config, stream) {
+        if (config.forceShowTimestamp > 0L) ForcedAdWindow(config, visible).invoke(this)
+        else if (config.isEnabled) AdBannerCycle(stream, false, config, visible).invoke(this)
     }
+    s.y_2.c(visible.value && !hasError, modifier, null, null, null, AdBanner(config, false), currentComposer, 0, 0)
 }
 
-/** The "Rotating" ad of the configs: its items in turn, each for its own duration. */
+/** The "Rotating" ad of the configs: its items in turn (HomeSectionContent kind 1), each for its own duration (advanceRotatingAd). */
 @Composable
 fun RotatingAdBanner(adConfigs: Map<*, *>, modifier: Modifier?) {
     val config = adConfigs["Rotating"] as? AdConfig
     val items = config?.rotatingItems.orEmpty()
     if (config == null || !config.isEnabled || items.isEmpty()) return
-    var index by remember { mutableIntStateOf(0) }
-    val item = items[index % items.size]
-    LaunchedEffect(index) {
-        delay(item.durationSeconds * 1000L)
-        index = (index + 1) % items.size
+    val counter = remember { runtime.IntCounter(mutableIntStateOf(0)) }
+    val rotating = remember(counter) { RotatingAdViewModel(counter) }
+    LaunchedEffect(items, counter.intValue) { advanceRotatingAd(items, rotating) }
+    val item = items[counter.intValue % items.size]
+    Box(modifier ?: Modifier) {
+        HomeSectionContent(config, items, counter).g(ROTATING_SCOPE, item, runtime.Composer.wrap(currentComposer), 0)
     }
-    Box(modifier ?: Modifier) { Text(item.title.ifBlank { item.url }) }
+}
+
+private val ROTATING_SCOPE = object : s.m_2 {}
+
+/** A campaign's banner (BannerItemContent) while BannerDisplayJob shows it, by the campaign's display rules and rotation; a click hands the banner to onClick. */
+@Composable
+fun CampaignBanner(campaign: BannerCampaign, modifier: Modifier?, onClick: (Any?) -> Any?) {
+    val visible = remember(campaign) { mutableStateOf(false) }
+    val rotation = remember(campaign) { mutableIntStateOf(0) }
+    LaunchedEffect(campaign) { BannerDisplayJob(campaign, campaign.displayRules, visible, rotation) }
+    val item = campaign.banners.getOrNull(rotation.intValue) ?: return
+    val size = campaign.template.customDimensions
+    val content = BannerItemContent(size.widthDp.toFloat(), size.heightDp.toFloat(), campaign.template, l5.c_2 { onClick(it) }, item)
+    s.y_2.c(visible.value, modifier, null, null, null, content, currentComposer, 0, 0)
+}
+
+/**
+ * The ads on Main's home tab, from the ads bundle (LoadSettingsAndAds, empty on a trial): the banner
+ * and the text marquee (AdBanner), the rotating ad, the full-screen ad and the active campaign's banner.
+ */
+@Composable
+fun HomeAds(viewModel: HomeViewModel) {
+    val tab by viewModel.currentTab.collectAsState()
+    val ads by viewModel._ads.collectAsState()
+    val campaign by viewModel._activeCampaign.collectAsState()
+    if (tab != "home") return
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as android.content.Context
+    for (type in listOf("Banner", "Text")) {
+        val config = ads[type] as? AdConfig
+        if (config != null && config.isEnabled) s.y_2.c(true, null, null, null, null, AdBanner(config, true), currentComposer, 0, 0)
+    }
+    RotatingAdBanner(ads, null)
+    AdOverlay(ads["FullScreen"] as? AdConfig, null, false)
+    campaign?.let { CampaignBanner(it, null, ClockState(context, 0)) }
 }
 
 /** A movie or series card: tapping it runs onClick, its second button onSecondary. */
@@ -121,7 +168,7 @@ fun playStream(
 
 /** A video ad (the home's rotating-ad slot): plays url on a media3 player, silent when muted; onEnded runs when it ends. */
 @Composable
-fun VideoAdPlayer(url: String, muted: Boolean, modifier: Modifier = Modifier, onEnded: () -> Any?) {
+fun VideoAdPlayer(url: String, muted: Boolean, modifier: Modifier = Modifier, onEnded: () -> Any? = {}) {
     val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.local.current as android.content.Context
     val player = remember(url) { androidx.media3.exoplayer.ExoPlayer.Builder(context).build() }
     androidx.compose.runtime.DisposableEffect(player) {
