@@ -49,8 +49,6 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
     val tab by viewModel.currentTab.collectAsState()
     val homeState by viewModel.homeState.collectAsState()
     val channels by viewModel.liveChannels.collectAsState()
-    val movies by viewModel.vodMovies.collectAsState()
-    val series by viewModel.series.collectAsState()
     val searches by viewModel.recentSearches.collectAsState()
     val favorites by viewModel.favoriteWatchSnapshots.collectAsState()
     val downloads by viewModel.downloads.collectAsState()
@@ -59,8 +57,6 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         val items = when (tab) {
             "home" -> (homeState as? HomeLoaded)?.items.orEmpty().map { it.categoryName }
             "live" -> channels.map { it.name }
-            "movies" -> movies.map { it.title }
-            "series" -> series.map { it.name }
             "search" -> searches
             "favorites" -> favorites.map { it.title }
             "downloads" -> downloads.map { it.title }
@@ -68,6 +64,9 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         }
         for (item in items) {
             Text(item)
+        }
+        if (tab == "movies" || tab == "series") {
+            VodTab(viewModel, tab == "series")
         }
         if (tab == "settings") {
             SettingsOptions(viewModel)

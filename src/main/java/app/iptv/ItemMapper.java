@@ -597,7 +597,7 @@ public final class ItemMapper implements l5.c_2 {
                     m5.k.f(it3, "it");
                     // A label of "Drama" gives "genre_Drama". A null label gives "genre_null"
                     // through Java string concatenation rather than an exception.
-                    return "genre_" + it3.label;
+                    return "genre_" + it3.name;
                 }
             default:
                 // Reached for any kind outside 0 to 28. The argument is cast to Params before

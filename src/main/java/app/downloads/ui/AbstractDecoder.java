@@ -130,6 +130,11 @@ public final class AbstractDecoder {
         MediaCards.downloadCard(item, paused, onPlay, onPauseResume, onCancel, onRemove, composer, 0);
     }
 
+    /** A downloaded series' group card (the downloads list): its title and episode count; open expands it, the second action removes it. */
+    public static void SeriesGroupCard(com.tv.bo.data.downloads.DownloadedSeriesGroup group, boolean expanded, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        MediaCards.itemCard(group.getSeriesTitle(), group.getCompletedCount() + "/" + group.getEpisodes().size(), null, null, null, onOpen, onRemove, null, composer, 0);
+    }
+
     /** One track of the track picker: the same choice as PlayerButtons.toggleLabel. */
     public static void TrackOptionItem(String label, boolean selected, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         PlayerButtons.toggleLabel(label, selected, onSelect, composer, 0);

@@ -39,7 +39,7 @@ public final class ClickHandler implements l5.a_2 {
             }
             case 2: {
                 VodGenreFacet vodGenreFacet = (VodGenreFacet) this.payload;
-                String label = vodGenreFacet.label;
+                String label = vodGenreFacet.name;
                 boolean b = m5.k.b((String) this.target, label);
                 l5.c_2 function1 = (l5.c_2) this.extra;
                 // Clicking the genre that is already current resets the filter to "all". Any other
@@ -47,7 +47,7 @@ public final class ClickHandler implements l5.a_2 {
                 if (b) {
                     function1.a("all");
                 } else {
-                    function1.a(vodGenreFacet.label);
+                    function1.a(vodGenreFacet.name);
                 }
                 return Y4.w_2.a;
             }

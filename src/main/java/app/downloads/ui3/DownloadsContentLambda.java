@@ -81,7 +81,7 @@ public final class DownloadsContentLambda implements l5.g_2 {
                     // The stored action is reused unless an input check reported true or the slot
                     // still holds the b0.l_2.a marker.
                     if (anyChanged || remembered == b0.l_2.a) {
-                        remembered = new FacetClickAction(selectedLabel, vodGenreFacet, onSelect, 2);
+                        remembered = new ClickHandler(selectedLabel, vodGenreFacet, onSelect, 2);
                         composer.o0(remembered);
                     }
                     l5.a_2 onClick = (l5.a_2) remembered;

@@ -5,9 +5,10 @@ package app.downloads.ui3;
  * only when all three match.
  */
 public final class VodGenreFacet {
-    public final String label;
+    public final String name;
     public final int count;
-    public final long accentColor;
+    /** The facet's accent colour (the detail its chip shows). */
+    public final long detail;
 
     /**
      * Argument order is label, accentColor, count, which differs from the field order. Callers
@@ -15,24 +16,24 @@ public final class VodGenreFacet {
      */
     public VodGenreFacet(String label, long accentColor, int count) {
         super();
-        this.label = label;
+        this.name = label;
         this.count = count;
-        this.accentColor = accentColor;
+        this.detail = accentColor;
     }
 
     @Override
     public final String toString() {
-        return "VodGenreFacet(label=" + this.label + ", count=" + this.count + ", accentColor=" + x0.s_2.j(this.accentColor) + ')';
+        return "VodGenreFacet(label=" + this.name + ", count=" + this.count + ", accentColor=" + x0.s_2.j(this.detail) + ')';
     }
 
     @Override
     public final int hashCode() {
         // The label hash is multiplied by 31, the count is mixed in, then the colour hash is
         // added. These are the same fields equals compares.
-        int hash = this.label.hashCode() * 31;
+        int hash = this.name.hashCode() * 31;
         int combined = b2.g_2.c(this.count, hash, 31);
         int colorStable = x0.s_2.l;
-        return Long.hashCode(this.accentColor) + combined;
+        return Long.hashCode(this.detail) + combined;
     }
 
     @Override
@@ -43,13 +44,13 @@ public final class VodGenreFacet {
         if (!(object instanceof VodGenreFacet)) {
             return false;
         }
-        if (!m5.k.b(this.label, ((VodGenreFacet)object).label)) {
+        if (!m5.k.b(this.name, ((VodGenreFacet)object).name)) {
             return false;
         }
         if (this.count != ((VodGenreFacet)object).count) {
             return false;
         }
-        if (!x0.s_2.d(this.accentColor, ((VodGenreFacet)object).accentColor)) {
+        if (!x0.s_2.d(this.detail, ((VodGenreFacet)object).detail)) {
             return false;
         }
         return true;

@@ -72,7 +72,7 @@ public final class MovieCategoryValidator extends SuspendLambda implements Funct
                     final Object next = iterator.next();
                     // The match is an exact, case-sensitive String.equals between the facet label
                     // and the selected value.
-                    if (((VodGenreFacet) next).label.equals(this.movieCategory.getValue())) {
+                    if (((VodGenreFacet) next).name.equals(this.movieCategory.getValue())) {
                         found = true;
                         break;
                     }

@@ -71,7 +71,7 @@ public final class SeriesCategoryValidator extends SuspendLambda implements Func
                     final Object next = iterator.next();
                     // The match is an exact, case-sensitive String.equals between the facet label
                     // and the selected value.
-                    if (((VodGenreFacet) next).label.equals(this.category.getValue())) {
+                    if (((VodGenreFacet) next).name.equals(this.category.getValue())) {
                         found = true;
                         break;
                     }

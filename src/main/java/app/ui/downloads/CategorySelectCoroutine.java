@@ -61,7 +61,7 @@ public final class CategorySelectCoroutine extends SuspendLambda implements Func
                             break search;
                         }
                         next = iterator.next();
-                    } while (!((VodGenreFacet)next).label.equals((String)genre.getValue()));
+                    } while (!((VodGenreFacet)next).name.equals((String)genre.getValue()));
                     return Unit.INSTANCE;
                 }
             }

@@ -49,7 +49,7 @@ public final class SelectTagCoroutine extends e5.i_2 implements l5.e_2 {
                     if (iterator.hasNext()) {
                         // This is an exact, case-sensitive String.equals on the label, and the
                         // state value is read again on every step.
-                        if (((VodGenreFacet) iterator.next()).label.equals((String) state.getValue())) {
+                        if (((VodGenreFacet) iterator.next()).name.equals((String) state.getValue())) {
                             found = true;
                             break;
                         }

@@ -9,6 +9,7 @@ import app.downloads.ui.MediaCards
 import com.tv.bo.data.model.Category
 import com.tv.bo.data.model.LiveStream
 import com.tv.bo.data.model.SeriesItem
+import com.tv.bo.data.model.VodMovie
 
 // The row composables the lowered callers reach through app.ui.rows.CategoryRowKt.
 
@@ -36,6 +37,16 @@ fun ProgressCard(title: String, subtitle: String?, image: String?, progress: Flo
 @Composable
 fun SeriesRowItem(series: SeriesItem, onClick: () -> Any?) =
     MediaCards.itemCard(series.name, series.categoryName, series.rating, series.tags, series.genre, onClick, null, null)
+
+/** A movie of a category row (RowItemsContent): its item card. */
+@Composable
+fun categoryMovie(movie: VodMovie, onClick: () -> Any?, modifier: Modifier?) =
+    MediaCards.itemCard(movie.title, movie.releaseYear, movie.rating, null, null, onClick, null, modifier)
+
+/** A series of a category row (RowItemsContent): its item card. */
+@Composable
+fun seriesItem(series: SeriesItem, onClick: () -> Any?, modifier: Modifier?) =
+    MediaCards.itemCard(series.name, series.releaseYear, series.rating, null, null, onClick, null, modifier)
 
 /** A channel of a row: its channel card. */
 @Composable

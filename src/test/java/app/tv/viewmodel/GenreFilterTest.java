@@ -25,7 +25,7 @@ public class GenreFilterTest {
                 .invokeSuspend(kotlin.Unit.INSTANCE);
 
         List<String> facets = new ArrayList<>();
-        for (Object f : (List<?>) result.m) facets.add(((VodGenreFacet) f).label + "=" + ((VodGenreFacet) f).count);
+        for (Object f : (List<?>) result.m) facets.add(((VodGenreFacet) f).name + "=" + ((VodGenreFacet) f).count);
         assertEquals(Arrays.asList("رعب=2", "دراما=1", "كوميدي=1"), facets);
         assertEquals(Arrays.asList(a, b), result.n);
     }

@@ -1,0 +1,55 @@
+package home
+
+import app.iptv.storeActivation
+import com.tv.bo.MainActivity
+import com.tv.bo.MainHomeTest
+import com.tv.bo.data.cache.NetworkModule
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import standin.keystore.InMemoryAndroidKeyStore
+import standin.server.StandInServer
+
+/** Behind a stored activation (licence server down), from MainActivity's start: the movies and series tabs. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class VodTabsTest {
+    private val server = StandInServer.start(0, null, true)
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        InMemoryAndroidKeyStore.install()
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        storeActivation(RuntimeEnvironment.getApplication())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+        InMemoryAndroidKeyStore.uninstall()
+    }
+
+    private fun shows(text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
+
+    @Test
+    fun moviesTabShowsTheMoviesByCategoryAndAGenreChipNarrowsThem() {
+        assertTrue(shows("أفلام"))
+        MainHomeTest.clickThrough(activity, "أفلام")
+        assertTrue(shows("Desert Chase"))
+        val screen = activity.root.screen()
+        assertTrue(screen, "Action" in screen && "Drama" in screen && "The Quiet House" in screen)
+        MainHomeTest.clickThrough(activity, "وثائقي (1)")
+        assertTrue(shows("Ocean Deep"))
+        assertFalse(activity.root.screen().contains("Desert Chase"))
+    }
+}
