@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of top-level functions under its minified name; here LayoutCoordinates.boundsInWindow and GridItemSpan.
+// Stand-in for an R8-merged class of top-level functions under its minified name; here LayoutCoordinates.boundsInWindow,
+// GridItemSpan and P, the TV remote hints row (the details screen's hint bar).
 package M3;
 
 public final class v_2 {
@@ -13,5 +14,14 @@ public final class v_2 {
     /** boundsInWindow: the stand-in lays nothing out, so a node's window bounds are its own box. */
     public static w0.c_2 k1(O0.x_2 coordinates) {
         return coordinates.R(coordinates, false);
+    }
+
+    /** The TV remote hints row: one text per hint (TvRemoteHint), its key then what it does. */
+    public static void P(java.util.List hints, Object modifier, Object composer, int changed) {
+        for (Object item : hints) {
+            app.downloads.ui3.TvRemoteHint hint = (app.downloads.ui3.TvRemoteHint) item;
+            Y.b1_2.b(hint.label + " " + hint.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null,
+                    composer, 0, 0, 2);
+        }
     }
 }

@@ -12,17 +12,28 @@ import app.downloads.ui3.LazyListContent
 import app.tv.viewmodel.HomeViewModel
 import app.tv.viewmodel.MovieGenreCounter
 import app.tv.viewmodel.SeriesGenreCounter
+import app.playback.VodPlaybackRequest
 import app.ui.downloads.RowItemsContent
+import app.ui.downloads.VodDownloadScreenKt
 import com.tv.bo.data.model.SeriesItem
 import com.tv.bo.data.model.VodMovie
 
 /**
  * The movies tab (series = false) or the series tab: the genre chips (LazyListContent kind 0, the
  * facets MovieGenreCounter / SeriesGenreCounter count) over one row per category (RowItemsContent)
- * of the titles the view model's genre filter keeps; a chip sets that filter, a title opens its details.
+ * of the titles the view model's genre filter keeps; a chip sets that filter, a title opens its details,
+ * which then show in the tab's place until closed.
  */
 @Composable
 fun VodTab(viewModel: HomeViewModel, series: Boolean) {
+    val details by viewModel.mediaDetails.collectAsState()
+    details?.let {
+        // A title's details (DownloadScreen): back closes them, play hands the request to playVod.
+        VodDownloadScreenKt.DownloadScreen(viewModel, it, l5.a_2 { viewModel.closeDetails() },
+            l5.c_2 { request -> viewModel.playVod(request as VodPlaybackRequest) }, null, null,
+            runtime.Composer.wrap(currentComposer), 0, 0x10)
+        return
+    }
     val items by (if (series) viewModel.series else viewModel.vodMovies).collectAsState()
     val genre by (if (series) viewModel.seriesGenreFilter else viewModel.vodGenreFilter).collectAsState()
     val counted = remember(items, genre) {

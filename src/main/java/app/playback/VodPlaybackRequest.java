@@ -43,6 +43,15 @@ public final class VodPlaybackRequest {
         this.balancerOrigins = balancerOrigins;
     }
 
+    /** The request under the details screen's names: its stream URL and its content id. */
+    public final String getUrl() {
+        return this.streamUrl;
+    }
+
+    public final String getId() {
+        return this.contentId;
+    }
+
     // Copies the request; each set bit of mask keeps the original value instead of the given one.
     // isSeries and seriesId are always taken from the original.
     public static VodPlaybackRequest copy(VodPlaybackRequest request, String contentId, String title, String subtitle, String streamUrl, String posterUrl, int seasonNum, int episodeIndex, List episodes, List balancerOrigins, int mask) {

@@ -18,6 +18,7 @@ import com.tv.bo.data.cache.LivePreloadManager
 import com.tv.bo.data.cache.RedirectPreResolver
 import com.tv.bo.data.cache.VodPrefetchManager
 import com.tv.bo.data.downloads.BolgaDownloadManager
+import com.tv.bo.data.downloads.CatalogQualityOption
 import com.tv.bo.data.downloads.DownloadCatalogHelper
 import com.tv.bo.data.downloads.DownloadMediaType
 import com.tv.bo.data.downloads.DownloadQualityPreference
@@ -1054,6 +1055,22 @@ class HomeViewModel(
         enqueueEpisodeDownload(appCtx, details, episode as CategoryItem)
     fun enqueueMovie(appCtx: Context, details: MediaDetailsItem, totalBytes: Long) =
         enqueueMovieDownload(appCtx, details, totalBytes)
+    /** The details screen's names: the my-list ids, the count closeVodPlayer bumps (the watch progress moved), the download quality preference. */
+    @JvmField val savedIds = myList
+    val progressVersion: StateFlow<Int> get() = retryCount
+    @JvmField val storageInfo = qualityPreference
+
+    /** The catalog's other versions of the details' movie (relatedMovies), lowest quality first, for the download dialog. */
+    fun getDownloadOptions(details: MediaDetailsItem): List<CatalogQualityOption> {
+        if (!details.isMovie) return emptyList()
+        return relatedMovies(details)
+            .map { movie ->
+                val (rank, label) = DownloadCatalogHelper.detectQualityRankAndLabel(movie.title, movie.categoryName)
+                CatalogQualityOption(movie.id, movie.title, label, rank, movie.categoryName, buildVodRequest(movie).streamUrl,
+                    movie.poster, movie.backdrop, movie.duration)
+            }
+            .sortedWith(QualityRankComparator())
+    }
     suspend fun loadVodFiltered(categoryId: String?) = loadFilteredVodMovies(categoryId)
     suspend fun loadSeriesFiltered(categoryId: String?) = loadFilteredSeries(categoryId)
     fun setSearchGenre(genre: String) = setVodGenreFilter(genre)

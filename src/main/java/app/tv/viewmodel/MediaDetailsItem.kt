@@ -39,6 +39,13 @@ class MediaDetailsItem(
         d.primaryStream, d.primaryVodRequest,
     )
 
+    /** The details screen's names: the request it plays and downloads, its URL and id, the meta line and the play button's label. */
+    @JvmField val stream: VodPlaybackRequest? = playbackRequest
+    @JvmField val downloadSource: String? = playbackRequest?.streamUrl
+    @JvmField val metaLabel: String = durationLabel
+    val sourceId: String? get() = primaryVodRequest?.contentId
+    val playLabel: String get() = continueLabel ?: ""
+
     val genreLabel: String get() = genre ?: ""
     val durationLabel: String get() = seasonsLabel
     val ctaLabel: String? get() = continueLabel

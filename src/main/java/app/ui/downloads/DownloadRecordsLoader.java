@@ -37,7 +37,7 @@ import java.util.List;
  * earlier playback job and may launch ResumeProgressFixer, either for the movie's request or for
  * the current season's episode requests.
  */
-public final class DownloadRecordsLoader extends SuspendingBlock implements BinaryAction {
+public final class DownloadRecordsLoader extends SuspendingBlock implements BinaryAction, l5.e_2 {
     public final MediaDetailsItem details;
     public final HomeViewModel viewModel;
     public final VodProgressStore progressStore;

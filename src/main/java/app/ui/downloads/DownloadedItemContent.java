@@ -63,7 +63,7 @@ public final class DownloadedItemContent implements l5.e_2 {
                     // holds b0.l_2.a. A new $item therefore gets a fresh ItemDialogAction bound to
                     // it.
                     if (changed || confirmAction == emptySlot) {
-                        confirmAction = new ItemDialogAction(item, selectedState, this.$deleteState$delegate, 0);
+                        confirmAction = new DownloadedItemAction(item, selectedState, this.$deleteState$delegate, 0);
                         composer.o0(confirmAction);
                     }
                     l5.a_2 onConfirm = (l5.a_2) confirmAction;
@@ -117,7 +117,7 @@ public final class DownloadedItemContent implements l5.e_2 {
                     // Same caching rule as variant 0, but 1 is passed as the last ItemDialogAction
                     // argument.
                     if (changed2 || confirmAction2 == emptySlot2) {
-                        confirmAction2 = new ItemDialogAction(item2, selectedState2, this.$deleteState$delegate, 1);
+                        confirmAction2 = new DownloadedItemAction(item2, selectedState2, this.$deleteState$delegate, 1);
                         composer2.o0(confirmAction2);
                     }
                     l5.a_2 onConfirm2 = (l5.a_2) confirmAction2;

@@ -46,7 +46,7 @@ public final class ScreenContentWrapper implements BinaryAction {
         MediaDetailsItem mediaDetailsItem = this.downloadState;
         UiModifier modifier = this.modifier;
         int defaults = this.contentKey;
-        VodDownloadScreenKt.DownloadScreen(viewModel, mediaDetailsItem, this.onClick, onSelect, onRetry, modifier, composer, flags, defaults);
+        VodDownloadScreenKt.DownloadScreen(viewModel, mediaDetailsItem, (l5.a_2) this.onClick, (l5.c_2) onSelect, (l5.c_2) onRetry, (q0.p_2) modifier, (b0.q_2) composer, flags, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import com.tv.bo.data.downloads.DownloadMediaType;
 import com.tv.bo.data.downloads.DownloadedItem;
 import com.tv.bo.ui.vod.VodProgressEntry;
 
-import app.playback.PlaybackSource;
+import app.playback.VodPlaybackRequest;
 import app.playback.ProgressLabels;
 import app.playback.VodProgressStore;
-import app.tv.viewmodel.EpisodeItem;
+import app.tv.viewmodel.DownloadRecord;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
-import app.tv.viewmodel.SimpleLambdas;
-import app.tv.viewmodel.ViewModelLambdas;
+import app.tv.viewmodel.DownloadsMappingLambda;
+import app.tv.viewmodel.MainScreenActions;
 import app.ui.common.DismissButtonLambda;
 import app.ui.components.ConfirmButtonLambda;
-import app.ui.components.HintSingletons;
+import app.downloads.ui3.OptionMenus;
 import app.ui.components.TitleLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -108,7 +108,7 @@ public abstract class VodDownloadScreenKt {
                     if (viewModelChanged || defaultSelect == empty) {
                         // The default select callback is bound to this viewModel and rebuilt only
                         // when viewModel changes, so its identity stays stable between passes.
-                        defaultSelect = new ViewModelLambdas(viewModel, 12);
+                        defaultSelect = new MainScreenActions(viewModel, 12);
                         composer.o0(defaultSelect);
                     }
                     selectCallback = (l5.c_2) defaultSelect;
@@ -222,14 +222,14 @@ public abstract class VodDownloadScreenKt {
                     | composer.h(progressStore) | composer.f(selectedSeasonState);
             Object loadValue = composer.Q();
             if (loadChanged || loadValue == empty) {
-                loadValue = new SeasonLoadEffect(details, viewModel, progressStore, selectedSeasonState, null);
+                loadValue = new DownloadRecordsLoader(details, viewModel, progressStore, (runtime.IntCounter) selectedSeasonState, null);
                 composer.o0(loadValue);
             }
             l5.e_2 loadEffect = (l5.e_2) loadValue;
             composer.t();
             b0.r_2.i(loadKeys, loadEffect, composer);
             String streamKey = details.getId();
-            PlaybackSource stream = details.stream;
+            VodPlaybackRequest stream = details.stream;
             String streamUrl = stream != null ? stream.getUrl() : null;
             composer.d0(-540009971);
             boolean streamChanged = (detailsFlag == 32 || (flags & 0x40) != 0 && composer.h(details))
@@ -248,10 +248,10 @@ public abstract class VodDownloadScreenKt {
             composer.d0(-539985025);
             Object disposeValue = composer.Q();
             if (disposeValue == empty) {
-                disposeValue = new SimpleLambdas(20);
+                disposeValue = new DownloadsMappingLambda(20);
                 composer.o0(disposeValue);
             }
-            l5.c_2 disposeEffect = (l5.c_2) disposeValue;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
             composer.t();
             b0.r_2.d(disposeKey, disposeEffect, composer);
             String lastEpisodeKey = details.getId();
@@ -264,7 +264,7 @@ public abstract class VodDownloadScreenKt {
                 // Movies never have a last-episode id. For series it is re-read whenever the
                 // progress version or the id changes.
                 if (!details.isMovie()) {
-                    lastId = progressStore.getLastEpisodeId(details.getId());
+                    lastId = progressStore.getSeriesLastEpisode(details.getId());
                 } else {
                     lastId = null;
                 }
@@ -292,23 +292,23 @@ public abstract class VodDownloadScreenKt {
             Iterable allEpisodes = (List) episodesValue;
             composer.t();
             composer.d0(-539970343);
-            boolean lastEpisodeItemChanged = composer.f(lastEpisodeId) | composer.f(allEpisodes);
-            Object lastEpisodeItemValue = composer.Q();
-            if (lastEpisodeItemChanged || lastEpisodeItemValue == empty) {
-                EpisodeItem found = null;
+            boolean lastDownloadRecordChanged = composer.f(lastEpisodeId) | composer.f(allEpisodes);
+            Object lastDownloadRecordValue = composer.Q();
+            if (lastDownloadRecordChanged || lastDownloadRecordValue == empty) {
+                DownloadRecord found = null;
                 // A null id skips the search. When no episode id matches, found stays null.
                 if (lastEpisodeId != null && !u5.i_2.H(lastEpisodeId)) {
                     for (Object candidate : allEpisodes) {
-                        if (m5.k.b(((EpisodeItem) candidate).id, lastEpisodeId)) {
-                            found = (EpisodeItem) candidate;
+                        if (m5.k.b(((DownloadRecord) candidate).id, lastEpisodeId)) {
+                            found = (DownloadRecord) candidate;
                             break;
                         }
                     }
                 }
                 composer.o0(found);
-                lastEpisodeItemValue = found;
+                lastDownloadRecordValue = found;
             }
-            EpisodeItem lastEpisode = (EpisodeItem) lastEpisodeItemValue;
+            DownloadRecord lastEpisode = (DownloadRecord) lastDownloadRecordValue;
             composer.t();
             composer.d0(-539963137);
             boolean entryChanged = (detailsFlag == 32 || (flags & 0x40) != 0 && composer.f(details))
@@ -337,7 +337,7 @@ public abstract class VodDownloadScreenKt {
             if (labelChanged || labelValue == empty) {
                 String label;
                 if (!details.isMovie() && lastEpisode != null) {
-                    PlaybackSource episodeStream = lastEpisode.getStream();
+                    VodPlaybackRequest episodeStream = lastEpisode.playbackRequest;
                     Integer episodeNumber;
                     if (episodeStream != null) {
                         // episodeIndex is zero-based while the label is one-based: index 0 shows
@@ -441,8 +441,8 @@ public abstract class VodDownloadScreenKt {
                 // Only episodes whose stream and stream id are non-null take part. The ids go into
                 // a Set, so repeated episode ids match once.
                 ArrayList episodeIds = new ArrayList<>();
-                for (EpisodeItem episode : (Iterable<EpisodeItem>) allEpisodes) {
-                    PlaybackSource episodeStream = episode.getStream();
+                for (DownloadRecord episode : (Iterable<DownloadRecord>) allEpisodes) {
+                    VodPlaybackRequest episodeStream = episode.playbackRequest;
                     String id;
                     if (episodeStream != null) {
                         id = episodeStream.getId();
@@ -486,8 +486,8 @@ public abstract class VodDownloadScreenKt {
                 // This uses the same id collection as the finished count, but counts items that
                 // report isActive.
                 ArrayList episodeIds = new ArrayList<>();
-                for (EpisodeItem episode : (Iterable<EpisodeItem>) allEpisodes) {
-                    PlaybackSource episodeStream = episode.getStream();
+                for (DownloadRecord episode : (Iterable<DownloadRecord>) allEpisodes) {
+                    VodPlaybackRequest episodeStream = episode.playbackRequest;
                     String id;
                     if (episodeStream != null) {
                         id = episodeStream.getId();
@@ -526,13 +526,13 @@ public abstract class VodDownloadScreenKt {
                 // The target is the last watched episode if there is one. Otherwise it comes from
                 // the selected season's list and may be null.
                 if (lastEpisode == null) {
-                    targetValue = (EpisodeItem) Z4.m_2.v0(episodes);
+                    targetValue = (DownloadRecord) Z4.m_2.v0(episodes);
                 } else {
                     targetValue = lastEpisode;
                 }
                 composer.o0(targetValue);
             }
-            EpisodeItem targetEpisode = (EpisodeItem) targetValue;
+            DownloadRecord targetEpisode = (DownloadRecord) targetValue;
             composer.t();
             List downloadedKey = getDownloads(downloadsState);
             boolean movie = details.isMovie();
@@ -548,9 +548,9 @@ public abstract class VodDownloadScreenKt {
                 if (details.isMovie()) {
                     downloaded = downloadedItem != null && downloadedItem.isFinished();
                 } else {
-                    PlaybackSource episodeStream;
+                    VodPlaybackRequest episodeStream;
                     String episodeId;
-                    if (targetEpisode != null && (episodeStream = targetEpisode.getStream()) != null) {
+                    if (targetEpisode != null && (episodeStream = targetEpisode.playbackRequest) != null) {
                         episodeId = episodeStream.getId();
                     } else {
                         episodeId = null;
@@ -635,7 +635,7 @@ public abstract class VodDownloadScreenKt {
                     | composer.h(targetEpisode);
             Object keyHandlerValue = composer.Q();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new DetailsKeyHandler(tvMode, viewModel, details, context, targetEpisode);
+                keyHandlerValue = new KeyFavoriteHandler(tvMode, viewModel, details, context, targetEpisode);
                 composer.o0(keyHandlerValue);
             }
             l5.c_2 keyHandler = (l5.c_2) keyHandlerValue;
@@ -758,11 +758,11 @@ public abstract class VodDownloadScreenKt {
                 composer.t();
                 Y.q0_2.a(dismiss,
                         j0.k.d(-1193568272,
-                                new DownloadDialogConfirm(sizeState, viewModel, context, details, downloadDialogState),
+                                new FilterContentLambda(sizeState, viewModel, context, details, downloadDialogState),
                                 composer),
                         null, j0.k.d(-1462733650, new DismissButtonLambda(downloadDialogState, 7), composer), null,
                         DownloadScreenSingletons.downloadDialogTitle,
-                        j0.k.d(-1866481717, new DownloadDialogContent(details, options, loadingState, sizeState,
+                        j0.k.d(-1866481717, new DownloadQualityContent(details, options, loadingState, sizeState,
                                 viewModel, context, storageState, downloadDialogState), composer),
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 0, 12948);
             }
@@ -788,7 +788,7 @@ public abstract class VodDownloadScreenKt {
                                 composer),
                         null,
                         j0.k.d(-1230540059,
-                                new DownloadItemDismiss(downloadedItem, removeDialogState, actionItemState, 1),
+                                new DownloadedItemContent(downloadedItem, removeDialogState, actionItemState, 1),
                                 composer),
                         null, j0.k.d(2094536739, new DetailsTextLambda(0, details), composer),
                         DownloadScreenSingletons.removeDialogText, null, containerColor, 0L, titleColor, textColor,
@@ -797,11 +797,11 @@ public abstract class VodDownloadScreenKt {
             composer.t();
             composer.d0(-1398269250);
             if ((Boolean) seasonDialogState.getValue()) {
-                PlaybackSource episodeStream;
+                VodPlaybackRequest episodeStream;
                 String url;
                 // The season dialog takes its url from the target episode's stream; with none, the
                 // url is the empty string.
-                if (targetEpisode != null && (episodeStream = targetEpisode.getStream()) != null) {
+                if (targetEpisode != null && (episodeStream = targetEpisode.playbackRequest) != null) {
                     url = episodeStream.getUrl();
                 } else {
                     url = null;
@@ -872,8 +872,8 @@ public abstract class VodDownloadScreenKt {
                 j0.f_2 confirmButton = j0.k.d(1907727472,
                         new DownloadItemConfirm(viewModel, context, currentItem, currentItemState, 0), composer);
                 j0.f_2 dismissButton = j0.k.d(1890439922,
-                        new DownloadItemDismiss(currentItem, currentItemState, actionItemState, 0), composer);
-                j0.f_2 title = j0.k.d(1873152372, new DownloadItemText(currentItem, 0), composer);
+                        new DownloadedItemContent(currentItem, currentItemState, actionItemState, 0), composer);
+                j0.f_2 title = j0.k.d(1873152372, new DeleteConfirmDialog(currentItem, 0), composer);
                 j0.f_2 text = DownloadScreenSingletons.itemDialogText;
                 Y.q0_2.a(dismiss, confirmButton, null, dismissButton, null, title, text, null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composer, 1772598, 0, 12948);
@@ -897,18 +897,18 @@ public abstract class VodDownloadScreenKt {
                 composer.t();
                 Y.q0_2.a(dismiss,
                         j0.k.d(-622743001,
-                                new DownloadActionConfirm(viewModel, context, actionItem, episode, actionItemState, 0),
+                                new DownloadContentLambda(viewModel, context, actionItem, episode, actionItemState, 0),
                                 composer),
                         null, j0.k.d(-56209367, new DismissButtonLambda(actionItemState, 6), composer), null,
                         j0.k.d(510324267, new TitleLambda(1, episode), composer),
-                        j0.k.d(-1353892564, new DownloadItemText(actionItem, 1), composer), null, containerColor, 0L,
+                        j0.k.d(-1353892564, new DeleteConfirmDialog(actionItem, 1), composer), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composer, 1772598, 0, 12948);
             }
             composer.t();
             composer.d0(-1397946995);
             // The hint is drawn only in TV mode, placed with a bottom offset of 10.
             if (tvMode) {
-                M3.v_2.P(HintSingletons.hint(), B.c_2.z(boxScope.e(modifierCompanion, q0.c_2.t), 0.0F, 0.0F, 0.0F, 10, 7),
+                M3.v_2.P(OptionMenus.fullMenuActions, B.c_2.z(boxScope.e(modifierCompanion, q0.c_2.t), 0.0F, 0.0F, 0.0F, 10, 7),
                         composer, 0);
             }
             composer.t();
@@ -918,7 +918,7 @@ public abstract class VodDownloadScreenKt {
         if (scope != null) {
             // The resolved selectCallback and screenModifier are passed along with the original
             // changed and defaults bits.
-            scope.f(new DownloadScreenUpdate(viewModel, details, onBack, onPlayStream, selectCallback, screenModifier,
+            scope.f(new ScreenContentWrapper(viewModel, details, onBack, onPlayStream, selectCallback, (ui.UiModifier) screenModifier,
                     changed, defaults));
         }
     }
@@ -976,7 +976,7 @@ public abstract class VodDownloadScreenKt {
      * Small rounded label. selected switches the background, border and text colours; bit 2 of
      * defaults means selected was not passed and is false.
      */
-    public static final void InfoChip(String text, boolean selected, b0.q_2 composer, int changed, int defaults) {
+    public static final void DownloadLabel(String text, boolean selected, b0.q_2 composer, int changed, int defaults) {
         composer.f0(1091518366);
         // The text slot is always re-evaluated here, even if the caller already filled bits 0x6.
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -1033,7 +1033,7 @@ public abstract class VodDownloadScreenKt {
         if (scope != null) {
             // The original changed and defaults bits are stored, not dirty, together with the
             // resolved selected value.
-            scope.d = new ChipUpdate(changed, defaults, text, selected);
+            scope.d = new ComposableWrapper(changed, defaults, text, selected);
         }
     }
 

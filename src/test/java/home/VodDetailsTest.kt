@@ -1,0 +1,128 @@
+package home
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelStore
+import app.iptv.storeActivation
+import app.tv.viewmodel.HomeViewModel
+import com.tv.bo.MainActivity
+import com.tv.bo.MainHomeTest
+import com.tv.bo.data.cache.NetworkModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
+import standin.keystore.InMemoryAndroidKeyStore
+import standin.server.StandInServer
+import standin.ui.UiDriver
+
+/** Behind a stored activation (licence server down), from MainActivity's start: a title's details and their buttons. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class VodDetailsTest {
+    private val server = StandInServer.start(0, null, true)
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        InMemoryAndroidKeyStore.install()
+    }
+
+    private fun launch() {
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        storeActivation(RuntimeEnvironment.getApplication())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+        InMemoryAndroidKeyStore.uninstall()
+    }
+
+    private fun shows(text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
+
+    private fun openMovie() {
+        launch()
+        assertTrue(shows("أفلام"))
+        MainHomeTest.clickThrough(activity, "أفلام")
+        assertTrue(shows("Desert Chase"))
+        MainHomeTest.clickThrough(activity, "Desert Chase")
+        assertTrue(shows("مشاركة"))
+    }
+
+    private fun viewModel(): HomeViewModel {
+        val store = MainActivity::class.java.getDeclaredField("viewModels").apply { isAccessible = true }.get(activity)
+        return (store as ViewModelStore)["home"] as HomeViewModel
+    }
+
+    @Test
+    fun movieDetailsShowThePlotAndCastOfGetVodInfo() {
+        // Letters Home's catalog entry has no year, so its details ask get_vod_info (the others are complete).
+        launch()
+        assertTrue(shows("أفلام"))
+        MainHomeTest.clickThrough(activity, "أفلام")
+        assertTrue(shows("Letters Home"))
+        MainHomeTest.clickThrough(activity, "Letters Home")
+        assertTrue(activity.root.screen(), shows("البطولة: Maya Rahme"))
+        assertTrue(activity.root.screen().contains("Letters found in an attic retell a wartime love story."))
+        assertTrue(server.requests().any { it.contains("action=get_vod_info") && it.contains("1004") })
+    }
+
+    @Test
+    fun seriesDetailsShowSeasonOnesEpisodesOfGetSeriesInfo() {
+        launch()
+        assertTrue(shows("مسلسلات"))
+        MainHomeTest.clickThrough(activity, "مسلسلات")
+        assertTrue(shows("The Old Quarter"))
+        MainHomeTest.clickThrough(activity, "The Old Quarter")
+        assertTrue(activity.root.screen(), shows("Arrival"))
+        assertTrue(activity.root.screen().contains("الموسم 1"))
+    }
+
+    @Test
+    fun playStartsThePlayerWithTheMoviesUrl() {
+        openMovie()
+        MainHomeTest.clickThrough(activity, "شاهد الفيلم")
+        val url = viewModel().vodPlayback.value?.streamUrl
+        assertTrue(url, url != null && url.contains("1001"))
+    }
+
+    @Test
+    fun favoriteShowsInFavorites() {
+        openMovie()
+        MainHomeTest.clickThrough(activity, "+ قائمتي")
+        assertTrue(shows("✓ في قائمتي"))
+        assertTrue(UiDriver.key(android.view.KeyEvent.KEYCODE_BACK))
+        MainHomeTest.clickThrough(activity, "المفضلة")
+        assertTrue(shows("Desert Chase"))
+    }
+
+    @Test
+    fun downloadEnqueuesAndTheToastSaysSo() {
+        openMovie()
+        MainHomeTest.clickThrough(activity, "تنزيل", "بدء التنزيل")
+        assertTrue(MainHomeTest.runUntil(activity) { ShadowToast.getTextOfLatestToast() != null })
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("بدأ تنزيل"))
+        assertTrue(viewModel().downloads.value.any { it.id == "vod_1001" })
+    }
+
+    @Test
+    fun shareSendsTheTitle() {
+        openMovie()
+        MainHomeTest.clickThrough(activity, "مشاركة")
+        val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Desert Chase"))
+    }
+}
