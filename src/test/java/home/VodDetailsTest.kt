@@ -102,7 +102,8 @@ class VodDetailsTest {
         MainHomeTest.clickThrough(activity, "+ قائمتي")
         assertTrue(shows("✓ في قائمتي"))
         assertTrue(UiDriver.key(android.view.KeyEvent.KEYCODE_BACK))
-        MainHomeTest.clickThrough(activity, "المفضلة")
+        // The phone layout's bottom bar reaches favorites through "المزيد", the TV layout's tab bar by name.
+        MainHomeTest.clickThrough(activity, if (UiDriver.find(activity.root.root, "المفضلة") != null) "المفضلة" else "المزيد")
         assertTrue(shows("Desert Chase"))
     }
 
