@@ -58,25 +58,16 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 }
 
 /**
- * The current tab's title and its items from the view model's state; the search and favorites tabs
- * show the first commit's search body (searchScreen) and FavoritesScreen; the settings tab shows
- * the settings screen's first-commit content (the composables below) and settingsActions (logout).
+ * The current tab's title and its first-commit screen: the home's sections, the live screen, the
+ * movies and series tabs, the search body (searchScreen), FavoritesScreen, the downloads screen; the
+ * settings tab shows the settings screen's first-commit content (the composables below) and
+ * settingsActions (logout).
  */
 @Composable
 fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {
     val tab by viewModel.currentTab.collectAsState()
-    val movies by viewModel.vodMovies.collectAsState()
-    val series by viewModel.series.collectAsState()
     Column {
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
-        val items = when (tab) {
-            "movies" -> movies.map { it.title }
-            "series" -> series.map { it.name }
-            else -> emptyList()
-        }
-        for (item in items) {
-            Text(item)
-        }
         if (tab == "search") searchScreen(viewModel, null)
         if (tab == "favorites") FavoritesScreen(viewModel)
         if (tab == "live") {
@@ -85,6 +76,9 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         if (tab == "home") HomeSections(viewModel)
         if (tab == "downloads") {
             app.downloads.ui.AbstractDecoder.DownloadsScreen(viewModel, l5.a_2 { viewModel.selectTab("home"); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
+        }
+        if (tab == "movies" || tab == "series") {
+            VodTab(viewModel, tab == "series")
         }
         if (tab == "settings") {
             CampaignBanner(viewModel)
