@@ -12,24 +12,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.downloads.ui2.ActionCallback
-import app.update.ui.AppUpdateManager
-import app.update.ui.DownloadingState
-import app.update.ui.ErrorState
+import app.downloads.ui2.MultiActionTask
 import app.update.ui.IdleState
 import app.update.ui.UpdateCard
-import app.update.ui.UpdateDownloader
 import com.tv.bo.data.trial.TrialSessionStore
 import com.tv.bo.update.UpdateInfo
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The update card (UpdateCard with UpdateDialogContent) for [info]: "update now" and "retry" start
- * the download (as MultiActionTask's update case does, which waits on VodDownloadScreenKt: without
- * a valid SHA-256 nothing is downloaded; UpdateDownloader verifies the APK and starts the
- * installer), "install now" asks for the install permission and starts the installer
- * (DeferredActionTask 25), "later" (for a forced update "close") runs [onDismiss].
+ * the download (MultiActionTask's update case: without a valid SHA-256 nothing is downloaded;
+ * UpdateDownloader verifies the APK and starts the installer), "install now" asks for the install
+ * permission and starts the installer (DeferredActionTask 25), "later" (for a forced update "close")
+ * runs [onDismiss].
  */
 @Composable
 fun UpdateDialog(info: UpdateInfo, onDismiss: l5.a_2, modifier: q0.p_2 = q0.m_2.a) {
@@ -39,16 +35,7 @@ fun UpdateDialog(info: UpdateInfo, onDismiss: l5.a_2, modifier: q0.p_2 = q0.m_2.
     val state = remember(info) { b0.r_2.B(IdleState.INSTANCE) }
     val focus = remember { Triple(v0.t_2(), v0.t_2(), b0.r_2.B(1f)) }
     val focused = remember { b0.r_2.B(false) to b0.r_2.B(false) }
-    val start = l5.a_2 {
-        if (!AppUpdateManager.isValidSha256(info.sha256)) {
-            state.value = ErrorState("تعذر بدء التحديث: بصمة التحقق الأمنية (SHA-256) مفقودة أو غير صالحة.")
-        } else {
-            state.value = DownloadingState(0)
-            val file = File(context.cacheDir, "update/bolga-update.apk")
-            scope.launch { UpdateDownloader(info, file, context, state, null).invoke(this) }
-        }
-        Unit
-    }
+    val start = MultiActionTask(info, x5.y_2.of(scope), state, File(context.cacheDir, "update/bolga-update.apk"), context)
     UpdateCard(info, state, focus.first, context, start, true, focus.second, onDismiss, focus.third, focused.first, focus.third, focused.second)
         .invoke(runtime.Composer.wrap(currentComposer), 0)
 }

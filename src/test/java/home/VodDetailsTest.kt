@@ -1,9 +1,7 @@
 package home
 
 import android.content.Intent
-import androidx.lifecycle.ViewModelStore
 import app.iptv.storeActivation
-import app.tv.viewmodel.HomeViewModel
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
 import com.tv.bo.data.cache.NetworkModule
@@ -59,11 +57,6 @@ class VodDetailsTest {
         assertTrue(shows("مشاركة"))
     }
 
-    private fun viewModel(): HomeViewModel {
-        val store = MainActivity::class.java.getDeclaredField("viewModels").apply { isAccessible = true }.get(activity)
-        return (store as ViewModelStore)["home"] as HomeViewModel
-    }
-
     @Test
     fun movieDetailsShowThePlotAndCastOfGetVodInfo() {
         // Letters Home's catalog entry has no year, so its details ask get_vod_info (the others are complete).
@@ -92,8 +85,9 @@ class VodDetailsTest {
     fun playStartsThePlayerWithTheMoviesUrl() {
         openMovie()
         MainHomeTest.clickThrough(activity, "شاهد الفيلم")
-        val url = viewModel().vodPlayback.value?.streamUrl
-        assertTrue(url, url != null && url.contains("1001"))
+        // The player screen shows in the tab's place and its player opens the movie's URL from the server stand-in.
+        assertTrue(MainHomeTest.runUntil(activity) { server.requests().any { it.startsWith("GET /movie/demo_user/YOUR_PASSWORD/1001.mp4") } })
+        assertTrue(activity.root.screen(), "Desert Chase" in activity.root.screen() && "مشاركة" !in activity.root.screen())
     }
 
     @Test
@@ -113,7 +107,7 @@ class VodDetailsTest {
         MainHomeTest.clickThrough(activity, "تنزيل", "بدء التنزيل")
         assertTrue(MainHomeTest.runUntil(activity) { ShadowToast.getTextOfLatestToast() != null })
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("بدأ تنزيل"))
-        assertTrue(viewModel().downloads.value.any { it.id == "vod_1001" })
+        assertTrue(activity.homeViewModel.downloads.value.any { it.id == "vod_1001" })
     }
 
     @Test

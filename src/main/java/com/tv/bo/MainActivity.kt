@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import app.downloads.ui2.AnnouncementLifecycleCollector
 import app.downloads.ui2.ComposeLambdas
-import app.downloads.ui2.SubscriptionNavigator
+import app.downloads.ui2.MultiActionTask
 import app.iptv.ActivationManager
 import app.downloads.ui2.LabelContent
 import app.downloads.ui2.LifecycleFlowCollector
@@ -229,8 +229,8 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
      * The subscription dialogs (PreviewComposables' icons and titles through ComposeLambdas):
      * "internet required" with re-verify now, and the expiry alert; both with renew or new code
      * (SettingsContentLambda case 0: back to Activation alone) and close (ButtonLambda kind 2).
-     * Re-verify launches SubscriptionNavigator as MultiActionTask kind 0 does (that file waits on
-     * VodDownloadScreenKt): a refusal ends the session, a success within grace closes the dialog.
+     * Re-verify is MultiActionTask kind 0 (SubscriptionNavigator): a refusal ends the session, a
+     * success within grace closes the dialog.
      */
     @Composable
     private fun SubscriptionDialog() {
@@ -243,11 +243,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         val buttons: @Composable () -> Unit = {
             SettingsContentLambda(authViewModel, backStack as Any, shown as Any, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
             if (offline) {
-                val reverify = l5.a_2 {
-                    @Suppress("UNCHECKED_CAST")
-                    val navigator = SubscriptionNavigator(ActivationManager2(applicationContext), { endSession(it) }, homeViewModel, shown as b0.Z_2<Boolean?>, null)
-                    lifecycleScope.launch { navigator.invoke(this) }
-                }
+                val reverify = MultiActionTask(x5.y_2.of(lifecycleScope), ActivationManager2(applicationContext), l5.c_2 { endSession(it as String?) }, homeViewModel, shown)
                 Y.q0_2.b(reverify, null, true, null, null, null, null, null, ComposeLambdas.fourthLambda, runtime.Composer.wrap(currentComposer), 0, 0)
             }
         }
