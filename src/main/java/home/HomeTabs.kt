@@ -58,7 +58,7 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 }
 
 /**
- * The current tab's title and its first-commit screen: the home's sections, the live screen, the
+ * A title's details while open, else the current tab's title and its first-commit screen: the home's sections, the live screen, the
  * movies and series tabs, the search body (searchScreen), FavoritesScreen, the downloads screen; the
  * settings tab shows the settings screen's first-commit content (the composables below) and
  * settingsActions (logout).
@@ -66,6 +66,8 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 @Composable
 fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {
     val tab by viewModel.currentTab.collectAsState()
+    val details by viewModel.mediaDetails.collectAsState()
+    details?.let { return TitleDetails(viewModel, it) }
     Column {
         Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
         if (tab == "search") searchScreen(viewModel, null)

@@ -21,19 +21,10 @@ import com.tv.bo.data.model.VodMovie
 /**
  * The movies tab (series = false) or the series tab: the genre chips (LazyListContent kind 0, the
  * facets MovieGenreCounter / SeriesGenreCounter count) over one row per category (RowItemsContent)
- * of the titles the view model's genre filter keeps; a chip sets that filter, a title opens its details,
- * which then show in the tab's place until closed.
+ * of the titles the view model's genre filter keeps; a chip sets that filter, a title opens its details.
  */
 @Composable
 fun VodTab(viewModel: HomeViewModel, series: Boolean) {
-    val details by viewModel.mediaDetails.collectAsState()
-    details?.let {
-        // A title's details (DownloadScreen): back closes them, play hands the request to playVod.
-        VodDownloadScreenKt.DownloadScreen(viewModel, it, l5.a_2 { viewModel.closeDetails() },
-            l5.c_2 { request -> viewModel.playVod(request as VodPlaybackRequest) }, null, null,
-            runtime.Composer.wrap(currentComposer), 0, 0x10)
-        return
-    }
     val items by (if (series) viewModel.series else viewModel.vodMovies).collectAsState()
     val genre by (if (series) viewModel.seriesGenreFilter else viewModel.vodGenreFilter).collectAsState()
     val counted = remember(items, genre) {
@@ -63,4 +54,16 @@ fun VodTab(viewModel: HomeViewModel, series: Boolean) {
             }
         }
     }
+}
+
+/**
+ * A title's details (DownloadScreen), opened from any tab, shown in the tab's place until closed (as
+ * the TV home shows its details screen over every route): back closes them, play hands the request
+ * to playVod.
+ */
+@Composable
+fun TitleDetails(viewModel: HomeViewModel, details: app.tv.viewmodel.MediaDetailsItem) {
+    VodDownloadScreenKt.DownloadScreen(viewModel, details, l5.a_2 { viewModel.closeDetails() },
+        l5.c_2 { request -> viewModel.playVod(request as VodPlaybackRequest) }, null, null,
+        runtime.Composer.wrap(currentComposer), 0, 0x10)
 }

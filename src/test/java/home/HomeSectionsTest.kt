@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
+import standin.ui.UiDriver
 
 /** The home tab's sections from MainActivity's start behind a stored activation (licence server down). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,7 @@ class HomeSectionsTest {
     }
 
     @Test
-    fun aMovieWatchedHalfWayShowsInContinueWatchingWithItsProgress() {
+    fun aMovieWatchedHalfWayShowsInContinueWatchingWithItsProgressAndOpensItsDetails() {
         InMemoryAndroidKeyStore.install()
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         val context = RuntimeEnvironment.getApplication()
@@ -44,5 +45,8 @@ class HomeSectionsTest {
         assertTrue(watching, watching.contains("2021 · 1 س 45 د · متبقي 53 د"))
         assertTrue(watching, watching.contains("50%"))
         assertTrue(screen().contains("Action"))
+        // A movie of the home's rows opens its details in the tab's place.
+        assertTrue(UiDriver.click(activity.root.root, "Desert Chase"))
+        assertTrue(screen(), runUntil(activity) { "مشاركة" in screen() })
     }
 }

@@ -54,8 +54,13 @@ class SearchFavoritesTest {
         setQuery(activity, "desert")
         assertTrue(shows(activity, "Desert Chase"))
         assertFalse(activity.root.screen().contains("Desert XXX"))
-        // Opening a result records the query; an emptied field shows it among the recent searches.
+        // Opening a result records the query and shows its details; back closes them, and an emptied
+        // field shows the query among the recent searches.
         MainHomeTest.clickThrough(activity, "Desert Chase")
+        assertTrue(shows(activity, "مشاركة"))
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        assertTrue(MainHomeTest.runUntil(activity) { "مشاركة" !in activity.root.screen() })
         setQuery(activity, "")
         assertTrue(shows(activity, "عمليات بحث سابقة"))
         assertFalse(activity.root.screen().contains("Desert Chase"))
