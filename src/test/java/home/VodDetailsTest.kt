@@ -1,7 +1,7 @@
 package home
 
 import android.content.Intent
-import app.iptv.storeActivation
+import app.iptv.launchBehindActivation
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
 import com.tv.bo.data.cache.NetworkModule
@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,9 +33,7 @@ class VodDetailsTest {
     }
 
     private fun launch() {
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        storeActivation(RuntimeEnvironment.getApplication())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchBehindActivation(server)
     }
 
     @After

@@ -1,6 +1,6 @@
 package home
 
-import app.iptv.storeActivation
+import app.iptv.launchBehindActivation
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
 import com.tv.bo.data.cache.NetworkModule
@@ -10,9 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
@@ -26,10 +24,7 @@ class VodTabsTest {
 
     @Before
     fun start() {
-        InMemoryAndroidKeyStore.install()
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        storeActivation(RuntimeEnvironment.getApplication())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchBehindActivation(server)
     }
 
     @After

@@ -3,7 +3,7 @@ package update
 import android.content.Intent
 import android.provider.Settings
 import app.update.ui.AppUpdateManager
-import app.iptv.storeActivation
+import app.iptv.launchBehindActivation
 import com.tv.bo.Main
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
@@ -19,7 +19,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,13 +53,6 @@ class UpdateCheckTest {
         update.addProperty("sha256", sha256)
         Files.writeString(dir.resolve("update.json"), update.toString())
         return StandInServer.start(0, dir, true).also { server = it }
-    }
-
-    private fun launchBehindActivation(server: StandInServer): MainActivity {
-        InMemoryAndroidKeyStore.install()
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        storeActivation(RuntimeEnvironment.getApplication())
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @Test

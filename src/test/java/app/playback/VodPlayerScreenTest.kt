@@ -3,7 +3,7 @@ package app.playback
 import android.view.KeyEvent
 import androidx.media3.exoplayer.ExoPlayer
 import app.downloads.ui.AbstractDecoder
-import app.iptv.storeActivation
+import app.iptv.launchBehindActivation
 import app.tv.viewmodel.MainScreenActions
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest.Companion.runUntil
@@ -16,9 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
@@ -40,10 +38,7 @@ class VodPlayerScreenTest {
 
     @Before
     fun setUp() {
-        InMemoryAndroidKeyStore.install()
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        storeActivation(RuntimeEnvironment.getApplication())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchBehindActivation(server)
         assertTrue(runUntil(activity) { activity.homeViewModel.vodMovies.value.isNotEmpty() && "مباشر" in screen })
     }
 

@@ -1,6 +1,6 @@
 package app.ads.overlay
 
-import app.iptv.storeActivation
+import app.iptv.launchBehindActivation
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.tv.bo.MainActivity
@@ -13,9 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
@@ -33,24 +31,22 @@ class HomeAdsTest {
         InMemoryAndroidKeyStore.uninstall()
     }
 
-    private fun launchBehindActivation(server: StandInServer): MainActivity {
+    /** Launches behind an activation against [server], which the teardown stops. */
+    private fun launchOn(server: StandInServer): MainActivity {
         this.server = server
-        InMemoryAndroidKeyStore.install()
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        storeActivation(RuntimeEnvironment.getApplication())
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return launchBehindActivation(server)
     }
 
     @Test
     fun homeShowsTheBannerAndTheMarqueesText() {
-        val activity = launchBehindActivation(StandInServer.start(0, null, true))
+        val activity = launchOn(StandInServer.start(0, null, true))
         val screen = { activity.root.screen() }
         assertTrue(screen(), MainHomeTest.runUntil(activity) { "Welcome to the test service" in screen() && "Advertisement" in screen() })
     }
 
     @Test
     fun rotatingAdAdvancesAfterItsDuration() {
-        val activity = launchBehindActivation(StandInServer.start(0, null, true))
+        val activity = launchOn(StandInServer.start(0, null, true))
         val screen = { activity.root.screen() }
         assertTrue(screen(), MainHomeTest.runUntil(activity) { "Spring offer" in screen() })
         val shown = System.currentTimeMillis()
@@ -76,7 +72,7 @@ class HomeAdsTest {
         }
         ads.add("campaigns", campaigns)
         Files.writeString(dir.resolve("ads.json"), ads.toString())
-        val activity = launchBehindActivation(StandInServer.start(0, dir, true))
+        val activity = launchOn(StandInServer.start(0, dir, true))
         val screen = { activity.root.screen() }
         assertTrue(screen(), MainHomeTest.runUntil(activity) { "Inside" in screen() })
         assertFalse(screen(), "Outside" in screen())

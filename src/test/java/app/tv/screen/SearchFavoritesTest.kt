@@ -1,7 +1,7 @@
 package app.tv.screen
 
 import android.view.KeyEvent
-import app.iptv.storeActivation
+import app.iptv.launchBehindActivation
 import com.google.gson.JsonParser
 import com.tv.bo.Main
 import com.tv.bo.MainActivity
@@ -15,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
@@ -106,10 +105,7 @@ class SearchFavoritesTest {
     }
 
     private fun openSearch(): MainActivity {
-        InMemoryAndroidKeyStore.install()
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        storeActivation(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchBehindActivation(server)
         MainHomeTest.runUntil(activity) { activity.backStack.toList() == listOf(Main) }
         // The search tab is on the TV home's rail.
         MainHomeTest.clickThrough(activity, "حسابي", "واجهة العرض", "واجهة التلفاز", "بحث")

@@ -1,6 +1,6 @@
 package com.tv.bo
 
-import app.iptv.storeActivation
+import app.iptv.launchBehindActivation
 import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,9 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import standin.keystore.InMemoryAndroidKeyStore
@@ -33,10 +31,7 @@ class AnnouncementPopupTest {
 
     @Test
     fun popupActionTracksTheClickOpensTheLinkAndDismisses() {
-        InMemoryAndroidKeyStore.install()
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        storeActivation(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchBehindActivation(server)
         MainHomeTest.runUntil(activity) { "Maintenance tonight" in activity.root.screen() }
         assertEquals(listOf(Main), activity.backStack.toList())
         assertTrue(UiDriver.click(activity.root.root, "Details"))

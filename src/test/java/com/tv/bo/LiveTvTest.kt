@@ -1,16 +1,14 @@
 package com.tv.bo
 
 import android.view.KeyEvent
-import app.iptv.storeActivation
+import app.iptv.launchBehindActivation
 import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
@@ -34,10 +32,7 @@ class LiveTvTest {
     private fun shows(text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
 
     private fun openLive() {
-        InMemoryAndroidKeyStore.install()
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        storeActivation(RuntimeEnvironment.getApplication())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchBehindActivation(server)
         MainHomeTest.runUntil(activity) { UiDriver.find(activity.root.root, "مباشر") != null }
         MainHomeTest.clickThrough(activity, "مباشر")
         assertTrue(shows("Sport Max 1"))
