@@ -4,11 +4,11 @@ import android.os.Looper
 import app.iptv.storeActivation
 import app.tv.viewmodel.CategoryItem
 import app.tv.viewmodel.HomeViewModel
-import com.google.gson.JsonParser
 import com.tv.bo.Main
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
 import com.tv.bo.data.cache.NetworkModule
+import com.tv.bo.data.downloads.BolgaDownloadManagerTest
 import com.tv.bo.data.downloads.BolgaDownloadManager
 import com.tv.bo.data.downloads.DownloadStatus
 import org.junit.After
@@ -28,7 +28,6 @@ import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 
 /** The downloads tab from MainActivity's start behind a stored activation (licence server down). */
@@ -51,14 +50,7 @@ class DownloadsScreenTest {
     @Before
     fun setUp() {
         // Movie 1001 as 4 MiB at 1 MiB/s a connection, so its progress can be watched.
-        val data = Files.createTempDirectory("dl-data")
-        Files.list(StandInServer.defaultDataDir()).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
-        val movies = JsonParser.parseString(Files.readString(data.resolve("movies.json"))).asJsonObject
-        movies.getAsJsonArray("movies").map { it.asJsonObject }.first { it.get("stream_id").asString == "1001" }.apply {
-            addProperty("size_bytes", 4_194_304L)
-            addProperty("bytes_per_sec", 1_048_576L)
-        }
-        Files.writeString(data.resolve("movies.json"), movies.toString())
+        val data = BolgaDownloadManagerTest.slowMovieData(4_194_304L)
         server = StandInServer.start(0, data, true)
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         InMemoryAndroidKeyStore.install()
@@ -66,7 +58,7 @@ class DownloadsScreenTest {
         clock.isDaemon = true
         clock.start()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        vm = MainActivity::class.java.getDeclaredMethod("getHomeViewModel").apply { isAccessible = true }.invoke(activity) as HomeViewModel
+        vm = activity.homeViewModel
         assertTrue(MainHomeTest.runUntil(activity) { activity.backStack == listOf(Main) && vm.vodMovies.value.isNotEmpty() && vm.series.value.isNotEmpty() })
         // The downloads tab is in the TV layout's tab bar.
         val shown = { label: String -> UiDriver.findAll(activity.root.root) { it.text == label }.isNotEmpty() }

@@ -53,15 +53,7 @@ class BolgaDownloadManagerTest {
 
     @Before
     fun setUp() {
-        // Movie 1001 as 4 MiB at 1 MiB/s a connection, so a transfer lasts long enough to watch.
-        val data = Files.createTempDirectory("dl-data")
-        Files.list(StandInServer.defaultDataDir()).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
-        val movies = JsonParser.parseString(Files.readString(data.resolve("movies.json"))).asJsonObject
-        movies.getAsJsonArray("movies").map { it.asJsonObject }.first { it.get("stream_id").asString == "1001" }.apply {
-            addProperty("size_bytes", MOVIE_BYTES)
-            addProperty("bytes_per_sec", 1_048_576L)
-        }
-        Files.writeString(data.resolve("movies.json"), movies.toString())
+        val data = slowMovieData(MOVIE_BYTES)
         server = StandInServer.start(0, data, false)
         System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
         ctx = RuntimeEnvironment.getApplication()
@@ -276,7 +268,20 @@ class BolgaDownloadManagerTest {
         assertFalse(server.requests().any { it.contains("/1001.mp4") })
     }
 
-    private companion object {
-        const val MOVIE_BYTES = 4_194_304L
+    companion object {
+        private const val MOVIE_BYTES = 4_194_304L
+
+        /** A copy of the server stand-in's data whose movie 1001 is [bytes] at 1 MiB/s a connection, so a transfer lasts long enough to watch. */
+        fun slowMovieData(bytes: Long): java.nio.file.Path {
+            val data = Files.createTempDirectory("dl-data")
+            Files.list(StandInServer.defaultDataDir()).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
+            val movies = JsonParser.parseString(Files.readString(data.resolve("movies.json"))).asJsonObject
+            movies.getAsJsonArray("movies").map { it.asJsonObject }.first { it.get("stream_id").asString == "1001" }.apply {
+                addProperty("size_bytes", bytes)
+                addProperty("bytes_per_sec", 1_048_576L)
+            }
+            Files.writeString(data.resolve("movies.json"), movies.toString())
+            return data
+        }
     }
 }
