@@ -1,15 +1,13 @@
 package home
 
-import app.iptv.storeActivation
+import app.iptv.launchBehindActivation
 import app.playback.VodProgressStore
-import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest.Companion.runUntil
 import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
@@ -32,12 +30,8 @@ class HomeSectionsTest {
 
     @Test
     fun aMovieWatchedHalfWayShowsInContinueWatchingWithItsProgressAndOpensItsDetails() {
-        InMemoryAndroidKeyStore.install()
-        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        storeActivation(context)
-        VodProgressStore(context).recordProgress(3_150_000L, 6_300_000L, "vod_1001")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        VodProgressStore(RuntimeEnvironment.getApplication()).recordProgress(3_150_000L, 6_300_000L, "vod_1001")
+        val activity = launchBehindActivation(server)
         val screen = { activity.root.screen() }
         assertTrue(runUntil(activity) { "متابعة المشاهدة" in screen() })
         val watching = screen().substringAfter("متابعة المشاهدة")
