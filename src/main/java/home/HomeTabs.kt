@@ -22,6 +22,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.account.AccountCard
 import app.compose.ui.AlignmentPresets
 import app.tv.viewmodel.LiveStreamCallback
@@ -203,7 +204,7 @@ fun DownloadsWipeOption(viewModel: HomeViewModel) {
 @Composable
 fun CacheOptions() {
     val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
-    val scope = x5.y_2.of(rememberCoroutineScope())
+    val scope = x5.y_2.of(rememberCoroutineScope { Dispatchers.Main.immediate })
     val usage = remember { b0.r_2.B(null) }
     val clearing = remember { b0.r_2.B(false) }
     val open = remember { b0.r_2.B(false) }

@@ -4,12 +4,15 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.iptv.ActivationManager
 import app.iptv.storeActivation
+import app.tv.viewmodel.HomeLoaded
 import com.tv.bo.Activation
 import com.tv.bo.Main
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
 import com.tv.bo.Welcome
+import com.tv.bo.data.cache.BolgaCacheManager
 import com.tv.bo.data.cache.NetworkModule
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,13 +92,23 @@ class SettingsScreenTest {
     @Test
     fun clearCacheAfterItsConfirmShowsLessUsage() {
         File(context.cacheDir, "images").apply { mkdirs() }.resolve("poster.img").writeBytes(ByteArray(4096))
-        val activity = openSettings()
-        assertTrue(MainHomeTest.runUntil(activity) { "الكاش: 4 KB" in activity.root.screen() })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The home's loads write caches of their own; the usage is read once they are done.
+        val model = activity.homeViewModel
+        assertTrue(MainHomeTest.runUntil(activity) {
+            activity.backStack == listOf(Main) && model.vodMovies.value.isNotEmpty() && !model.isVodLoading.value && model.homeState.value is HomeLoaded
+        })
+        MainHomeTest.clickThrough(activity, "حسابي")
+        val usage = { BolgaCacheManager.formatBytesArabic(runBlocking { BolgaCacheManager.measureCacheUsage(context) }.totalBytes) }
+        val before = usage()
+        assertTrue(MainHomeTest.runUntil(activity) { "الكاش: $before" in activity.root.screen() })
         MainHomeTest.clickThrough(activity, "مسح الكاش")
-        assertTrue(activity.root.screen().contains("(الكاش · 4 KB)"))
+        assertTrue(activity.root.screen().contains("(الكاش · $before)"))
         MainHomeTest.clickThrough(activity, "مسح")
-        assertTrue(MainHomeTest.runUntil(activity) { "الكاش: 0 B" in activity.root.screen() })
+        assertTrue(MainHomeTest.runUntil(activity) { "الكاش: $before" !in activity.root.screen() })
         assertFalse(File(context.cacheDir, "images/poster.img").exists())
+        // Clearing empties the catalog tables but leaves the database file, which is still counted.
+        assertTrue(activity.root.screen().contains("الكاش: " + usage()))
     }
 
     @Test
