@@ -79,15 +79,6 @@ class VodDetailsTest {
     }
 
     @Test
-    fun playStartsThePlayerWithTheMoviesUrl() {
-        openMovie()
-        MainHomeTest.clickThrough(activity, "شاهد الفيلم")
-        // The player screen shows in the tab's place and its player opens the movie's URL from the server stand-in.
-        assertTrue(MainHomeTest.runUntil(activity) { server.requests().any { it.startsWith("GET /movie/demo_user/YOUR_PASSWORD/1001.mp4") } })
-        assertTrue(activity.root.screen(), "Desert Chase" in activity.root.screen() && "مشاركة" !in activity.root.screen())
-    }
-
-    @Test
     fun favoriteShowsInFavorites() {
         openMovie()
         MainHomeTest.clickThrough(activity, "+ قائمتي")

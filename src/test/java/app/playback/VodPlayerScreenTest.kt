@@ -4,8 +4,8 @@ import android.view.KeyEvent
 import androidx.media3.exoplayer.ExoPlayer
 import app.downloads.ui.AbstractDecoder
 import app.iptv.launchBehindActivation
-import app.tv.viewmodel.MainScreenActions
 import com.tv.bo.MainActivity
+import com.tv.bo.MainHomeTest.Companion.clickThrough
 import com.tv.bo.MainHomeTest.Companion.runUntil
 import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
@@ -24,7 +24,7 @@ import standin.ui.UiDriver
 
 /**
  * The VOD player screen (S13) from MainActivity's start behind a stored activation: a movie or an
- * episode handed to HomeViewModel through MainScreenActions kind 0 plays on the home's player screen.
+ * episode played from its details (reached from the movies or series tab) plays on the home's player screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -38,6 +38,9 @@ class VodPlayerScreenTest {
 
     @Before
     fun setUp() {
+        // The store's caches are static: a fresh start reads the (fresh) preferences again.
+        VodProgressStore.entriesCache = null
+        VodProgressStore.seriesCache = null
         activity = launchBehindActivation(server)
         assertTrue(runUntil(activity) { activity.homeViewModel.vodMovies.value.isNotEmpty() && "مباشر" in screen })
     }
@@ -49,31 +52,38 @@ class VodPlayerScreenTest {
         InMemoryAndroidKeyStore.uninstall()
     }
 
-    private fun movie(): VodPlaybackRequest {
-        val vm = activity.homeViewModel
-        vm.openMovie(vm.vodMovies.value.first { it.id == "1001" })
-        return vm.mediaDetails.value!!.playbackRequest!!
+    /** Opens a title from its tab, as a user does, and waits for its details. */
+    private fun open(tab: String, title: String) {
+        assertTrue(runUntil(activity) { tab in screen })
+        clickThrough(activity, tab)
+        assertTrue(runUntil(activity) { title in screen })
+        clickThrough(activity, title)
+        assertTrue(runUntil(activity) { "مشاركة" in screen })
     }
 
-    /** Hands the request on as the program does and waits until its player plays on the player screen. */
-    private fun play(request: VodPlaybackRequest): ExoPlayer {
+    /** Taps the details' play button and waits until a new player plays on the player screen. */
+    private fun play(label: String, title: String): ExoPlayer {
         val before = player
-        MainScreenActions(activity.homeViewModel, 0).a(request)
-        assertTrue(runUntil(activity) { player !== before && player!!.isPlaying && request.title in screen })
+        assertTrue(screen, UiDriver.click(activity.root.root, label))
+        assertTrue(screen, runUntil(activity) { player !== before && player!!.isPlaying && title in screen && "مشاركة" !in screen })
         return player!!
+    }
+
+    private fun playMovie(): ExoPlayer {
+        open("أفلام", "Desert Chase")
+        return play("شاهد الفيلم", "Desert Chase")
     }
 
     @Test
     fun playerShowsTheTitleAndTimesOfTheMovieItOpened() {
-        val player = play(movie())
+        val player = playMovie()
         assertTrue(runUntil(activity) { AbstractDecoder.formatDuration(player.duration) in screen })
-        assertTrue(screen.contains("Desert Chase"))
         assertTrue(server.requests().any { it.startsWith("GET /movie/demo_user/YOUR_PASSWORD/1001.mp4") })
     }
 
     @Test
     fun enterOnThePlayButtonTogglesPause() {
-        val player = play(movie())
+        val player = playMovie()
         val playButton = UiDriver.clickTarget(UiDriver.find(activity.root.root, "إيقاف مؤقت"))
         repeat(20) { if (UiDriver.focused !== playButton) UiDriver.key(KeyEvent.KEYCODE_DPAD_RIGHT) }
         UiDriver.key(KeyEvent.KEYCODE_ENTER)
@@ -85,7 +95,7 @@ class VodPlayerScreenTest {
 
     @Test
     fun rightSeeksTenSecondsOnceTheControlsHid() {
-        val player = play(movie())
+        val player = playMovie()
         assertTrue(runUntil(activity) { "+10ث" !in screen })
         val position = player.currentPosition
         assertTrue(UiDriver.key(KeyEvent.KEYCODE_DPAD_RIGHT))
@@ -95,7 +105,7 @@ class VodPlayerScreenTest {
 
     @Test
     fun speedControlSetsOneAndAHalf() {
-        val player = play(movie())
+        val player = playMovie()
         assertTrue(UiDriver.click(activity.root.root, "1.0x"))
         activity.root.settle()
         assertTrue(UiDriver.click(activity.root.root, "1.5x"))
@@ -106,29 +116,28 @@ class VodPlayerScreenTest {
 
     @Test
     fun backSavesThePositionAndTheNextPlayResumesThere() {
-        val request = movie()
-        val player = play(request)
+        val player = playMovie()
+        val contentId = activity.homeViewModel.vodPlayback.value!!.contentId
         assertTrue(runUntil(activity) { player.currentPosition >= 20_000L })
         assertTrue(UiDriver.key(KeyEvent.KEYCODE_BACK))
-        assertTrue(runUntil(activity) { "مباشر" in screen })
+        // Back to the movie's details, whose play button now continues.
+        assertTrue(runUntil(activity) { "مشاركة" in screen && "تابع الفيلم" in screen })
         assertNull(activity.homeViewModel.vodPlayback.value)
-        val saved = VodProgressStore(activity).getResumePositionMs(request.contentId)
+        val saved = VodProgressStore(activity).getResumePositionMs(contentId)
         assertTrue(saved >= 20_000L)
 
-        val again = play(request)
+        val again = play("تابع الفيلم", "Desert Chase")
         assertTrue("${again.currentPosition} $saved", again.currentPosition in saved..saved + 2_000L)
     }
 
     @Test
     fun nextEpisodeControlPlaysTheNextEpisode() {
-        val vm = activity.homeViewModel
-        vm.openSeries(vm.series.value.first { it.seriesId == "5001" })
-        assertTrue(runUntil(activity) { vm.mediaDetails.value!!.episodesBySeason.isNotEmpty() })
-        play(vm.mediaDetails.value!!.playbackRequest!!)
-        val first = player
+        open("مسلسلات", "The Old Quarter")
+        assertTrue(runUntil(activity) { "Arrival" in screen })
+        val first = play("شاهد الحلقة ١", "The Old Quarter")
         assertTrue(UiDriver.click(activity.root.root, "التالية"))
         assertTrue(runUntil(activity) { player !== first && player!!.isPlaying })
-        assertEquals(1, vm.vodPlayback.value!!.episodeIndex)
+        assertEquals(1, activity.homeViewModel.vodPlayback.value!!.episodeIndex)
         assertTrue(server.requests().any { it.contains("/50012.") })
     }
 }

@@ -2,21 +2,13 @@ package app.tv.viewmodel
 
 import android.content.Context
 import android.os.Looper
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.media3.datasource.okhttp.OkHttpDataSource
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import app.downloads.ui3.StreamResolveJob
 import app.iptv.VodCatalogRepository
 import com.tv.bo.data.cache.NetworkModule
 import com.tv.bo.data.trial.TrialAccountInfo
 import com.tv.bo.data.trial.TrialSessionStore
 import com.tv.bo.data.trial.XtreamTrialClient
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +21,7 @@ import standin.server.StandInServer
 /**
  * Home and live (S6/S7): HomeViewModel loads the live categories and channels of the trial panel
  * stand-in, behind a trial session stored with TrialSessionStore, lists one category's channels and
- * plays one.
+ * picks one by number (playing one from the live tab: com.tv.bo.LiveTvTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -87,7 +79,7 @@ class HomeViewModelLiveTest {
     }
 
     @Test
-    fun channelNumberPlaysThatChannelAndItsUrlIsBuilt() {
+    fun channelNumberPicksThatChannelAndItsUrlIsBuilt() {
         val vm = HomeViewModel(VodCatalogRepository(context))
         awaitMain { vm.liveStreams.value.isNotEmpty() }
         // The trial panel numbers channels per category: a num match wins, else the position.
@@ -101,15 +93,5 @@ class HomeViewModelLiveTest {
             "https://stream-backend.example/live/demo_user/YOUR_PASSWORD/202.ts?mode=redirect",
             vm.buildLiveStreamUrl(playing.copy(directUrl = null)),
         )
-        // The channel player's load step on the built URL (the live player screen is not in the tree yet).
-        val source = OkHttpDataSource.Factory(NetworkModule.getPlayerOkHttpClient())
-        val player = ExoPlayer.Builder(context).setMediaSourceFactory(DefaultMediaSourceFactory(context).setDataSourceFactory(source)).build()
-        runBlocking {
-            StreamResolveJob(vm.buildLiveStreamUrl(playing), mutableStateOf(true), mutableLongStateOf(0), mutableStateOf(false), source, player)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(player.isPlaying)
-        assertTrue(server.requests().any { it.startsWith("GET /live/trial_user/trial_pass/202.ts") })
-        player.release()
     }
 }
