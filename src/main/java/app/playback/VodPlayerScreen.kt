@@ -45,7 +45,7 @@ private val SPEEDS = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
  * client (published in PlayerHolder), started by PlaybackStarter over the request's candidate URLs
  * and again whenever the listener moves to the next one; the listener, lifecycle, fullscreen and
  * disposer effects; the position poll; the controls overlay (PlayerControlsContent2) while the
- * controls show, with the speed panel; keys through PlayerKeyHandler, back through
+ * controls show, with the episodes (PlaylistContent) and speed panels; keys through PlayerKeyHandler, back through
  * ControlsToggleAction. Closing saves the position and ends through HomeViewModel.closeVodPlayer;
  * another episode plays through MainScreenActions kind 0.
  */
@@ -127,6 +127,14 @@ fun VodPlayerScreen(viewModel: HomeViewModel, request: VodPlaybackRequest) {
                 ),
                 currentComposer, 0, 0,
             )
+            if (st.panel.value == OverlayPanel.EPISODES) {
+                // A chosen episode plays as a new request, whose screen starts with the panel closed.
+                val rows = PlaylistContent(
+                    request, remember(request) { store.copyEntries() }, released, player, store, onSaved, onEpisode,
+                    st.duration, st.position, b0.r_2.B(true),
+                )
+                a.a_2.b(Modifier, null, null, null, null, null, false, null, rows, currentComposer, 0, 0)
+            }
             if (st.panel.value == OverlayPanel.SPEED) {
                 for (speed in SPEEDS) {
                     val action = PlaybackSpeedAction(speed, released, player, st.speed, st.label, st.labelCount, st.panel)

@@ -140,4 +140,17 @@ class VodPlayerScreenTest {
         assertEquals(1, activity.homeViewModel.vodPlayback.value!!.episodeIndex)
         assertTrue(server.requests().any { it.contains("/50012.") })
     }
+
+    @Test
+    fun episodesPanelPlaysTheChosenEpisode() {
+        open("مسلسلات", "The Old Quarter")
+        assertTrue(runUntil(activity) { "Arrival" in screen })
+        val first = play("شاهد الحلقة ١", "The Old Quarter")
+        assertTrue(UiDriver.click(activity.root.root, "الحلقات"))
+        activity.root.settle()
+        assertTrue(screen, UiDriver.click(activity.root.root, "الحلقة 3 — Market Day"))
+        assertTrue(runUntil(activity) { player !== first && player!!.isPlaying })
+        assertEquals(2, activity.homeViewModel.vodPlayback.value!!.episodeIndex)
+        assertTrue(server.requests().any { it.contains("/50013.") })
+    }
 }
