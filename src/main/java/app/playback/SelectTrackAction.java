@@ -39,7 +39,7 @@ public final class SelectTrackAction implements l5.a_2 {
                 ((h2.C_2) player).j0(new u2.j_2(builder));
             }
         }
-        pickerMode.setValue(TrackPickerMode.NONE);
+        pickerMode.setValue(OverlayPanel.NONE);
         return Y4.w_2.a;
     }
 }

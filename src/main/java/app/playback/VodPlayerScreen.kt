@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.downloads.ui2.MultiActionTask
+import app.downloads.ui3.LiveStreamListContent
 import app.downloads.ui3.PlayerRefSaver
 import app.downloads.ui3.PlayerViewFactory
 import app.iptv.ActivationManager
@@ -40,12 +42,16 @@ import runtime.MutableState
 /** The speeds the speed panel offers. */
 private val SPEEDS = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 
+/** The quality caps the quality panel offers (MultiActionTask's quality case; "auto" lifts the cap). */
+private val QUALITIES = listOf("auto", "1080", "720", "480")
+
 /**
  * The VOD player screen for HomeViewModel's vodPlayback: a player over NetworkModule's player
  * client (published in PlayerHolder), started by PlaybackStarter over the request's candidate URLs
  * and again whenever the listener moves to the next one; the listener, lifecycle, fullscreen and
  * disposer effects; the position poll; the controls overlay (PlayerControlsContent2) while the
- * controls show, with the episodes (PlaylistContent) and speed panels; keys through PlayerKeyHandler, back through
+ * controls show, with the episodes (PlaylistContent), subtitles and audio (LiveStreamListContent kind 1),
+ * quality and speed panels; keys through PlayerKeyHandler, back through
  * ControlsToggleAction. Closing saves the position and ends through HomeViewModel.closeVodPlayer;
  * another episode plays through MainScreenActions kind 0.
  */
@@ -135,6 +141,16 @@ fun VodPlayerScreen(viewModel: HomeViewModel, request: VodPlaybackRequest) {
                 )
                 a.a_2.b(Modifier, null, null, null, null, null, false, null, rows, currentComposer, 0, 0)
             }
+            if (st.panel.value == OverlayPanel.TRACKS) {
+                val tracks = LiveStreamListContent(player, z<Any?>(st.subtitlesOff), z<Any?>(st.subtitleTracks), z<Any?>(st.panel), released, z<Any?>(st.tracks), z<Any?>(st.audioTracks))
+                a.a_2.b(Modifier, null, null, null, null, null, false, null, tracks, currentComposer, 0, 0)
+            }
+            if (st.panel.value == OverlayPanel.QUALITY) {
+                for (quality in QUALITIES) {
+                    val action = MultiActionTask(quality, released, player, z<Any?>(st.quality), z<Any?>(st.panel))
+                    Button(onClick = { action.c() }) { Text(if (quality == "auto") "تلقائي" else "${quality}p") }
+                }
+            }
             if (st.panel.value == OverlayPanel.SPEED) {
                 for (speed in SPEEDS) {
                     val action = PlaybackSpeedAction(speed, released, player, st.speed, st.label, st.labelCount, st.panel)
@@ -168,6 +184,7 @@ private class PlayerStates(autoPlayNext: Boolean) {
     val tracks = b0.r_2.B(null)
     val audioTracks = b0.r_2.B(emptyList<Any>())
     val subtitleTracks = b0.r_2.B(emptyList<Any>())
+    val subtitlesOff = b0.r_2.B(false)
     val redirectPending = b0.r_2.B(false)
     val redirectUrl = b0.r_2.B(null)
     val label = b0.r_2.B(null)

@@ -5,7 +5,7 @@ import Q0.h0_2;
 import R0.g0_2;
 
 import app.downloads.ui.AbstractDecoder;
-import app.playback.SubtitleSelection;
+import app.playback.OverlayPanel;
 import app.playback.VodPlaybackRequest;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
@@ -181,7 +181,7 @@ public final class TaskAction implements l5.a_2 {
                 // Disable the text track type.
                 builder.h(3, true);
                 player.j0(new u2.j_2(builder));
-                ((Z_2) this.third).setValue(SubtitleSelection.NONE);
+                ((Z_2) this.third).setValue(OverlayPanel.NONE);
                 return Y4.w_2.a;
             }
             case 11: {

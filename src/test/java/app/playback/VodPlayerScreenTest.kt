@@ -153,4 +153,27 @@ class VodPlayerScreenTest {
         assertEquals(2, activity.homeViewModel.vodPlayback.value!!.episodeIndex)
         assertTrue(server.requests().any { it.contains("/50013.") })
     }
+
+    @Test
+    fun qualityControlCapsTheStreamAt720() {
+        open("أفلام", "Letters Home")
+        assertTrue(runUntil(activity) { "البطولة" in screen })
+        play("شاهد الفيلم", "Letters Home")
+        assertTrue(UiDriver.click(activity.root.root, "تلقائي"))
+        activity.root.settle()
+        assertTrue(screen, UiDriver.click(activity.root.root, "720p"))
+        assertTrue(runUntil(activity) { server.requests().any { it.contains("/hls/movie/1004/720/index.m3u8") } })
+    }
+
+    @Test
+    fun subtitlesOffDisablesTheTextTrack() {
+        val player = playMovie()
+        assertTrue(UiDriver.click(activity.root.root, "الترجمة والصوت"))
+        activity.root.settle()
+        assertTrue(screen, runUntil(activity) { "إيقاف الترجمة" in screen })
+        assertTrue(UiDriver.toggle(UiDriver.find(activity.root.root, "إيقاف الترجمة")!!.parent))
+        activity.root.settle()
+        assertTrue(3 in (player as h2.C_2).S().disabledTrackTypes)
+        assertFalse(screen.contains("إيقاف الترجمة"))
+    }
 }

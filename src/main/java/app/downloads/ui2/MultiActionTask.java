@@ -2,7 +2,7 @@ package app.downloads.ui2;
 
 import app.iptv.ActivationManager2;
 
-import app.playback.PlayerMenu;
+import app.playback.OverlayPanel;
 
 import app.tv.viewmodel.DownloadRecord;
 import app.tv.viewmodel.HomeViewModel;
@@ -226,7 +226,7 @@ public final class MultiActionTask implements l5.a_2 {
                     } catch (Exception ignored) {
                     }
                 }
-                PlayerMenu noneQuality = PlayerMenu.NONE;
+                OverlayPanel noneQuality = OverlayPanel.NONE;
                 ((Z_2) manager).setValue(noneQuality);
                 break;
             }

@@ -1,7 +1,7 @@
 package app.ui.downloads;
 
 import app.downloads.ui3.ItemAccessor;
-import app.playback.PlaybackMode;
+import app.playback.OverlayPanel;
 import app.tv.viewmodel.ComposeLambdas;
 
 import java.util.List;
@@ -61,9 +61,9 @@ public final class DownloadQualityAction2 implements Function1 {
                 // A mode other than NONE is reset first and the flag is left alone. The flag flips
                 // only on a call that finds the mode already NONE. flag must hold a non-null
                 // Boolean, or unboxing it throws.
-                if (((PlaybackMode) state3.getValue())
-                        != PlaybackMode.NONE) {
-                    state3.setValue(PlaybackMode.NONE);
+                if (((OverlayPanel) state3.getValue())
+                        != OverlayPanel.NONE) {
+                    state3.setValue(OverlayPanel.NONE);
                 } else {
                     b0.Z_2 state4 = flag;
                     state4.setValue(!((Boolean) state4.getValue()).booleanValue());

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.SelectableTrackOption;
-import app.playback.TrackPickerMode;
+import app.playback.OverlayPanel;
 import app.playback.VodPlaybackRequest;
 import app.tv.viewmodel.DownloadRecord;
 import app.tv.viewmodel.MediaDetailsItem;
@@ -16,7 +16,6 @@ import com.tv.bo.data.model.LiveStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * callbacks and a Context; any other kind takes an AtomicBoolean, a SelectableTrackOption, an
  * ExoPlayer and two b0.Z_2 states.
  */
-public final class PlaybackActionLambda implements Function0 {
+public final class PlaybackActionLambda implements l5.a_2 {
     public final int kind;
 
     public final Object first;
@@ -45,7 +44,7 @@ public final class PlaybackActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0: {
                 final DownloadRecord record = (DownloadRecord) first;
@@ -102,7 +101,7 @@ public final class PlaybackActionLambda implements Function0 {
                         catch (Exception ex) {}
                     }
                 }
-                ((b0.Z_2) fifth).setValue(TrackPickerMode.NONE);
+                ((b0.Z_2) fifth).setValue(OverlayPanel.NONE);
                 return Unit.INSTANCE;
             }
         }
