@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import app.downloads.ui2.SettingsContentLambda
 import app.ui.downloads.DeviceLayoutOptionsContent
 import app.ui.downloads.QualitySelectAction
+import app.ui.downloads.SettingsListItem
 import com.tv.bo.data.downloads.BolgaDownloadManager
 import com.tv.bo.data.downloads.DownloadQualityPreference
 import android.content.Context
@@ -109,7 +110,9 @@ fun CampaignBanner(viewModel: HomeViewModel) {
  * The display mode and language pickers (DeviceLayoutOptionsContent variants 0 and 1) under their
  * headings, each opened by its button (a choice closes it), the parental control switch
  * (LiveStreamCallback kind 1: stores pref_parental_control, reloads, toasts), the autoplay switch
- * (MainScreenActions kind 15: stores pref_autoplay_next) and the notifications' heading and text.
+ * (MainScreenActions kind 15: stores pref_autoplay_next), the stream quality picker (SettingsListItem's
+ * quality case: a choice runs QualityUpdater, which stores pref_preferred_quality) and the
+ * notifications' heading and text.
  */
 @Composable
 fun SettingsOptions(viewModel: HomeViewModel) {
@@ -137,6 +140,7 @@ fun SettingsOptions(viewModel: HomeViewModel) {
         Text("التشغيل التلقائي للحلقة التالية")
         Switch(autoplay, { MainScreenActions(viewModel, 15).a(it) })
     }
+    SettingsListItem(viewModel, runtime.MutableState.of(viewModel.preferredQuality.collectAsState()), 5).h(null, runtime.Composer.wrap(currentComposer), 0)
     DownloadStringsContent.NOTIFICATIONS_LABEL.invoke(runtime.Composer.wrap(currentComposer), 0)
     DownloadStringsContent.CONNECTION_ALERTS_MESSAGE.invoke(runtime.Composer.wrap(currentComposer), 0)
 }

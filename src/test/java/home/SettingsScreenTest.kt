@@ -90,6 +90,16 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun streamQualityChoiceIsStoredWhereTheViewModelReadsIt() {
+        val activity = openSettings()
+        assertTrue(activity.root.screen().contains("جودة البث"))
+        MainHomeTest.clickThrough(activity, "720p")
+        assertEquals("720", context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getString("pref_preferred_quality", null))
+        activity.homeViewModel.loadPreferences()
+        assertEquals("720", activity.homeViewModel.preferredQuality.value)
+    }
+
+    @Test
     fun clearCacheAfterItsConfirmShowsLessUsage() {
         File(context.cacheDir, "images").apply { mkdirs() }.resolve("poster.img").writeBytes(ByteArray(4096))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
