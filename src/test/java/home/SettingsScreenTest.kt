@@ -29,6 +29,9 @@ import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The settings tab behind a stored activation (licence server out of reach), from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +70,8 @@ class SettingsScreenTest {
         assertTrue(screen, screen.contains("إصدار التطبيق: 1.0 (1)"))
         assertTrue(screen.contains("معرف الجهاز: $deviceId"))
         assertTrue(screen.contains("كود الاشتراك: TEST-KEY-1"))
+        val expiry = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).format(Date(ActivationManager.getExpiryMillis(context)))
+        assertTrue(screen.contains("ينتهي الاشتراك: $expiry"))
         MainHomeTest.clickThrough(activity, "نسخ معرف الجهاز")
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -87,6 +92,14 @@ class SettingsScreenTest {
         assertTrue(UiDriver.toggle(UiDriver.find(activity.root.root, "التشغيل التلقائي للحلقة التالية").parent))
         activity.root.settle()
         assertFalse(context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getBoolean("pref_autoplay_next", true))
+    }
+
+    @Test
+    fun languageChoiceIsStoredAndClosesThePicker() {
+        val activity = openSettings()
+        MainHomeTest.clickThrough(activity, "اللغة", "English")
+        assertEquals("English", context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getString("pref_app_language", null))
+        assertFalse(activity.root.screen().contains("English"))
     }
 
     @Test
