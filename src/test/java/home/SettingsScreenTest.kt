@@ -29,6 +29,7 @@ import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 import java.io.File
+import java.nio.file.Files
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -37,7 +38,13 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SettingsScreenTest {
-    private val server = StandInServer.start(0, null, true)
+    // The default data plus an adult title among the Action movies.
+    private val server = StandInServer.start(0, Files.createTempDirectory("standin").also { data ->
+        StandInServer.defaultDataDir().toFile().copyRecursively(data.toFile())
+        val movies = data.resolve("movies.json")
+        Files.writeString(movies, Files.readString(movies).replace("\"movies\": [",
+            "\"movies\": [{\"stream_id\": \"1006\", \"name\": \"Velvet Nights 18+\", \"category_id\": \"10\", \"genre\": \"Adult\"},"))
+    }, true)
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -78,12 +85,16 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun parentalControlSwitchIsStoredWhereTheViewModelReadsIt() {
+    fun parentalControlSwitchIsStoredAndTheMoviesHideTheAdultTitle() {
         val activity = openSettings()
         assertTrue(UiDriver.toggle(UiDriver.find(activity.root.root, "الرقابة الأبوية").parent))
         activity.root.settle()
         assertTrue(context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getBoolean("pref_parental_control", false))
         assertEquals("تم تفعيل الرقابة الأبوية وإخفاء المحتوى المقيد", ShadowToast.getTextOfLatestToast())
+        // The movies tab then lists the catalog without its adult title.
+        MainHomeTest.clickThrough(activity, "أفلام")
+        assertTrue(MainHomeTest.runUntil(activity) { "Desert Chase" in activity.root.screen() })
+        assertFalse(activity.root.screen().contains("Velvet Nights"))
     }
 
     @Test
