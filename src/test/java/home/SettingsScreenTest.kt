@@ -29,12 +29,22 @@ import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 import java.io.File
+import java.nio.file.Files
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The settings tab behind a stored activation (licence server out of reach), from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SettingsScreenTest {
-    private val server = StandInServer.start(0, null, true)
+    // The default data plus an adult title among the Action movies.
+    private val server = StandInServer.start(0, Files.createTempDirectory("standin").also { data ->
+        StandInServer.defaultDataDir().toFile().copyRecursively(data.toFile())
+        val movies = data.resolve("movies.json")
+        Files.writeString(movies, Files.readString(movies).replace("\"movies\": [",
+            "\"movies\": [{\"stream_id\": \"1006\", \"name\": \"Velvet Nights 18+\", \"category_id\": \"10\", \"genre\": \"Adult\"},"))
+    }, true)
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -67,18 +77,24 @@ class SettingsScreenTest {
         assertTrue(screen, screen.contains("إصدار التطبيق: 1.0 (1)"))
         assertTrue(screen.contains("معرف الجهاز: $deviceId"))
         assertTrue(screen.contains("كود الاشتراك: TEST-KEY-1"))
+        val expiry = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).format(Date(ActivationManager.getExpiryMillis(context)))
+        assertTrue(screen.contains("ينتهي الاشتراك: $expiry"))
         MainHomeTest.clickThrough(activity, "نسخ معرف الجهاز")
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
-    fun parentalControlSwitchIsStoredWhereTheViewModelReadsIt() {
+    fun parentalControlSwitchIsStoredAndTheMoviesHideTheAdultTitle() {
         val activity = openSettings()
         assertTrue(UiDriver.toggle(UiDriver.find(activity.root.root, "الرقابة الأبوية").parent))
         activity.root.settle()
         assertTrue(context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getBoolean("pref_parental_control", false))
         assertEquals("تم تفعيل الرقابة الأبوية وإخفاء المحتوى المقيد", ShadowToast.getTextOfLatestToast())
+        // The movies tab then lists the catalog without its adult title.
+        MainHomeTest.clickThrough(activity, "أفلام")
+        assertTrue(MainHomeTest.runUntil(activity) { "Desert Chase" in activity.root.screen() })
+        assertFalse(activity.root.screen().contains("Velvet Nights"))
     }
 
     @Test
@@ -87,6 +103,24 @@ class SettingsScreenTest {
         assertTrue(UiDriver.toggle(UiDriver.find(activity.root.root, "التشغيل التلقائي للحلقة التالية").parent))
         activity.root.settle()
         assertFalse(context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getBoolean("pref_autoplay_next", true))
+    }
+
+    @Test
+    fun languageChoiceIsStoredAndClosesThePicker() {
+        val activity = openSettings()
+        MainHomeTest.clickThrough(activity, "اللغة", "English")
+        assertEquals("English", context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getString("pref_app_language", null))
+        assertFalse(activity.root.screen().contains("English"))
+    }
+
+    @Test
+    fun streamQualityChoiceIsStoredWhereTheViewModelReadsIt() {
+        val activity = openSettings()
+        assertTrue(activity.root.screen().contains("جودة البث"))
+        MainHomeTest.clickThrough(activity, "720p")
+        assertEquals("720", context.getSharedPreferences("bolga_prefs", Context.MODE_PRIVATE).getString("pref_preferred_quality", null))
+        activity.homeViewModel.loadPreferences()
+        assertEquals("720", activity.homeViewModel.preferredQuality.value)
     }
 
     @Test
