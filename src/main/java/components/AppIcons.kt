@@ -1,6 +1,6 @@
 package components
 
-/** The detail header's icons (LiveStreamContent case 1): named 24 by 24 vectors, built on first use. */
+/** The detail header's icons (LiveStreamContent case 1) and the TV player overlay's: named 24 by 24 vectors, built on first use. */
 object AppIcons {
     private fun icon(name: String): D0.f_2 = D0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224).b()
 
@@ -12,4 +12,11 @@ object AppIcons {
 
     @JvmStatic
     fun getBack(): D0.f_2 = backLazy.value as D0.f_2
+
+    @get:JvmName("back")
+    val Back: D0.f_2 get() = getBack()
+    val Fullscreen by lazy { icon("Fullscreen") }
+    val Cast by lazy { icon("Cast") }
+    val Play by lazy { icon("Play") }
+    val Pause by lazy { icon("Pause") }
 }

@@ -50,14 +50,6 @@ val HOME_TABS = listOf(
     "settings" to "الإعدادات",
 )
 
-/** One button per tab; a click makes it the view model's current tab. */
-@Composable
-fun HomeTabBar(viewModel: HomeViewModel) {
-    for ((tab, title) in HOME_TABS) {
-        Button(onClick = { viewModel.selectTab(tab) }) { Text(title) }
-    }
-}
-
 /**
  * A title's details while open, else the current tab's title and its first-commit screen: the home's sections, the live screen, the
  * movies and series tabs, the search body (searchScreen), FavoritesScreen, the downloads screen; the

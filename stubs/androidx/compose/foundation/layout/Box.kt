@@ -19,3 +19,9 @@ fun Box(
 ) {
     standin.ui.Layouts.box(currentComposer, modifier, contentAlignment, propagateMinConstraints, content)
 }
+
+/** Box(modifier) without content: an empty Box node. */
+@Composable
+fun Box(modifier: Modifier) {
+    Box(modifier) {}
+}

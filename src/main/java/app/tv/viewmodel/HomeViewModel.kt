@@ -1163,6 +1163,18 @@ class HomeViewModel(
 
     fun stopLiveStream() = stopLivePlayback()
 
+    // The TV home's navController (CategorySink) actions under its names.
+    fun playStream(stream: LiveStream) = playLiveStream(stream)
+    fun toggleFavorite(context: Context, stream: LiveStream) = LiveStreamTask(this, stream, 4).c()
+    fun navigate(route: String) = selectTab(route)
+    fun openDetails(details: MediaDetailsItem) {
+        _mediaDetails.value = details
+    }
+    fun logout(context: Context) = logout()
+    fun setFullScreen(value: Boolean) {
+        _liveFullscreen.value = value
+    }
+
     // The states the Java files update under the minified StateFlow name (A5.k0_2), over the same
     // flows: the details shown (LiveStreamTask's live detail page), the favorite channel ids, and
     // the my-list ids and items (ToastAction clears one type).

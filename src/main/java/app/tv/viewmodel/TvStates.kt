@@ -19,9 +19,9 @@ data class LoadedCategoryState(@JvmField val streams: List<LiveStream>) : Catego
  * The live categories' load: Loading (LoadingResult), Error(message) (ErrorResult) or
  * Success(categories) (SuccessResult); the loaders name the Java classes through these members.
  */
-interface TvUiState {
-    interface Success : TvUiState {
-        val categories: List<Category>
+interface TvUiState : CategoriesUiState {
+    interface Success : TvUiState, CategoriesUiState.Success {
+        override val categories: List<Category>
 
         companion object {
             operator fun invoke(categories: List<Category>): TvUiState = SuccessResult(categories)
@@ -40,6 +40,19 @@ interface TvUiState {
 }
 
 typealias CatalogNormalizer = TvUiState
+
+/** The TV home's name for the live categories' load ([TvUiState]): its Success gives the categories. */
+interface CategoriesUiState {
+    interface Success : CategoriesUiState {
+        val categories: List<Category>
+    }
+}
+
+/** The TV home's navController: HomeViewModel, whose actions it calls. */
+typealias CategorySink = HomeViewModel
+
+/** The details the TV home shows over its routes: HomeViewModel's mediaDetails. */
+typealias ContentDetails = MediaDetailsItem
 
 /** A category's channels load: Loading, Error(message) or Success(channels) (ChannelsSuccess). */
 interface ChannelsUiState {

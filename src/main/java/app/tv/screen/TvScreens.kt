@@ -1,0 +1,65 @@
+package app.tv.screen
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.account.AccountCard
+import app.ads.overlay.searchScreen
+import app.downloads.ui.AbstractDecoder
+import app.tv.screen.live.LiveTvTab
+import app.tv.viewmodel.CategorySink
+import home.CacheOptions
+import home.CampaignBanner
+import home.DnsModeOptions
+import home.DownloadQualityOptions
+import home.DownloadsWipeOption
+import home.HomeSections
+import home.SettingsOptions
+import home.VodTab
+
+/**
+ * The TV home's screen for a content route: the home's sections, the live tab, the movies or series
+ * tab, or the search body. onExit is the home's exit request; the live route's Back has its own exit
+ * dialog, and no other route asks for it.
+ */
+@Composable
+fun MainContent(viewModel: CategorySink, route: String, onExit: () -> Unit) {
+    when (route) {
+        "live" -> LiveTvTab(viewModel)
+        "movies" -> VodTab(viewModel, false)
+        "series" -> VodTab(viewModel, true)
+        "search" -> searchScreen(viewModel, null)
+        else -> HomeSections(viewModel)
+    }
+}
+
+/** The TV remote's hints (TvRemoteHint: key and what it does) under a route's screen. */
+@Composable
+fun SearchHintsRow(actions: List<*>, modifier: Modifier) {
+    M3.v_2.P(actions, modifier, runtime.Composer.wrap(currentComposer), 0)
+}
+
+/** The downloads route: the downloads screen, whose back opens the home route. */
+@Composable
+fun DownloadsScreen(viewModel: CategorySink) {
+    AbstractDecoder.DownloadsScreen(viewModel, l5.a_2 { viewModel.navigate("home"); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
+}
+
+/** The settings route: the settings content (the campaign, account, options, update, wipe and cache) and logout. */
+@Composable
+fun SettingsScreen(viewModel: CategorySink, onLogout: () -> Unit) {
+    Column {
+        CampaignBanner(viewModel)
+        AccountCard()
+        SettingsOptions(viewModel)
+        DnsModeOptions()
+        DownloadQualityOptions(viewModel)
+        update.UpdateCheckButton()
+        DownloadsWipeOption(viewModel)
+        CacheOptions()
+        Button(onClick = onLogout) { Text("تسجيل الخروج") }
+    }
+}
