@@ -8,13 +8,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.playback.VodPlayerScreen
+import app.tv.screen.live.ExitDialog
 import app.tv.viewmodel.AnimatedContentLambda
 import app.tv.viewmodel.HomeViewModel
 
 /**
  * The home on a TV: the ads above the first commit's TV layout (AnimatedContentLambda mode 1: the rail
  * on the view model's current tab, the details while open, else the route's screen; logout in
- * settings). The VOD player while one plays.
+ * settings) and, when a route's Back asks to exit, the exit dialog. The VOD player while one plays.
  */
 object TvHomeScreen {
     @Composable
@@ -31,5 +32,6 @@ object TvHomeScreen {
             app.ads.overlay.HomeAds(viewModel)
             AnimatedContentLambda(viewModel, fullScreen, route, context, { onLogout() }, details, exitRequested).invoke(s.y_2.SCOPE)
         }
+        if (exitRequested.value == true) ExitDialog(exitRequested)
     }
 }

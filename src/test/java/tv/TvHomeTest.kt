@@ -19,7 +19,7 @@ import standin.server.StandInServer
 import standin.ui.Focus
 import standin.ui.UiDriver
 
-/** Behind a stored activation (licence server down), from MainActivity's start on the TV layout: the rail, details and logout. */
+/** Behind a stored activation (licence server down), from MainActivity's start on the TV layout: the rail, details, exit and logout. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class TvHomeTest {
@@ -69,6 +69,16 @@ class TvHomeTest {
         assertTrue(UiDriver.key(KeyEvent.KEYCODE_BACK))
         assertTrue(MainHomeTest.runUntil(activity) { "مشاركة" !in activity.root.screen() })
         assertTrue(activity.root.screen().contains("\"أفلام\" selected"))
+    }
+
+    @Test
+    fun backOnTheHomeRouteAsksToCloseTheApp() {
+        openTvHome()
+        MainHomeTest.clickThrough(activity, "الرئيسية")
+        assertTrue(UiDriver.key(KeyEvent.KEYCODE_BACK))
+        assertTrue(shows("هل تريد إغلاق التطبيق؟"))
+        MainHomeTest.clickThrough(activity, "خروج")
+        assertTrue(activity.isFinishing)
     }
 
     @Test

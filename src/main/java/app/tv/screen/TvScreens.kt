@@ -22,11 +22,12 @@ import home.VodTab
 
 /**
  * The TV home's screen for a content route: the home's sections, the live tab, the movies or series
- * tab, or the search body. onExit is the home's exit request; the live route's Back has its own exit
- * dialog, and no other route asks for it.
+ * tab, or the search body. Back asks to exit (onExit), but on the live route, whose own Back opens
+ * its exit dialog.
  */
 @Composable
 fun MainContent(viewModel: CategorySink, route: String, onExit: () -> Unit) {
+    a.a_2.a(route != "live", l5.a_2 { onExit(); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
     when (route) {
         "live" -> LiveTvTab(viewModel)
         "movies" -> VodTab(viewModel, false)

@@ -112,16 +112,22 @@ fun LiveTvTab(viewModel: HomeViewModel) {
         } else {
             LaunchedEffect(Unit) { rootFocus.requestFocus() }
         }
-        if (exitShown.value == true) {
-            val onDismiss = object : l5.a_2 { override fun c(): Any { exitShown.value = false; return Unit } }
-            val dismissButton = object : l5.e_2 {
-                override fun invoke(c: Any?, changed: Any?): Any {
-                    Y.q0_2.h(onDismiss, null, false, null, null, null, DialogButtonCache.textButtonComposable, c, 0, 0)
-                    return Unit
-                }
-            }
-            Y.q0_2.a(onDismiss, ScreenContentLambda(2, context, exitShown), null, dismissButton, null,
-                DialogButtonCache.titleComposable, DialogButtonCache.textComposable, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        if (exitShown.value == true) ExitDialog(exitShown)
+    }
+}
+
+/** The "close the app?" dialog (DialogButtonCache's title and text): its confirm (ScreenContentLambda case 2) closes the app, dismiss clears shown. */
+@Composable
+fun ExitDialog(shown: runtime.MutableState) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
+    val onDismiss = object : l5.a_2 { override fun c(): Any { shown.value = false; return Unit } }
+    val dismissButton = object : l5.e_2 {
+        override fun invoke(c: Any?, changed: Any?): Any {
+            Y.q0_2.h(onDismiss, null, false, null, null, null, DialogButtonCache.textButtonComposable, c, 0, 0)
+            return Unit
         }
     }
+    Y.q0_2.a(onDismiss, ScreenContentLambda(2, context, shown), null, dismissButton, null,
+        DialogButtonCache.titleComposable, DialogButtonCache.textComposable, null, 0L, 0L, 0L, 0L, 0f, null,
+        runtime.Composer.wrap(currentComposer), 0, 0, 0)
 }
