@@ -15,6 +15,11 @@ public final class u_2 extends standin.ui.ArrangementValue implements androidx.c
     }
 
     @Override
+    public standin.ui.ModifierValue align(Object modifier, Object alignment) {
+        return e(modifier, alignment);
+    }
+
+    @Override
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return e(modifier, alignment);
     }

@@ -6,7 +6,7 @@ public interface BoxScopeHolder {
 
     standin.ui.ModifierValue e(Object modifier, Object alignment);
 
-    default standin.ui.ModifierValue align(Object modifier, Object alignment) {
-        return e(modifier, alignment);
-    }
+    // Abstract (B.u_2 gives it): a default method would have B.u_2's initialisation initialise this
+    // interface first, reading B.u_2.b while still null.
+    standin.ui.ModifierValue align(Object modifier, Object alignment);
 }

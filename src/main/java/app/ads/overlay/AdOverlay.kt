@@ -28,6 +28,7 @@ import app.downloads.ui.AbstractDecoder
 import app.downloads.ui3.BannerDisplayJob
 import app.downloads.ui3.BannerItemContent
 import app.downloads.ui3.ClockState
+import app.downloads.ui3.ScreenContentLambda
 import app.tv.viewmodel.AdBanner
 import app.tv.viewmodel.AdBannerCycle
 import app.tv.viewmodel.ForcedAdWindow
@@ -106,7 +107,8 @@ fun CampaignBanner(campaign: BannerCampaign, modifier: Modifier?, onClick: (Any?
 
 /**
  * The ads on Main's home tab, from the ads bundle (LoadSettingsAndAds, empty on a trial): the banner
- * and the text marquee (AdBanner), the rotating ad, the full-screen ad and the active campaign's banner.
+ * and the text marquee (AdBanner), the rotating ad and the active campaign's banner. The full-screen
+ * ad shows over live playback (AdOverlay with the playing stream).
  */
 @Composable
 fun HomeAds(viewModel: HomeViewModel) {
@@ -120,7 +122,6 @@ fun HomeAds(viewModel: HomeViewModel) {
         if (config != null && config.isEnabled) s.y_2.c(true, null, null, null, null, AdBanner(config, true), currentComposer, 0, 0)
     }
     RotatingAdBanner(ads, null)
-    AdOverlay(ads["FullScreen"] as? AdConfig, null, false)
     campaign?.let { CampaignBanner(it, null, ClockState(context, 0)) }
 }
 
@@ -143,7 +144,8 @@ fun pillButton(label: String, selected: Boolean, enabled: Boolean = true, onClic
 /**
  * The live channel's player area: a player over the player client that starts the URL as the live
  * screen does (StreamResolveJob) and is released when the area goes, the channel name (or its URL),
- * the logo text and a tap that runs onTap.
+ * the stream logo (ScreenContentLambda case 0, at its position) where its categories hold this
+ * channel's (all when none are named), the campaign's banner and a tap that runs onTap.
  */
 @Composable
 fun playStream(
@@ -162,8 +164,18 @@ fun playStream(
     LaunchedEffect(url) { StreamResolveJob(url, loading, started, redirected, source, player) }
     Column((modifier ?: Modifier).clickable { onTap() }) {
         Text(name ?: url)
-        if (logoConfig != null && logoConfig.isEnabled && logoConfig.type != "Image") Text(logoConfig.content.trim())
+        if (logoConfig != null && logoConfig.isEnabled && (logoConfig.targetCategories.isEmpty() || categoryId in logoConfig.targetCategories)) {
+            ScreenContentLambda(0, logoAlignment(logoConfig.position), logoConfig).invoke(runtime.Composer.wrap(currentComposer), 0)
+        }
     }
+    campaign?.let { CampaignBanner(it, null, ClockState(context, 0)) }
+}
+
+private fun logoAlignment(position: String) = when (position) {
+    "TopLeft" -> androidx.compose.ui.Alignment.TopStart
+    "BottomLeft" -> androidx.compose.ui.Alignment.BottomStart
+    "BottomRight" -> androidx.compose.ui.Alignment.BottomEnd
+    else -> androidx.compose.ui.Alignment.TopEnd
 }
 
 /** A video ad (the home's rotating-ad slot): plays url on a media3 player, silent when muted; onEnded runs when it ends. */

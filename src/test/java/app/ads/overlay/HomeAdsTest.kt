@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
+import standin.ui.UiDriver
 
-/** S18 from MainActivity's start: the home's ads from the server stand-in's ads data; none on a trial. */
+/** S18 from MainActivity's start: the home's ads and those over live playback from the server stand-in's ads data; none on a trial. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class HomeAdsTest {
@@ -76,6 +77,31 @@ class HomeAdsTest {
         val screen = { activity.root.screen() }
         assertTrue(screen(), MainHomeTest.runUntil(activity) { "Inside" in screen() })
         assertFalse(screen(), "Outside" in screen())
+    }
+
+    /** Opens the live tab and plays [channel]. */
+    private fun playLive(activity: MainActivity, channel: String) {
+        assertTrue(MainHomeTest.runUntil(activity) { UiDriver.find(activity.root.root, "مباشر") != null })
+        MainHomeTest.clickThrough(activity, "مباشر")
+        assertTrue(MainHomeTest.runUntil(activity) { channel in activity.root.screen() })
+        MainHomeTest.clickThrough(activity, channel)
+        assertTrue(activity.root.screen(), MainHomeTest.runUntil(activity) { "المفضلة" !in activity.root.screen() })
+    }
+
+    @Test
+    fun fullScreenAdShowsOnceOverLivePlaybackAndCloses() {
+        val activity = launchOn(StandInServer.start(0, null, true))
+        playLive(activity, "News One HD")
+        val shown = { UiDriver.findAll(activity.root.root) { it.element("image")?.get("url") == "https://media-host.example/images/ad_full.png" }.isNotEmpty() }
+        assertTrue(activity.root.screen(), MainHomeTest.runUntil(activity) { shown() })
+        assertTrue(activity.root.screen(), MainHomeTest.runUntil(activity) { !shown() })
+    }
+
+    @Test
+    fun streamLogoShowsOverLivePlayback() {
+        val activity = launchOn(StandInServer.start(0, null, true))
+        playLive(activity, "News One HD")
+        assertTrue(activity.root.screen(), MainHomeTest.runUntil(activity) { "شعار البث" in activity.root.screen() })
     }
 
     @Test

@@ -12,6 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.ads.overlay.AdOverlay
+import app.ads.overlay.RotatingAdBanner
 import app.ads.overlay.playStream
 import app.downloads.ui3.ChannelListOverlay
 import app.downloads.ui3.ScreenContentLambda
@@ -20,6 +22,7 @@ import app.tv.viewmodel.HomeViewModel
 import app.tv.viewmodel.LiveStreamContent
 import app.tv.viewmodel.LoadedCategoryState
 import app.tv.viewmodel.RemoteKeyHandler
+import com.tv.bo.data.model.AdConfig
 import com.tv.bo.data.model.Category
 import com.tv.bo.data.model.LiveStream
 
@@ -74,6 +77,9 @@ fun LiveTvTab(viewModel: HomeViewModel) {
     val channels by viewModel.liveChannels.collectAsState()
     val category by viewModel.selectedCategory.collectAsState()
     val playing by viewModel.nowPlaying.collectAsState()
+    val ads by viewModel._ads.collectAsState()
+    val logo by viewModel._streamLogoConfig.collectAsState()
+    val campaign by viewModel._activeCampaign.collectAsState()
     val scope = rememberCoroutineScope()
     val rootFocus = remember { v0.t_2() }
     val listOpen = remember { b0.r_2.B(true) }
@@ -93,8 +99,11 @@ fun LiveTvTab(viewModel: HomeViewModel) {
         val stream = playing
         if (stream != null) {
             playStream(viewModel.streamUrlOf(stream), onTap = { listOpen.value = true }, onAction = {}, onEvent = {},
-                streamId = stream.streamId, name = stream.name)
+                logoConfig = logo, categoryId = stream.categoryId, campaign = campaign, streamId = stream.streamId, name = stream.name)
         }
+        // The ads over the playing channel, as the live player screen (StreamAdsContent) lays them.
+        for (type in listOf("Banner", "Text", "FullScreen")) AdOverlay(ads[type] as? AdConfig, stream, false)
+        RotatingAdBanner(ads, null)
         // Info: the now-playing card (LiveStreamContent case 0) over the player, while the list is closed.
         val composer = runtime.Composer.wrap(currentComposer)
         s.y_2.c(infoShown.value == true && listOpen.value != true, null, null, null, null,
