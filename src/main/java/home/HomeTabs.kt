@@ -60,7 +60,7 @@ fun HomeTabBar(viewModel: HomeViewModel) {
 
 /**
  * A title's details while open, else the current tab's title and its first-commit screen: the home's sections, the live screen, the
- * movies and series tabs, the search body (searchScreen), FavoritesScreen, the downloads screen; the
+ * movies and series tabs, the "more" panel (ManagerPanel), the search body (searchScreen), FavoritesScreen, the downloads screen; the
  * settings tab shows the settings screen's first-commit content (the composables below) and
  * settingsActions (logout).
  */
@@ -80,9 +80,9 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         if (tab == "downloads") {
             app.downloads.ui.AbstractDecoder.DownloadsScreen(viewModel, l5.a_2 { viewModel.selectTab("home"); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
         }
-        if (tab == "movies" || tab == "series") {
-            VodTab(viewModel, tab == "series")
-        }
+        if (tab == "movies") app.ui.compose.ScreenHelpers.MoviesContent(viewModel, null)
+        if (tab == "series") VodTab(viewModel, true)
+        if (tab == "more") app.ui.screens.ManagerPanel(viewModel, null)
         if (tab == "settings") {
             CampaignBanner(viewModel)
             AccountCard()

@@ -1,0 +1,41 @@
+package app.ui.screens
+
+import app.iptv.launchBehindActivation
+import com.tv.bo.MainHomeTest
+import com.tv.bo.data.cache.NetworkModule
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import standin.keystore.InMemoryAndroidKeyStore
+import standin.server.StandInServer
+import standin.ui.UiDriver
+
+/** Behind a stored activation (licence server down), the phone's "more" item reaches search, favorites and downloads. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class MorePanelTest {
+    private val server = StandInServer.start(0, null, true)
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+        server.stop()
+        InMemoryAndroidKeyStore.uninstall()
+    }
+
+    @Test
+    fun moreOpensSearchFavoritesAndDownloads() {
+        val activity = launchBehindActivation(server)
+        val screen = { activity.root.screen() }
+        assertTrue(MainHomeTest.runUntil(activity) { "المزيد" in screen() })
+        MainHomeTest.clickThrough(activity, "المزيد", "بحث")
+        assertTrue(screen(), UiDriver.findAll(activity.root.root) { it.element("textField") != null }.isNotEmpty())
+        MainHomeTest.clickThrough(activity, "المزيد", "المفضلة")
+        assertTrue(screen(), "المسلسلات" in screen())
+        MainHomeTest.clickThrough(activity, "المزيد", "التنزيلات")
+        assertTrue(screen(), "لا توجد تنزيلات" in screen())
+    }
+}
