@@ -70,7 +70,7 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
     val details by viewModel.mediaDetails.collectAsState()
     details?.let { return TitleDetails(viewModel, it) }
     Column {
-        Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
+        HOME_TABS.firstOrNull { it.first == tab }?.let { Text(it.second) }
         if (tab == "search") searchScreen(viewModel, null)
         if (tab == "favorites") FavoritesScreen(viewModel)
         if (tab == "live") {

@@ -93,8 +93,9 @@ class VodDetailsTest {
         MainHomeTest.clickThrough(activity, "+ قائمتي")
         assertTrue(shows("✓ في قائمتي"))
         assertTrue(UiDriver.key(android.view.KeyEvent.KEYCODE_BACK))
-        // The phone layout's bottom bar reaches favorites through "المزيد", the TV layout's tab bar by name.
-        MainHomeTest.clickThrough(activity, if (UiDriver.find(activity.root.root, "المفضلة") != null) "المفضلة" else "المزيد")
+        // The phone layout's bottom bar reaches favorites through the "المزيد" tab, the TV layout's tab bar by name.
+        if (UiDriver.find(activity.root.root, "المفضلة") == null) MainHomeTest.clickThrough(activity, "المزيد")
+        MainHomeTest.clickThrough(activity, "المفضلة")
         assertTrue(shows("Desert Chase"))
     }
 
