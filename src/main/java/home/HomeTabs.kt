@@ -53,7 +53,7 @@ val HOME_TABS = listOf(
 
 /**
  * A title's details while open, else the current tab's title and its first-commit screen: the home's sections, the live screen, the
- * movies and series tabs, the search body (searchScreen), FavoritesScreen, the downloads screen; the
+ * movies and series tabs, the "more" panel (ManagerPanel), the search body (searchScreen), FavoritesScreen, the downloads screen; the
  * settings tab shows the settings screen's first-commit content (the composables below) and
  * settingsActions (logout).
  */
@@ -63,7 +63,7 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
     val details by viewModel.mediaDetails.collectAsState()
     details?.let { return TitleDetails(viewModel, it) }
     Column {
-        Text(HOME_TABS.firstOrNull { it.first == tab }?.second ?: tab)
+        HOME_TABS.firstOrNull { it.first == tab }?.let { Text(it.second) }
         if (tab == "search") searchScreen(viewModel, null)
         if (tab == "favorites") FavoritesScreen(viewModel)
         if (tab == "live") {
@@ -73,9 +73,9 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         if (tab == "downloads") {
             app.downloads.ui.AbstractDecoder.DownloadsScreen(viewModel, l5.a_2 { viewModel.selectTab("home"); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
         }
-        if (tab == "movies" || tab == "series") {
-            VodTab(viewModel, tab == "series")
-        }
+        if (tab == "movies") app.ui.compose.ScreenHelpers.MoviesContent(viewModel, null)
+        if (tab == "series") VodTab(viewModel, true)
+        if (tab == "more") app.ui.screens.ManagerPanel(viewModel, null)
         if (tab == "settings") {
             CampaignBanner(viewModel)
             AccountCard()
