@@ -23,6 +23,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
+import app.tv.screen.details.ContentDetailsScreen
 import kotlinx.coroutines.Dispatchers
 import app.account.AccountCard
 import app.compose.ui.AlignmentPresets
@@ -61,7 +62,7 @@ val HOME_TABS = listOf(
 fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> Unit) {
     val tab by viewModel.currentTab.collectAsState()
     val details by viewModel.mediaDetails.collectAsState()
-    details?.let { return TitleDetails(viewModel, it) }
+    details?.let { return ContentDetailsScreen(viewModel, it, { viewModel.closeDetails() }, { viewModel.openDetails(it) }) }
     Column {
         HOME_TABS.firstOrNull { it.first == tab }?.let { Text(it.second) }
         if (tab == "search") searchScreen(viewModel, null)

@@ -12,9 +12,7 @@ import app.downloads.ui3.LazyListContent
 import app.tv.viewmodel.HomeViewModel
 import app.tv.viewmodel.MovieGenreCounter
 import app.tv.viewmodel.SeriesGenreCounter
-import app.playback.VodPlaybackRequest
 import app.ui.downloads.RowItemsContent
-import app.ui.downloads.VodDownloadScreenKt
 import com.tv.bo.data.model.SeriesItem
 import com.tv.bo.data.model.VodMovie
 
@@ -54,16 +52,4 @@ fun VodTab(viewModel: HomeViewModel, series: Boolean) {
             }
         }
     }
-}
-
-/**
- * A title's details (DownloadScreen), opened from any tab, shown in the tab's place until closed (as
- * the TV home shows its details screen over every route): back closes them, play hands the request
- * to playVod.
- */
-@Composable
-fun TitleDetails(viewModel: HomeViewModel, details: app.tv.viewmodel.MediaDetailsItem) {
-    VodDownloadScreenKt.DownloadScreen(viewModel, details, l5.a_2 { viewModel.closeDetails() },
-        l5.c_2 { request -> viewModel.playVod(request as VodPlaybackRequest) }, null, null,
-        runtime.Composer.wrap(currentComposer), 0, 0x10)
 }

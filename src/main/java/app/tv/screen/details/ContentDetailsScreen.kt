@@ -8,7 +8,7 @@ import app.playback.VodPlaybackRequest
 import app.ui.downloads.VodDownloadScreenKt
 
 /**
- * The TV home's details over every route: the title's details screen (DownloadScreen); back runs
+ * The details over every route of both homes: the title's details screen (DownloadScreen); back runs
  * onClose, play hands the request to playVod. Similar titles open through the screen's own calls, so
  * onOpen is not handed on.
  */
