@@ -49,7 +49,7 @@ import com.tv.bo.data.model.LiveStream
  * Content of an AnimatedVisibility block; [mode] selects the live TV list (0),
  * the main navigation layout (1) or the player overlay (2).
  */
-class AnimatedContentLambda {
+class AnimatedContentLambda : l5.f_2 {
     /**
      * Each field holds a different kind of value depending on mode, so each branch of invoke casts
      * it back to the type that the matching constructor stored.
@@ -105,7 +105,7 @@ class AnimatedContentLambda {
         payload: MutableState<*>,
     ) {
         // Here isFullScreen holds the channels UI state, route holds the categories UI state and
-        // payload holds the show-player flag.
+        // payload holds the list-open flag.
         this.mode = 0
         this.navController = navController
         this.context = context
@@ -134,6 +134,14 @@ class AnimatedContentLambda {
         this.payload = payload
         this.selectedCategory = selectedCategory
         this.selectedStream = selectedStream
+    }
+
+    /** This content as the composable lambda AnimatedVisibility runs (receiver, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
+        val content: @Composable (AnimatedVisibilityScope) -> Unit = { invoke(it) }
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        return Unit
     }
 
     /**
@@ -166,13 +174,13 @@ class AnimatedContentLambda {
                         stream.value,
                         { navController.selectCategory(it) },
                         {
-                            // Playback is started before the player is shown, so the overlay
-                            // appears with a stream already requested.
+                            // Playback is started before the list closes, so the player shows
+                            // with a stream already requested.
                             navController.playStream(it)
-                            showPlayer.value = true
+                            showPlayer.value = false
                         },
                         { navController.toggleFavorite(context, it) },
-                        { showPlayer.value = true },
+                        { showPlayer.value = false },
                         null,
                     )
                 }

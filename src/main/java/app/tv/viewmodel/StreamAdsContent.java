@@ -4,14 +4,13 @@ import android.content.Context;
 
 import app.adapters.Adapters;
 import app.ads.overlay.AdOverlayKt;
-import app.components.ConfirmButtonContent;
-import app.components.HintLambdas;
 import app.components.Palette;
-import app.dialogs.DismissButtonContent;
-import app.hint.HintOverlay;
+import app.downloads.ui3.OptionMenus;
+import app.downloads.ui3.ScreenContentLambda;
 import app.media.StateSetterFunction;
 import app.tasks.StateAction;
 import app.theme.Strings;
+import app.ui.common.DismissButtonLambda;
 
 import b0.c1_2;
 
@@ -189,7 +188,7 @@ public final class StreamAdsContent implements l5.e_2 {
                 boolean streamChanged = composer.f(liveStream);
                 Object url = composer.Q();
                 if (streamChanged || url == empty) {
-                    url = viewModel.buildLiveUrl(liveStream);
+                    url = viewModel.buildLiveStreamUrl(liveStream);
                     composer.o0(url);
                 }
                 String streamUrl = (String) url;
@@ -266,7 +265,7 @@ public final class StreamAdsContent implements l5.e_2 {
             q0.p_2 overlayModifier = B.c_2.z(boxScope.e(modifier, topCenter), 0.0F, 0.0F, 0.0F, 32, 7);
             b0.Z_2 nowPlaying = this.$nowPlaying;
             b0.Z_2 nextProgram = this.$nextProgram;
-            s.y_2.c(overlayVisible, overlayModifier, overlayEnter, overlayExit, null, j0.k.d(289849418, new ProgramInfoContent(currentStream, nowPlaying, nextProgram, 0), composer), composer, 200064, 16);
+            s.y_2.c(overlayVisible, overlayModifier, overlayEnter, overlayExit, null, j0.k.d(289849418, new LiveStreamContent(currentStream, nowPlaying, nextProgram, 0), composer), composer, 200064, 16);
             // Ad configs are looked up by fixed keys: "Banner", "Text", "TextMarquee" and
             // "FullScreen". A missing key passes null to the overlay.
             AdConfig bannerConfig = (AdConfig) ((Map) adConfigs.getValue()).get("Banner");
@@ -343,7 +342,8 @@ public final class StreamAdsContent implements l5.e_2 {
             q0.p_2 loadingModifier = boxScope.e(modifier, q0.c_2.p);
             b0.Z_2 watchHistory = this.$watchHistory;
             s.y_2.c(loadingVisible, loadingModifier, loadingEnter, loadingExit, null,
-                    j0.k.d(-1150357054, new AnimatedContentLambda(viewModel, context, nowPlaying, watchHistory, nextProgram, currentStream, isLoading), composer), composer, 200064, 16);
+                    j0.k.d(-1150357054, new AnimatedContentLambda(viewModel, context, (androidx.compose.runtime.MutableState) nowPlaying, (androidx.compose.runtime.MutableState) watchHistory,
+                            (androidx.compose.runtime.MutableState) nextProgram, (androidx.compose.runtime.MutableState) currentStream, (androidx.compose.runtime.MutableState) isLoading), composer), composer, 200064, 16);
             boolean errorVisible = (Boolean) errorState.getValue();
             b0.i0_2 isInPip = this.$isInPip;
             // Error content is hidden in picture-in-picture even while isError is set.
@@ -369,14 +369,15 @@ public final class StreamAdsContent implements l5.e_2 {
             b0.Z_2 isFullscreen = this.$isFullscreen;
             b0.Z_2 adsBlocked = this.$adsBlocked;
             l5.a_2 onBackClick = this.$onBackClick;
-            s.y_2.c(errorContentVisible, null, errorEnter, errorExit, null, j0.k.d(13224131, new AnimatedContentLambda(viewModel, isRefreshing, adsBlocked, context, onBackClick, isFullscreen, isLoading), composer), composer, 200064,
+            s.y_2.c(errorContentVisible, null, errorEnter, errorExit, null, j0.k.d(13224131, new AnimatedContentLambda(viewModel, (androidx.compose.runtime.MutableState) isRefreshing,
+                    (androidx.compose.runtime.MutableState) adsBlocked, context, (kotlin.jvm.functions.Function0) onBackClick, (androidx.compose.runtime.MutableState) isFullscreen, (androidx.compose.runtime.MutableState) isLoading), composer), composer, 200064,
                     18);
             composer.d0(-822171644);
             // The hint needs no error and no picture-in-picture, plus either the program overlay
             // or loading.
             if (!(Boolean) errorState.getValue() && !(Boolean) isInPip.getValue()
                     && ((Boolean) showOverlay.getValue() || (Boolean) isLoading.getValue())) {
-                HintOverlay.show(HintLambdas.content, B.c_2.z(boxScope.e(modifier, topCenter), 0.0F, 0.0F, 0.0F, 14, 7), composer, 0);
+                M3.v_2.P(OptionMenus.channelMenuActions, B.c_2.z(boxScope.e(modifier, topCenter), 0.0F, 0.0F, 0.0F, 14, 7), composer, 0);
             }
             composer.q(false);
             composer.d0(-822159057);
@@ -395,8 +396,8 @@ public final class StreamAdsContent implements l5.e_2 {
                 }
                 l5.a_2 onDismissRequest = (l5.a_2) dismissAction;
                 composer.q(false);
-                Y.q0_2.a(onDismissRequest, j0.k.d(476106877, new ConfirmButtonContent(2, context, showLoading), composer), null,
-                        j0.k.d(-2016724549, new DismissButtonContent(showLoading, 2), composer), null, DialogLambdas.title, DialogLambdas.text, dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                Y.q0_2.a(onDismissRequest, j0.k.d(476106877, new ScreenContentLambda(2, context, showLoading), composer), null,
+                        j0.k.d(-2016724549, new DismissButtonLambda(showLoading, 2), composer), null, DialogButtonCache.titleComposable, DialogButtonCache.textComposable, dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 15892);
             }
             composer.q(false);

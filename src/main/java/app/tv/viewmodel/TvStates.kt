@@ -12,8 +12,10 @@ interface CategoryState
 /** Nothing is listed for the category yet: the channel column shows its spinner. */
 object EmptyState : CategoryState
 
-/** The category's streams are loaded; a stream's number is its 1-based place in them. */
-data class LoadedCategoryState(@JvmField val streams: List<LiveStream>) : CategoryState
+/** The category's streams are loaded; a stream's number is its 1-based place in them. Also the channels load's Success: the live player screen hands one state to its program info and its channel list. */
+data class LoadedCategoryState(@JvmField val streams: List<LiveStream>) : CategoryState, ChannelsUiState.Success {
+    override val channels: List<LiveStream> get() = streams
+}
 
 /**
  * The live categories' load: Loading (LoadingResult), Error(message) (ErrorResult) or

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import app.ui.downloads.DetailsSections;
 
-/** A dialog's cancel button: kinds 5 and 7 hide the dialog whose flag state holds, kind 6 clears its item. */
+/** A dialog's cancel button: kinds 2, 5 and 7 hide the dialog whose flag state holds, kind 6 clears its item. */
 public final class DismissButtonLambda implements l5.e_2 {
     public final b0.Z_2 state;
     public final int kind;

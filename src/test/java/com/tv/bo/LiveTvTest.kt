@@ -14,7 +14,7 @@ import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 
-/** Behind a stored activation, the live tab: categories and channels, playing, digits, CH+, the channel list and exit. */
+/** Behind a stored activation, the live tab: categories and channels, playing with the live overlay, digits, CH+, the channel list and exit. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LiveTvTest {
@@ -105,6 +105,18 @@ class LiveTvTest {
         assertTrue(shows(" - Sport Max 1") && shows("LIVE"))
         key(KeyEvent.KEYCODE_INFO)
         assertTrue(MainHomeTest.runUntil(activity) { "LIVE" !in activity.root.screen() })
+    }
+
+    @Test
+    fun aPlayingChannelShowsTheLiveOverlayWhoseFullscreenTogglesAndBackStopsIt() {
+        openLive()
+        play("Sport Max 1")
+        assertTrue(shows("[ملء الشاشة]") && shows("شعار البث"))
+        MainHomeTest.clickThrough(activity, "ملء الشاشة")
+        assertTrue(shows("[تصغير الشاشة]"))
+        MainHomeTest.clickThrough(activity, "رجوع")
+        assertTrue(shows("المفضلة"))
+        assertFalse(activity.root.screen(), listOf("شعار البث", "[رجوع]").any { it in activity.root.screen() })
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.tv.screen.live
 
 import android.content.Context
 import android.view.View
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -12,17 +11,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.ads.overlay.AdOverlay
-import app.ads.overlay.RotatingAdBanner
-import app.ads.overlay.playStream
 import app.downloads.ui3.ChannelListOverlay
 import app.downloads.ui3.ScreenContentLambda
+import app.tv.viewmodel.AnimatedContentLambda
 import app.tv.viewmodel.DialogButtonCache
 import app.tv.viewmodel.HomeViewModel
-import app.tv.viewmodel.LiveStreamContent
 import app.tv.viewmodel.LoadedCategoryState
-import app.tv.viewmodel.RemoteKeyHandler
-import com.tv.bo.data.model.AdConfig
+import app.tv.viewmodel.StreamAdsContent
+import app.tv.viewmodel.TvUiState
 import com.tv.bo.data.model.Category
 import com.tv.bo.data.model.LiveStream
 
@@ -63,11 +59,12 @@ fun LiveTvScreen(
 }
 
 /**
- * The live tab of both home layouts, keyed like the live player screen (StreamAdsContent): the
- * playing channel's player area, RemoteKeyHandler on the focused root (digits, CH±, Back to the exit
- * dialog, Enter opens the channel list, Info the now-playing card numbered by the list's position),
- * the channel list (LiveTvScreen, with the favorites category first) and the "close the app?" dialog
- * whose confirm closes the app.
+ * The live tab of both home layouts: the first commit's live player screen (StreamAdsContent: the
+ * playing channel's player, the ads over it, RemoteKeyHandler on the focused root, the program info
+ * on Info, the channel list, AnimatedContentLambda mode 0, with the favorites category first, and the
+ * "close the app?" dialog) over the states it takes, and the live player overlay (mode 2: back stops
+ * the channel and opens the list, the fullscreen toggle) while a channel plays and the list is closed.
+ * The tab sits in the home's own layout, so the screen's menu (mode 1) stays closed.
  */
 @Composable
 fun LiveTvTab(viewModel: HomeViewModel) {
@@ -80,49 +77,52 @@ fun LiveTvTab(viewModel: HomeViewModel) {
     val ads by viewModel._ads.collectAsState()
     val logo by viewModel._streamLogoConfig.collectAsState()
     val campaign by viewModel._activeCampaign.collectAsState()
+    val fullScreen by viewModel.liveFullscreen.collectAsState()
     val scope = rememberCoroutineScope()
     val rootFocus = remember { v0.t_2() }
+    val binding = remember { G0.c_2(view) }
     val listOpen = remember { b0.r_2.B(true) }
-    val exitShown = remember { b0.r_2.B(false) }
-    val infoShown = remember { b0.r_2.B(false) }
-    val keys = remember {
-        RemoteKeyHandler(G0.c_2(view), x5.y_2.of(scope), viewModel, b0.r_2.B(null), b0.r_2.B(false), listOpen, b0.r_2.B(null),
-            b0.r_2.B(""), b0.r_2.B(false), b0.r_2.B(null), infoShown, b0.r_2.B(0L), context, exitShown, b0.r_2.B(false))
-    }
     val playingState = remember { b0.r_2.B(null) }
     playingState.value = playing
     val categoryState = remember { b0.r_2.B(null) }
     categoryState.value = category
-    val streamsState = remember { b0.r_2.B(null) }
-    streamsState.value = LoadedCategoryState(channels)
-    Box(I0.c_2.e(v.w_2.m(v0.d_2.j(Modifier, rootFocus), true, null), keys)) {
-        val stream = playing
-        if (stream != null) {
-            playStream(viewModel.streamUrlOf(stream), onTap = { listOpen.value = true }, onAction = {}, onEvent = {},
-                logoConfig = logo, categoryId = stream.categoryId, campaign = campaign, streamId = stream.streamId, name = stream.name)
-        }
-        // The ads over the playing channel, as the live player screen (StreamAdsContent) lays them.
-        for (type in listOf("Banner", "Text", "FullScreen")) AdOverlay(ads[type] as? AdConfig, stream, false)
-        RotatingAdBanner(ads, null)
-        // Info: the now-playing card (LiveStreamContent case 0) over the player, while the list is closed.
-        val composer = runtime.Composer.wrap(currentComposer)
-        s.y_2.c(infoShown.value == true && listOpen.value != true, null, null, null, null,
-            j0.k.d(289849418, LiveStreamContent(playingState, streamsState, categoryState, 0), composer), composer, 200064, 16)
-        if (listOpen.value == true) {
-            LiveTvScreen(
-                listOf(Category("favorites", "المفضلة")) + categories, channels, category, stream,
-                { viewModel.selectCategory(it) },
-                {
-                    viewModel.playLiveStream(it)
-                    listOpen.value = false
-                },
-                {}, { listOpen.value = false }, null,
-            )
-        } else {
-            LaunchedEffect(Unit) { rootFocus.requestFocus() }
-        }
-        if (exitShown.value == true) ExitDialog(exitShown)
+    val channelsState = remember { b0.r_2.B(null) }
+    channelsState.value = LoadedCategoryState(channels)
+    val categoriesState = remember { b0.r_2.B(null) }
+    categoriesState.value = TvUiState.Success(listOf(Category("favorites", "المفضلة")) + categories)
+    val adsState = remember { b0.r_2.B(null) }
+    adsState.value = ads
+    val logoState = remember { b0.r_2.B(null) }
+    logoState.value = logo
+    val campaignState = remember { b0.r_2.B(null) }
+    campaignState.value = campaign
+    val fullScreenState = remember { b0.r_2.B(false) }
+    fullScreenState.value = fullScreen
+    val menuOpen = remember { b0.r_2.B(false) }
+    val details = remember { b0.r_2.B(null) }
+    val pendingKey = remember { b0.r_2.B(null) }
+    val digits = remember { b0.r_2.B("") }
+    val editing = remember { b0.r_2.B(false) }
+    val digitJob = remember { b0.r_2.B(null) }
+    val infoShown = remember { b0.r_2.B(false) }
+    val lastNavTime = remember { b0.r_2.B(0L) }
+    val exitShown = remember { b0.r_2.B(false) }
+    val exitConfirmed = remember { b0.r_2.B(false) }
+    val fullScreenAd = remember { b0.r_2.B(false) }
+    val inPip = remember { b0.r_2.B(false) }
+    val route = remember { b0.r_2.B("live") }
+    val isPlaying = remember { b0.r_2.B(true) }
+    StreamAdsContent(
+        rootFocus, binding, menuOpen, details, x5.y_2.of(scope), viewModel, context, listOpen, pendingKey, digits, editing,
+        digitJob, infoShown, lastNavTime, exitShown, exitConfirmed, playingState, fullScreenAd, adsState, fullScreenState,
+        logoState, campaignState, channelsState, categoryState, categoriesState, inPip, route, l5.a_2 { Y4.w_2.a },
+    ).invoke(runtime.Composer.wrap(currentComposer), 0)
+    val stream = playing
+    if (stream != null && listOpen.value != true) {
+        AnimatedContentLambda(fullScreenState, viewModel, { listOpen.value = true }, context, isPlaying, stream.name, categoryState)
+            .invoke(s.y_2.SCOPE)
     }
+    if (listOpen.value != true) LaunchedEffect(Unit) { rootFocus.requestFocus() }
 }
 
 /** The "close the app?" dialog (DialogButtonCache's title and text): its confirm (ScreenContentLambda case 2) closes the app, dismiss clears shown. */
