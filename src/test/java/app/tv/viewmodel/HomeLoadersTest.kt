@@ -62,8 +62,14 @@ class HomeLoadersTest {
     }
 
     @Test
-    fun adsLoaderPicksTheActiveCampaignNow() = runBlocking {
-        LoadSettingsAndAds(vm)()
+    fun adsLoaderPicksTheActiveCampaignNow() {
+        // The view model's start runs LoadSettingsAndAds; a second run beside it could meet the
+        // first's stored ETag before its bundle and get the empty fallback, so the test waits for it.
+        val deadline = System.currentTimeMillis() + 20_000L
+        while (vm._activeCampaign.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20L)
+        }
         // camp-1 is active without a schedule; camp-2 only runs on some evenings.
         assertEquals("camp-1", vm._activeCampaign.value?.campaignId)
         assertEquals("https://media-host.example/images/logo_watermark.png", vm._streamLogoConfig.value.content)
