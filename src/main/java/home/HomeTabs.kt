@@ -71,24 +71,28 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
             LiveTvTab(viewModel)
         }
         if (tab == "home") HomeSections(viewModel)
-        if (tab == "downloads") {
-            app.downloads.ui.AbstractDecoder.DownloadsScreen(viewModel, l5.a_2 { viewModel.selectTab("home"); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
-        }
+        if (tab == "downloads") app.tv.screen.DownloadsScreen(viewModel)
         if (tab == "movies") app.ui.compose.ScreenHelpers.MoviesContent(viewModel, null)
         if (tab == "series") VodTab(viewModel, true)
         if (tab == "more") app.ui.screens.ManagerPanel(viewModel, null)
         if (tab == "settings") {
-            CampaignBanner(viewModel)
-            AccountCard()
-            SettingsOptions(viewModel)
-            DnsModeOptions()
-            DownloadQualityOptions(viewModel)
-            update.UpdateCheckButton()
-            DownloadsWipeOption(viewModel)
-            CacheOptions()
+            SettingsContent(viewModel)
             settingsActions()
         }
     }
+}
+
+/** The settings screen's first-commit content: the campaign, account, options, update, wipe and cache. */
+@Composable
+fun SettingsContent(viewModel: HomeViewModel) {
+    CampaignBanner(viewModel)
+    AccountCard()
+    SettingsOptions(viewModel)
+    DnsModeOptions()
+    DownloadQualityOptions(viewModel)
+    update.UpdateCheckButton()
+    DownloadsWipeOption(viewModel)
+    CacheOptions()
 }
 
 /** The active campaign's banner (SettingsContentLambda case 2), while one is set. */

@@ -6,18 +6,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.account.AccountCard
 import app.ads.overlay.searchScreen
 import app.downloads.ui.AbstractDecoder
 import app.tv.screen.live.LiveTvTab
 import app.tv.viewmodel.CategorySink
-import home.CacheOptions
-import home.CampaignBanner
-import home.DnsModeOptions
-import home.DownloadQualityOptions
-import home.DownloadsWipeOption
 import home.HomeSections
-import home.SettingsOptions
+import home.SettingsContent
 import home.VodTab
 
 /**
@@ -53,14 +47,7 @@ fun DownloadsScreen(viewModel: CategorySink) {
 @Composable
 fun SettingsScreen(viewModel: CategorySink, onLogout: () -> Unit) {
     Column {
-        CampaignBanner(viewModel)
-        AccountCard()
-        SettingsOptions(viewModel)
-        DnsModeOptions()
-        DownloadQualityOptions(viewModel)
-        update.UpdateCheckButton()
-        DownloadsWipeOption(viewModel)
-        CacheOptions()
+        SettingsContent(viewModel)
         Button(onClick = onLogout) { Text("تسجيل الخروج") }
     }
 }
