@@ -1,9 +1,9 @@
 package home
 
 import app.iptv.launchBehindActivation
+import app.iptv.tearDownBehindActivation
 import app.playback.VodProgressStore
 import com.tv.bo.MainHomeTest.Companion.runUntil
-import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
-import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 
@@ -22,11 +21,7 @@ class HomeSectionsTest {
     private val server = StandInServer.start(0, null, true)
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
-        server.stop()
-        InMemoryAndroidKeyStore.uninstall()
-    }
+    fun tearDown() = tearDownBehindActivation(server)
 
     @Test
     fun aMovieWatchedHalfWayShowsInContinueWatchingWithItsProgressAndOpensItsDetails() {

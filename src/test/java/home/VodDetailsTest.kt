@@ -2,9 +2,9 @@ package home
 
 import android.content.Intent
 import app.iptv.launchBehindActivation
+import app.iptv.tearDownBehindActivation
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
-import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,11 +37,7 @@ class VodDetailsTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
-        server.stop()
-        InMemoryAndroidKeyStore.uninstall()
-    }
+    fun tearDown() = tearDownBehindActivation(server)
 
     private fun shows(text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
 

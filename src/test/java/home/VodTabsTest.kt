@@ -1,9 +1,9 @@
 package home
 
 import app.iptv.launchBehindActivation
+import app.iptv.tearDownBehindActivation
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
-import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 
 /** Behind a stored activation (licence server down), from MainActivity's start: the movies and series tabs. */
@@ -28,11 +27,7 @@ class VodTabsTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
-        server.stop()
-        InMemoryAndroidKeyStore.uninstall()
-    }
+    fun tearDown() = tearDownBehindActivation(server)
 
     private fun shows(text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
 

@@ -23,3 +23,10 @@ fun launchBehindActivation(server: StandInServer): MainActivity {
     storeActivation(RuntimeEnvironment.getApplication())
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
+
+/** Undoes launchBehindActivation: the server override, the server and the key store. */
+fun tearDownBehindActivation(server: StandInServer) {
+    System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
+    server.stop()
+    InMemoryAndroidKeyStore.uninstall()
+}

@@ -4,10 +4,10 @@ import android.view.KeyEvent
 import androidx.media3.exoplayer.ExoPlayer
 import app.downloads.ui.AbstractDecoder
 import app.iptv.launchBehindActivation
+import app.iptv.tearDownBehindActivation
 import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest.Companion.clickThrough
 import com.tv.bo.MainHomeTest.Companion.runUntil
-import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 
@@ -46,11 +45,7 @@ class VodPlayerScreenTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
-        server.stop()
-        InMemoryAndroidKeyStore.uninstall()
-    }
+    fun tearDown() = tearDownBehindActivation(server)
 
     /** Opens a title from its tab, as a user does, and waits for its details. */
     private fun open(tab: String, title: String) {

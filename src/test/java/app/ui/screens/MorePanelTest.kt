@@ -1,15 +1,14 @@
 package app.ui.screens
 
 import app.iptv.launchBehindActivation
+import app.iptv.tearDownBehindActivation
 import com.tv.bo.MainHomeTest
-import com.tv.bo.data.cache.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 
@@ -20,11 +19,7 @@ class MorePanelTest {
     private val server = StandInServer.start(0, null, true)
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
-        server.stop()
-        InMemoryAndroidKeyStore.uninstall()
-    }
+    fun tearDown() = tearDownBehindActivation(server)
 
     @Test
     fun moreOpensSearchFavoritesAndDownloads() {

@@ -1,7 +1,7 @@
 package com.tv.bo
 
 import app.iptv.launchBehindActivation
-import com.tv.bo.data.cache.NetworkModule
+import app.iptv.tearDownBehindActivation
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 
@@ -23,11 +22,7 @@ class AnnouncementPopupTest {
     private val server = StandInServer.start(0, null, true)
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
-        server.stop()
-        InMemoryAndroidKeyStore.uninstall()
-    }
+    fun tearDown() = tearDownBehindActivation(server)
 
     @Test
     fun popupActionTracksTheClickOpensTheLinkAndDismisses() {

@@ -2,7 +2,7 @@ package com.tv.bo
 
 import android.view.KeyEvent
 import app.iptv.launchBehindActivation
-import com.tv.bo.data.cache.NetworkModule
+import app.iptv.tearDownBehindActivation
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 
@@ -23,11 +22,7 @@ class LiveTvTest {
     private lateinit var activity: MainActivity
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY)
-        server.stop()
-        InMemoryAndroidKeyStore.uninstall()
-    }
+    fun tearDown() = tearDownBehindActivation(server)
 
     private fun shows(text: String) = MainHomeTest.runUntil(activity) { text in activity.root.screen() }
 
