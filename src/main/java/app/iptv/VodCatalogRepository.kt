@@ -24,6 +24,7 @@ import com.tv.bo.data.model.VodMovie
 import com.tv.bo.data.model.VodMovieInfoResult
 import com.tv.bo.data.model.SeriesInfoResult
 import app.iptv.getLiveCategories as loadLiveCategories
+import app.layout.SwitchFunction
 import com.tv.bo.data.trial.TrialSessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -436,9 +437,8 @@ class VodCatalogRepository(private val context: Context) : data.PreferencesRepos
      * playlist is left as it was.
      */
     fun loadCachedLivePlaylist(): Boolean {
-        val cached: ParseResult? = StorageCrypto.readEncrypted(context, "live_playlist_cache.enc") { input ->
-            LivePlaylistParser.parse(input, false)
-        }
+        // SwitchFunction case 21 parses the decrypted stream (LivePlaylistParser.parse, no VOD tail stop).
+        val cached = StorageCrypto.readEncrypted(context, "live_playlist_cache.enc", SwitchFunction(21)) as ParseResult?
         if (cached != null && cached.categories.isNotEmpty()) {
             val (channels, groups) = StreamListOrganizer.groupStreamsByCategory(cached.categories, cached.streamsByCategory)
             if (channels.isNotEmpty()) {

@@ -6,7 +6,7 @@ import android.content.pm.ResolveInfo
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import app.tv.parsing.parseLiveCategories
+import app.iptv.LivePlaylistParser.parse as parseLiveCategories
 import app.tv.serialization.SerializerHolder
 import com.tv.bo.data.repository.CategoryRow
 import com.tv.bo.data.repository.StreamRow

@@ -3,7 +3,6 @@ package app.media;
 import Y.O0_2;
 import Y.R0_2;
 
-import channels.ChannelItem;
 import com.tv.bo.data.model.LiveStream;
 import app.playback.VodPlaybackRequest;
 import app.playback.VodProgressStore;
@@ -160,7 +159,7 @@ public final class ContentBlock implements l5.e_2 {
                     l5.a_2 onPlay = (l5.a_2) this.fifth;
                     l5.a_2 onDetails = (l5.a_2) sixth;
                     // number is the index passed through; the flags come from a fixed constant.
-                    ChannelItem.invoke(this.number, stream, this.flag, (v0.t_2) this.second, (l5.a_2) this.third, (l5.a_2) this.fourth, onPlay, onDetails, composer, changed);
+                    app.ui.compose.ScreenHelpers.ChannelItem(this.number, stream, this.flag, (v0.t_2) this.second, (l5.a_2) this.third, (l5.a_2) this.fourth, onPlay, onDetails, composer, changed);
                     return Y4.w_2.a;
                 }
             case 2:

@@ -58,23 +58,32 @@ private val QUALITIES = listOf("auto", "1080", "720", "480")
 @Composable
 fun VodPlayerScreen(viewModel: HomeViewModel, request: VodPlaybackRequest) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
+    M3.v_2.V(
+        request, viewModel.autoplayNext.value, remember { VodProgressStore(context) }, l5.a_2 { viewModel.closeVodPlayer() },
+        MainScreenActions(viewModel, 0), l5.a_2 { viewModel.refreshRecents() }, q0.m_2.a, runtime.Composer.wrap(currentComposer), 0,
+    )
+}
+
+/** The body of M3.v_2.V (the first commit's name for the VOD player screen, which ContentBlock kind 2 restarts). */
+@Composable
+fun VodPlayerBody(
+    request: VodPlaybackRequest, autoPlayNext: Boolean, store: VodProgressStore, onClose: l5.a_2, onEpisode: l5.c_2,
+    onSaved: l5.a_2, modifier: Modifier,
+) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
     val source = remember { OkHttpDataSource.Factory(NetworkModule.getPlayerOkHttpClient()) }
     val player = remember(request) {
         ExoPlayer.Builder(context).setMediaSourceFactory(DefaultMediaSourceFactory(context).setDataSourceFactory(source)).build()
     }
     val released = remember(request) { AtomicBoolean(false) }
-    val store = remember { VodProgressStore(context) }
     val sources = remember(request) {
         StreamUrls.buildCandidateUrls(
             request.streamUrl, request.balancerOrigins,
             ActivationManager.getActivationKey(context) ?: "", ActivationManager.getDeviceId(context),
         )
     }
-    val st = remember(request) { PlayerStates(viewModel.autoplayNext.value) }
+    val st = remember(request) { PlayerStates(autoPlayNext) }
     val view = remember(request) { b0.r_2.B(PlayerViewFactory(player, 1).a(context)) }
-    val onSaved = l5.a_2 { viewModel.refreshRecents() }
-    val onClose = l5.a_2 { viewModel.closeVodPlayer() }
-    val onEpisode = functions.ComposeFunction1 { MainScreenActions(viewModel, 0).a(it) }
     val requester = remember { v0.t_2() }
 
     b0.r_2.f(currentComposer, player, PlayerRefSaver(player, null))
@@ -121,7 +130,7 @@ fun VodPlayerScreen(viewModel: HomeViewModel, request: VodPlaybackRequest) {
     standin.ui.BackRegistry.handler(currentComposer, true) { back.invoke() }
 
     val keys = PlayerKeyHandler(player, st.panel, st.controls, released, st.duration, st.position, st.label, st.labelCount)
-    Box(I0.c_2.e(v0.d_2.j(foundation.FoundationModifiers.focusable(Modifier, true, null), requester), keys)) {
+    Box(I0.c_2.e(v0.d_2.j(foundation.FoundationModifiers.focusable(modifier, true, null), requester), keys)) {
         Column {
             st.error.value?.let { Text(it as String) }
             st.label.value?.let { Text(it as String) }

@@ -1,3 +1,5 @@
+@file:JvmName("BolgaDownloadManager\$downloadHlsPlaylist\$3\$reporterJob\$1")
+
 package com.tv.bo.data.downloads
 
 import android.content.Context
@@ -8,7 +10,7 @@ import kotlinx.coroutines.ensureActive
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 
-private fun copyWithDownloadingStatus(
+internal fun copyWithDownloadingStatus(
     localFileSize: Long, 
     bytesDownloaded: Long, 
     progressPercentage: Int, 
@@ -83,15 +85,8 @@ internal suspend fun hlsReporterJob(
             context = context,
             itemId = itemId,
             persist = shouldPersist,
-            update = { item ->
-                copyWithDownloadingStatus(
-                    localFileSize = bytes,
-                    bytesDownloaded = estimatedTotalSize,
-                    progressPercentage = percent,
-                    speedBps = speedBps,
-                    item = item
-                )
-            }
+            // ReporterJobAction kind 0 copies the item with this tick's progress.
+            update = { item -> ReporterJobAction(bytes, estimatedTotalSize, percent, speedBps, 0).a(item) as DownloadedItem }
         )
 
         // Checked after the update, so the last report carries the final counts.

@@ -1,3 +1,5 @@
+@file:JvmName("BolgaDownloadManager\$downloadSegmentedRange\$2\$reporterJob\$1")
+
 package com.tv.bo.data.downloads
 
 import android.content.Context
@@ -8,7 +10,8 @@ import kotlinx.coroutines.ensureActive
 import java.io.File
 import kotlin.jvm.internal.Ref
 
-private fun copyWithDownloadingStatus(
+@JvmName("copyWithDownloadingStatus")
+internal fun copyWithSegmentedDownloadingStatus(
     localFileSize: Long, 
     bytesDownloaded: Long, 
     progressPercentage: Int, 
@@ -80,15 +83,8 @@ internal suspend fun segmentedReporterJob(
             context = context,
             itemId = itemId,
             persist = shouldPersist,
-            update = { item ->
-                copyWithDownloadingStatus(
-                    localFileSize = bytes,
-                    bytesDownloaded = totalBytes,
-                    progressPercentage = percent,
-                    speedBps = speedBps,
-                    item = item
-                )
-            }
+            // ReporterJobAction kind 1 copies the item with this tick's progress.
+            update = { item -> ReporterJobAction(bytes, totalBytes, percent, speedBps, 1).a(item) as DownloadedItem }
         )
 
         // Checked after the update, so the final report reflects the completed chunks.
