@@ -1,4 +1,4 @@
-// Stand-in for R8-merged layout helpers under an invented name: padding factories (B.c_2), Spacer, the orientation-independent constraints (l) and, as instances, foundation's CrossAxisAlignment (h = align; no instance is made in the tree).
+// Stand-in for R8-merged layout helpers under an invented name: padding factories (B.c_2), Spacer, FlowRow (a), the orientation-independent constraints (l) and, as instances, foundation's CrossAxisAlignment (h = align; no instance is made in the tree).
 package app.layout;
 
 public abstract class ThemeSetter {
@@ -28,5 +28,11 @@ public abstract class ThemeSetter {
     /** Spacer(modifier) */
     public static void spacer(Object composer, Object modifier) {
         B.c_2.g((androidx.compose.runtime.Composer) composer, modifier);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content): B.c_2's flow row, no item or line limit (ParameterizedAction kind 0 restarts it). */
+    public static void a(Object modifier, EmptyState horizontalArrangement, CategoryState verticalArrangement, ClearCacheBlock overflow,
+            j0.f_2 content, b0.q_2 composer, int changed) {
+        B.c_2.b(modifier, horizontalArrangement, verticalArrangement, overflow, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
     }
 }

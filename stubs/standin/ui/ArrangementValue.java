@@ -1,7 +1,7 @@
 // Stand-in renderer: a named Arrangement (Start, End, Top, Center, SpaceEvenly, SpaceBetween), horizontal and vertical; places children in order.
 package standin.ui;
 
-public class ArrangementValue implements B.f_2, B.h, app.layout.VerticalArrangement,
+public class ArrangementValue implements B.f_2, B.h, app.layout.VerticalArrangement, app.layout.EmptyState, app.layout.CategoryState,
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
 
