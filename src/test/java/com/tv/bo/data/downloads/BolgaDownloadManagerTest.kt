@@ -138,6 +138,31 @@ class BolgaDownloadManagerTest {
     }
 
     @Test
+    fun episodeHlsProgressIsReportedWhileItDownloads() {
+        // 400 segments, so the HLS reporter ticks (every 450 ms) before the last one is in.
+        val data = slowMovieData(MOVIE_BYTES)
+        val series = JsonParser.parseString(Files.readString(data.resolve("series.json"))).asJsonObject
+        series.getAsJsonArray("series").flatMap { it.asJsonObject.getAsJsonArray("seasons") }
+            .flatMap { it.asJsonObject.getAsJsonArray("episodes") }.map { it.asJsonObject }
+            .first { it.get("id").asString == "50011" }.addProperty("hls_segments", 400)
+        Files.writeString(data.resolve("series.json"), series.toString())
+        server.stop()
+        server = StandInServer.start(0, data, false)
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        mgr.enqueueDownload(ctx, episode())
+        val end = System.currentTimeMillis() + 20_000
+        var tick = item("ep_50011")
+        while (tick?.status != DownloadStatus.DOWNLOADING || tick.progressPercent !in 1..99) {
+            assertTrue("no HLS progress before the end: $tick", System.currentTimeMillis() < end && tick?.status != DownloadStatus.COMPLETED)
+            Thread.sleep(5)
+            tick = item("ep_50011")
+        }
+        assertTrue(tick.isHls)
+        assertTrue("estimated total from the segments so far: $tick", tick.totalBytes >= tick.downloadedBytes && tick.downloadedBytes > 0)
+        assertEquals(100, awaitStatus("ep_50011", DownloadStatus.COMPLETED).progressPercent)
+    }
+
+    @Test
     fun downloadRunsInTheForegroundServiceWithItsProgressNotificationUntilIdle() {
         mgr.enqueueDownload(ctx, movie())
         val started = Shadows.shadowOf(ctx as Application).nextStartedService
