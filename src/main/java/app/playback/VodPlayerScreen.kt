@@ -46,7 +46,7 @@ private val SPEEDS = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 private val QUALITIES = listOf("auto", "1080", "720", "480")
 
 /**
- * The VOD player screen for HomeViewModel's vodPlayback: a player over NetworkModule's player
+ * The VOD player screen for HomeViewModel's vodPlayback, M3.v_2.V (its body VodPlayerBody): a player over NetworkModule's player
  * client (published in PlayerHolder), started by PlaybackStarter over the request's candidate URLs
  * and again whenever the listener moves to the next one; the listener, lifecycle, fullscreen and
  * disposer effects; the position poll; the controls overlay (PlayerControlsContent2) while the
@@ -64,7 +64,7 @@ fun VodPlayerScreen(viewModel: HomeViewModel, request: VodPlaybackRequest) {
     )
 }
 
-/** The body of M3.v_2.V (the first commit's name for the VOD player screen, which ContentBlock kind 2 restarts). */
+/** The body of M3.v_2.V (the first commit's name for the VOD player screen, which ContentBlock kind 2 restarts): see VodPlayerScreen. */
 @Composable
 fun VodPlayerBody(
     request: VodPlaybackRequest, autoPlayNext: Boolean, store: VodProgressStore, onClose: l5.a_2, onEpisode: l5.c_2,
