@@ -94,4 +94,13 @@ public final class AppUtils {
     public static void videoPlayer(String url, boolean muted, boolean loop, Object modifier, Object composer, int changed) {
         app.ads.overlay.AdOverlayKt.VideoAdPlayer(url, muted, (androidx.compose.ui.Modifier) modifier, null, (androidx.compose.runtime.Composer) composer, 0, 8);
     }
+    /** A section's label (ItemLambda variant 1): a choice as AbstractDecoder.showToggleLabel draws it. */
+    public static void SectionLabel(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.downloads.ui.AbstractDecoder.showToggleLabel(label, selected, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** A label on its colours (StyledTextContent): its text. */
+    public static void LabelRow(String label, long background, long foreground, Object modifier, Object style, Object composer, int changed, int defaults) {
+        app.ui.downloads.DetailsSections.text(label, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

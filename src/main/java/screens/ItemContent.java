@@ -5,8 +5,8 @@ import com.tv.bo.data.model.VodCategory;
 
 import java.util.List;
 
-import cards.CategoryRowKt;
-import components.Chips;
+import app.ui.rows.CategoryRowKt;
+import app.downloads.ui3.BottomNavTabs;
 import components.ComponentActions;
 import theme.AppColors;
 import app.tv.viewmodel.HomeViewModel;
@@ -66,7 +66,7 @@ public final class ItemContent implements l5.g_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) it;
                     composer.q(false);
-                    Chips.SelectableChip(label, selected, onClick, null, chipColor, composer, 0, 8);
+                    BottomNavTabs.ChipButton(label, selected, onClick, null, chipColor, composer, 0, 8);
                     composer.q(false);
                 } else {
                     composer.Y();
@@ -105,7 +105,7 @@ public final class ItemContent implements l5.g_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) it;
                     composer2.q(false);
-                    Chips.SelectableChip(label, selected, onClick, null, chipColor, composer2, 0, 8);
+                    BottomNavTabs.ChipButton(label, selected, onClick, null, chipColor, composer2, 0, 8);
                     composer2.q(false);
                 } else {
                     composer2.Y();
@@ -137,7 +137,7 @@ public final class ItemContent implements l5.g_2 {
                         }
                         l5.a_2 onClick = (l5.a_2) it;
                         composer3.q(false);
-                        CategoryRowKt.SeriesCard(seriesItem, onClick, composer3, SeriesItem.$stable);
+                        CategoryRowKt.SeriesRowItem(seriesItem, onClick, composer3, SeriesItem.$stable);
                     }
                 }
                 return Y4.w_2.a;

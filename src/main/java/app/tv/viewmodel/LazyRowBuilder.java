@@ -1,7 +1,7 @@
 package app.tv.viewmodel;
 
 import androidx.compose.runtime.MutableState;
-import app.tasks.MovieListAction;
+import app.downloads.ui3.ItemAccessor;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyRowBuilder implements Function1 {
     public final List items;
-    public final CategorySink categorySink;
+    public final HomeViewModel categorySink;
     public final MutableState state;
     public final int kind;
 
-    public LazyRowBuilder(List list, CategorySink categorySink, MutableState mutableState, int i) {
+    public LazyRowBuilder(List list, HomeViewModel categorySink, MutableState mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.categorySink = categorySink;
@@ -35,16 +35,16 @@ public final class LazyRowBuilder implements Function1 {
                 // The item count is the list size read when the builder runs. Later changes to the
                 // list need the builder to run again.
                 int size = list.size();
-                MovieListAction movieListAction = new MovieListAction(11, list);
-                CategoryRowContent content = new CategoryRowContent(list, this.categorySink, this.state, 1);
+                ItemAccessor movieListAction = new ItemAccessor(11, list);
+                CategoryRowContent content = new CategoryRowContent(list, this.categorySink, (b0.Z_2) this.state, 1);
                 lazyListScope.q(size, null, movieListAction, new j0.f_2(2039820996, content, true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list2 = this.items;
                 int size2 = list2.size();
-                MovieListAction movieListAction2 = new MovieListAction(4, list2);
-                CategoryRowContent content2 = new CategoryRowContent(list2, this.categorySink, this.state, 0);
+                ItemAccessor movieListAction2 = new ItemAccessor(4, list2);
+                CategoryRowContent content2 = new CategoryRowContent(list2, this.categorySink, (b0.Z_2) this.state, 0);
                 lazyListScope.q(size2, null, movieListAction2, new j0.f_2(2039820996, content2, true));
                 return Unit.INSTANCE;
         }

@@ -172,9 +172,9 @@ object ScreenHelpers {
         Row(keys.selectable(selected) { onClick.c() }) { Text(category.categoryName) }
     }
 
-    /** A movie of the continue-watching section (HomeSectionContent kind 3): its progress card with the progress label. */
+    /** A movie of the continue-watching section (HomeSectionContent kind 3) or a category's grid (VodMovieItemRenderer): its progress card with the progress label. */
     @JvmStatic @androidx.compose.runtime.Composable
-    fun VodMovieCard(movie: com.tv.bo.data.model.VodMovie, subtitle: String, progress: Float, onClick: l5.a_2) =
+    fun VodMovieCard(movie: com.tv.bo.data.model.VodMovie, subtitle: String, progress: Float, onClick: () -> Any?) =
         app.ui.rows.ProgressCard(movie.title, subtitle, movie.poster ?: movie.backdrop, progress, false, onClick)
 
     /**

@@ -2,11 +2,11 @@ package app.ui.downloads;
 
 import android.content.Context;
 
-import app.downloads.ui.DownloadItemCards;
+import app.downloads.ui.AbstractDecoder;
 import app.downloads.ui3.ActionLambda;
 import app.downloads.ui3.GenrePalette;
 import app.tv.viewmodel.HomeViewModel;
-import categories.CategoryRowKt;
+import category.CategoryRowKt;
 import checks.Checks;
 import com.tv.bo.data.downloads.DownloadedItem;
 import com.tv.bo.data.model.VodCategory;
@@ -63,7 +63,7 @@ public final class CategoryOrDownloadRowContent implements QuaternaryAction {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         EmptySlot empty = Slots.empty;
         Object callback = this.callback;
         Object extra = this.extra;
@@ -144,7 +144,7 @@ public final class CategoryOrDownloadRowContent implements QuaternaryAction {
                         }
                         Callback selectAction = (Callback) selectRemembered;
                         composer.end(false);
-                        DownloadItemCards.DownloadItemBackdropCard(item, this.isActive, firstAction, secondAction, thirdAction, selectAction, composer, 0);
+                        AbstractDecoder.DownloadItemBackdropCard(item, this.isActive, firstAction, secondAction, thirdAction, selectAction, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class CategoryOrDownloadRowContent implements QuaternaryAction {
                         }
                         Callback selectAction = (Callback) selectRemembered;
                         composer.end(false);
-                        DownloadItemCards.DownloadItemPosterCard(item, this.isActive, firstAction, secondAction, thirdAction, selectAction, composer, 0);
+                        AbstractDecoder.DownloadItemPosterCard(item, this.isActive, firstAction, secondAction, thirdAction, selectAction, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

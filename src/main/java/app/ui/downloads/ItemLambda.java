@@ -1,7 +1,7 @@
 package app.ui.downloads;
 
 import app.downloads.ui.AbstractDecoder;
-import app.main.AppUtils;
+import app.util.AppUtils;
 import components.SelectableLabels;
 
 /**

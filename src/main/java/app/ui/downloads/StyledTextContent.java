@@ -1,6 +1,6 @@
 package app.ui.downloads;
 
-import app.main.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Re-invokes AppUtils.LabelRow with the captured label, colors, modifier and style. composerNode

@@ -8,7 +8,7 @@ import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MovieClickAction;
 import app.ui.compose.ScreenHelpers;
 
-import category.CategoryRowKt;
+import app.ui.rows.CategoryRowKt;
 
 import java.util.List;
 import java.util.Map;
@@ -111,7 +111,7 @@ public final class VodMovieItemRenderer implements Function4 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.q(false);
-                    CategoryRowKt.categoryRow(title, statusLine, thumb, progress2, isAccent, callback, composer, 0);
+                    CategoryRowKt.ProgressCard(title, statusLine, thumb, progress2, isAccent, callback, composer, 0);
                     composer.q(false);
                 }
                 return unit;
