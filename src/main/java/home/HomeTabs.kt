@@ -73,7 +73,7 @@ fun HomeTabContent(viewModel: HomeViewModel, settingsActions: @Composable () -> 
         if (tab == "home") HomeSections(viewModel)
         if (tab == "downloads") app.tv.screen.DownloadsScreen(viewModel)
         if (tab == "movies") app.ui.compose.ScreenHelpers.MoviesContent(viewModel, null)
-        if (tab == "series") VodTab(viewModel, true)
+        if (tab == "series") CatalogTab(viewModel, true)
         if (tab == "more") app.ui.screens.ManagerPanel(viewModel, null)
         if (tab == "settings") {
             SettingsContent(viewModel)

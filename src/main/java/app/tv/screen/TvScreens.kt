@@ -12,7 +12,7 @@ import app.tv.screen.live.LiveTvTab
 import app.tv.viewmodel.CategorySink
 import home.HomeSections
 import home.SettingsContent
-import home.VodTab
+import home.CatalogTab
 
 /**
  * The TV home's screen for a content route: the home's sections, the live tab, the movies or series
@@ -24,8 +24,8 @@ fun MainContent(viewModel: CategorySink, route: String, onExit: () -> Unit) {
     a.a_2.a(route != "live", l5.a_2 { onExit(); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
     when (route) {
         "live" -> LiveTvTab(viewModel)
-        "movies" -> VodTab(viewModel, false)
-        "series" -> VodTab(viewModel, true)
+        "movies" -> CatalogTab(viewModel, false)
+        "series" -> CatalogTab(viewModel, true)
         "search" -> searchScreen(viewModel, null)
         else -> HomeSections(viewModel)
     }

@@ -211,9 +211,9 @@ object ScreenHelpers {
     /** The bar's item indexes as tabs: profile 0 (the settings tab), home 1, live 2, movies 3, series 4, more 5. */
     private val BAR_TABS = listOf("settings", "home", "live", "movies", "series", "more")
 
-    /** The movies tab (DownloadScreenRecompose case 2 restarts it): home.VodTab's movies. */
+    /** The movies tab (DownloadScreenRecompose case 2 restarts it): home.CatalogTab's movies. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun MoviesContent(viewModel: app.tv.viewmodel.HomeViewModel, modifier: modifier.UiModifier?) {
-        androidx.compose.foundation.layout.Column(modifier ?: Modifier) { home.VodTab(viewModel, false) }
+        androidx.compose.foundation.layout.Column(modifier ?: Modifier) { home.CatalogTab(viewModel, false) }
     }
 }

@@ -1,11 +1,9 @@
 package app.ui.downloads
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.ads.overlay.pillButton
 import app.downloads.ui.MediaCards
 import app.tv.DeferredActionTask
 import app.tv.viewmodel.DownloadRecord
@@ -25,7 +23,7 @@ object DetailsSections {
      * The details (DetailsListContent): title, meta line, genre · rating · year, the plot (with its
      * director and cast lines); play or resume (onPlayStream with the last or first episode's request,
      * a movie's own), my list, download (a movie's quality dialog, or its remove dialog once
-     * downloaded; a series' season dialog) and share; a series' season chips and the selected
+     * downloaded; a series' season dialog) and share; a series' season chips (screens.ItemContent kind 0) and the selected
      * season's episodes, a movie's similar titles (each through onSelect).
      */
     @Composable
@@ -56,12 +54,10 @@ object DetailsSections {
             }) { Text(if (list.isDownloaded) "منزّل ✓" else "تنزيل") }
             Button(onClick = { DeferredActionTask(16, list.context, details).invoke() }) { Text("مشاركة") }
             if (!details.isMovie) {
-                Row {
-                    for (season in list.seasonNumbers) {
-                        val number = season as Int
-                        pillButton("الموسم $number", number == list.selectedSeason.k(), true) { list.selectedSeason.l(number) }
-                    }
-                }
+                // The season chips (screens.ItemContent kind 0): a chip selects its season.
+                common.Components.ItemRow(null, null, null, null, null, null, true, null, l5.c_2 { scope ->
+                    (scope as D.i_2).q(list.seasonNumbers.size, null, null, j0.f_2(-1341127004, screens.ItemContent(0, list.seasonNumbers, list.selectedSeason), true))
+                }, runtime.Composer.wrap(androidx.compose.runtime.currentComposer), 0, 0)
             }
             if (list.episodes.isNotEmpty()) Text(if (details.isMovie) "أعمال مشابهة" else "الحلقات")
             for (item in list.episodes) {

@@ -11,7 +11,7 @@ class ItemCollectJob(
 ) {
     suspend fun run() {
         // Re-emits when state read inside changes. The same value 3 goes to both calls.
-        snapshotFlow { FirstItemIndex(source, 3) }
+        snapshotFlow(FirstItemIndex(source, 3))
             .collect(LoadMoreOnScroll(itemList, sink, 3))
     }
 }
