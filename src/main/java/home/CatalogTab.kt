@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.paging.PagingData
+import app.downloads.ui3.CategoryRowLambda
 import app.downloads.ui3.LazyListContent
 import app.media.CategoryGridBlock
 import app.playback.VodProgressStore
@@ -31,11 +32,12 @@ private const val PAGE = 50
 /**
  * The movies tab (series = false) or the series tab: the genre chips (LazyListContent kind 0 over
  * the facets MovieGenreCounter / SeriesGenreCounter count; a chip sets the view model's genre
- * filter), the category chips (ItemContent kind 1, "الكل" first; a chip narrows the grid to its
- * category) and the grid of the titles both keep: the movies through CategoryGridBlock
- * (VodMovieItemRenderer's cards with their progress, then the loading cell), the series through
- * ItemContent's series grid over paging items. The grid shows a page of titles at first and
- * ItemCollectJob (LoadMoreOnScroll) loads more as its last visible item nears the end.
+ * filter), the category chips ("الكل" first; a chip narrows the grid to its category: the movies'
+ * through ItemContent kind 1, the series' with their counts through CategoryRowLambda) and the grid
+ * of the titles both keep: the movies through CategoryGridBlock (VodMovieItemRenderer's cards with
+ * their progress, then the loading cell), the series through ItemContent's series grid over paging
+ * items. The grid shows a page of titles at first and ItemCollectJob (LoadMoreOnScroll) loads more
+ * as its last visible item nears the end.
  */
 @Composable
 fun CatalogTab(viewModel: HomeViewModel, series: Boolean) {
@@ -64,9 +66,15 @@ fun CatalogTab(viewModel: HomeViewModel, series: Boolean) {
         common.Components.ItemRow(null, null, null, null, null, null, true, null, LazyListContent(facets, genre, false, l5.c_2 { value ->
             if (series) viewModel.setSeriesGenreFilter(value as String) else viewModel.setVodGenreFilter(value as String)
         }), composer, 0, 0)
-        common.Components.ItemRow(null, null, null, null, null, null, true, null, l5.c_2 { scope ->
-            (scope as D.i_2).q(categories.size, null, null, j0.f_2(-1076314125, ItemContent(1, categories, category), true))
-        }, composer, 0, 0)
+        if (series) {
+            val counts = items.groupingBy { (it as SeriesItem).categoryId }.eachCount()
+            common.Components.ItemRow(null, null, null, null, null, null, true, null, CategoryRowLambda(categories.drop(1), "الكل", items.size,
+                selectedId.ifEmpty { null }, true, l5.c_2 { id -> category.value = (id as String?) ?: "" }, counts), composer, 0, 0)
+        } else {
+            common.Components.ItemRow(null, null, null, null, null, null, true, null, l5.c_2 { scope ->
+                (scope as D.i_2).q(categories.size, null, null, j0.f_2(-1076314125, ItemContent(1, categories, category), true))
+            }, composer, 0, 0)
+        }
         if (series) {
             val paging = remember(shown) { q3.c_2(flowOf(PagingData.from(shown.map { it as SeriesItem }))) }
             LaunchedEffect(paging) { paging.collectPagingData() }

@@ -64,9 +64,15 @@ class CatalogTabTest {
     }
 
     @Test
-    fun seriesPageShowsSeasonChipsAndAnotherSeasonChangesTheEpisodes() {
+    fun seriesTabsCategoryChipNarrowsAndTheSeriesPagesSeasonChipsChangeTheEpisodes() {
         launch()
         openTab("مسلسلات", "The Old Quarter")
+        // The series' category chips carry their counts; "الكل" shows all again.
+        MainHomeTest.clickThrough(activity, "Comedy Series (1)")
+        assertTrue(shows("Family Dinner"))
+        assertFalse(activity.root.screen().contains("The Old Quarter"))
+        MainHomeTest.clickThrough(activity, "الكل (3)")
+        assertTrue(shows("The Old Quarter"))
         MainHomeTest.clickThrough(activity, "The Old Quarter")
         assertTrue(activity.root.screen(), shows("Arrival"))
         assertTrue(activity.root.screen().contains("الموسم 2"))
