@@ -1,4 +1,4 @@
-// Stand-in renderer: a small driver on the UiNode tree: find a node by text or content description, click it (run its clickable's handler; a text field takes focus), type into a field, send keys.
+// Stand-in renderer: a small driver on the UiNode tree: find a node by text or content description, click it (run its clickable's handler; a text field or focusable node takes focus; by label, the first match that can be tapped or focused), type into a field, send keys.
 package standin.ui;
 
 import java.util.ArrayList;
@@ -49,18 +49,26 @@ public final class UiDriver {
         return null;
     }
 
-    /** Runs the click handler of the node (or its clickable ancestor), or focuses the text field it is in; false when nothing is clickable there. */
+    /** The nearest of the node and its ancestors that a tap focuses (a text field or a focusable node), or null. */
+    private static UiNode focusTarget(UiNode node) {
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.element("textField") != null || Focus.focusable(at)) {
+                return at;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click handler of the node (or its clickable ancestor), or focuses the text field or focusable node it is in; false when nothing is clickable there. */
     public static boolean click(UiNode node) {
         UiNode target = clickTarget(node);
         if (target == null) {
             // A tap on a text field focuses it: typing then goes there.
-            for (UiNode at = node; at != null; at = at.parent) {
-                if (at.element("textField") != null) {
-                    Focus.moveTo(at);
-                    return true;
-                }
+            UiNode focus = focusTarget(node);
+            if (focus != null) {
+                Focus.moveTo(focus);
             }
-            return false;
+            return focus != null;
         }
         Object onClick = target.element("clickable").get("onClick");
         if (onClick instanceof kotlin.jvm.functions.Function0<?> handler) {
@@ -70,10 +78,16 @@ public final class UiDriver {
         return false;
     }
 
-    /** Finds by text or description and clicks; false when not found or not clickable. */
+    /** Finds by text or description the first match (exact before partial) that can be tapped or focused, and clicks it; false when there is none. */
     public static boolean click(UiNode root, String label) {
-        UiNode node = find(root, label);
-        return node != null && click(node);
+        Predicate<UiNode> reachable = node -> clickTarget(node) != null || focusTarget(node) != null;
+        List<UiNode> exact = findAll(root, node -> (label.equals(node.text) || label.equals(node.contentDescription)) && reachable.test(node));
+        if (!exact.isEmpty()) {
+            return click(exact.get(0));
+        }
+        List<UiNode> partial = findAll(root, node -> ((node.text != null && node.text.contains(label))
+                || (node.contentDescription != null && node.contentDescription.contains(label))) && reachable.test(node));
+        return !partial.isEmpty() && click(partial.get(0));
     }
 
     /** Sends a key (android KeyEvent code) to the focused node, down then up, with the focus rules; true when something used it. */

@@ -33,4 +33,14 @@ class MorePanelTest {
         MainHomeTest.clickThrough(activity, "المزيد", "التنزيلات")
         assertTrue(screen(), "لا توجد تنزيلات" in screen())
     }
+
+    @Test
+    fun tappingTheSearchFieldsLabelThenTypingListsTheMatches() {
+        val activity = launchBehindActivation(server)
+        assertTrue(MainHomeTest.runUntil(activity) { "المزيد" in activity.root.screen() })
+        // The tab's title "بحث" comes before the field labelled "بحث", and the tap takes the field.
+        MainHomeTest.clickThrough(activity, "المزيد", "بحث", "بحث")
+        assertTrue(activity.root.screen(), UiDriver.type(null, "Desert"))
+        assertTrue(MainHomeTest.runUntil(activity) { "Desert Chase" in activity.root.screen() })
+    }
 }
