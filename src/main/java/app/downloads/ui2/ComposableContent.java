@@ -103,7 +103,7 @@ public final class ComposableContent implements l5.e_2 {
                     // Button branches differ only in the action and the content composable. The
                     // remaining arguments and the trailing 805306374 and 510 are the same in every
                     // q0_2.h call here.
-                    q0_2.h(onClick, null, false, null, null, null, DialogButtonCache.noButtonLambda, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, DialogButtonCache.textButtonComposable, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -205,7 +205,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda7, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambdaMinus296936979, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -222,7 +222,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda1, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda1261101675, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -239,7 +239,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda3, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambdaMinus774894754, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -256,7 +256,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda6, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda2111519838, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -273,7 +273,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda1, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambdaMinus1328619995, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -290,7 +290,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda3, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda806834213, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -331,7 +331,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.composableF, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.cancelAltButton, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -348,7 +348,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.composableH, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.closeAltButton, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -365,7 +365,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.composableJ, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.copyDeviceIdButton, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -382,7 +382,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.composableM, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.deleteAllButton, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -399,7 +399,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.composableB, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.cancelTextButton, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }
@@ -416,7 +416,7 @@ public final class ComposableContent implements l5.e_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) value;
                     composer1.q(false);
-                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.composableD, composer1, 805306374, 510);
+                    q0_2.h(onClick, null, false, null, null, null, ComposableHolder3.closeTextButton, composer1, 805306374, 510);
                 } else {
                     composer1.Y();
                 }

@@ -111,7 +111,7 @@ public final class ComposableScreen implements l5.e_2 {
                     l5.a_2 onClick = (l5.a_2) dialogState;
                     composerImpl.q(false);
                     l0_2 defaults = Y.l_2.a;
-                    q0_2.b(onClick, null, false, null, Y.l_2.a(AppColors.buttonColor, 0L, composerImpl, 14), null, null, null, ComposableSingletons.lambda2, composerImpl, 805306368, 494);
+                    q0_2.b(onClick, null, false, null, Y.l_2.a(AppColors.buttonColor, 0L, composerImpl, 14), null, null, null, ComposableSingletons.lambdaMinus386615620, composerImpl, 805306368, 494);
                 } else {
                     composerImpl.Y();
                 }

@@ -7,5 +7,5 @@ public abstract class ComposableHolder {
      */
     public static final j0.f_2 firstComposable = new j0.f_2(1342793198, DownloadStringsContent.BRAND_TAG, false);
 
-    public static final j0.f_2 secondComposable = new j0.f_2(1597085151, ButtonContentLambda.channelsSectionItem, false);
+    public static final j0.f_2 secondComposable = new j0.f_2(1597085151, ButtonContentLambda.otherChannelsHeaderItem, false);
 }

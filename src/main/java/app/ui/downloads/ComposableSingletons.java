@@ -16,25 +16,25 @@ public abstract class ComposableSingletons {
     public static final j0.f_2 lambdaMinus1018800535;
 
     static {
-        ComposableActionLambda composableActionLambda = ComposableActionLambda.content1261101675;
+        ComposableActionLambda composableActionLambda = ComposableActionLambda.CANCEL_BUTTON_4;
         // The first int always equals the number in the field name, negative where the name says
         // Minus: -386615620 for lambdaMinus386615620. Keep the two in step when adding an entry.
         lambda1261101675 = new j0.f_2(1261101675, composableActionLambda, false);
-        ComposableActionLambda composableActionLambda2 = ComposableActionLambda.contentMinus386615620;
+        ComposableActionLambda composableActionLambda2 = ComposableActionLambda.CONFIRM_DELETE_BUTTON_5;
         lambdaMinus386615620 = new j0.f_2(-386615620, composableActionLambda2, false);
-        ComposableActionLambda composableActionLambda3 = ComposableActionLambda.contentMinus774894754;
+        ComposableActionLambda composableActionLambda3 = ComposableActionLambda.CANCEL_BUTTON_8;
         lambdaMinus774894754 = new j0.f_2(-774894754, composableActionLambda3, false);
-        ComposableActionLambda composableActionLambda4 = ComposableActionLambda.contentMinus1698455825;
+        ComposableActionLambda composableActionLambda4 = ComposableActionLambda.CONFIRM_REMOVAL_BUTTON;
         lambdaMinus1698455825 = new j0.f_2(-1698455825, composableActionLambda4, false);
-        DownloadStringsContent downloadStringsContent = DownloadStringsContent.contentMinus184348470;
+        DownloadStringsContent downloadStringsContent = DownloadStringsContent.DELETE_SERIES_LABEL;
         lambdaMinus184348470 = new j0.f_2(-184348470, downloadStringsContent, false);
-        ComposableActionLambda composableActionLambda5 = ComposableActionLambda.content2111519838;
+        ComposableActionLambda composableActionLambda5 = ComposableActionLambda.CANCEL_BUTTON_7;
         lambda2111519838 = new j0.f_2(2111519838, composableActionLambda5, false);
-        ComposableActionLambda composableActionLambda6 = ComposableActionLambda.contentMinus296936979;
+        ComposableActionLambda composableActionLambda6 = ComposableActionLambda.CLOSE_BUTTON_4;
         lambdaMinus296936979 = new j0.f_2(-296936979, composableActionLambda6, false);
-        ComposableActionLambda composableActionLambda7 = ComposableActionLambda.contentMinus714297968;
+        ComposableActionLambda composableActionLambda7 = ComposableActionLambda.NO_FILMS_ITEM;
         lambdaMinus714297968 = new j0.f_2(-714297968, composableActionLambda7, false);
-        DownloadStringsContent downloadStringsContent2 = DownloadStringsContent.contentMinus1018800535;
+        DownloadStringsContent downloadStringsContent2 = DownloadStringsContent.DEFAULT_QUALITY_LABEL;
         lambdaMinus1018800535 = new j0.f_2(-1018800535, downloadStringsContent2, false);
     }
 }

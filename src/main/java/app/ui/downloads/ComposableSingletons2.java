@@ -7,15 +7,15 @@ public abstract class ComposableSingletons2 {
     public static final j0.f_2 lambda415171958;
 
     static {
-        ComposableActionLambda composableActionLambda = ComposableActionLambda.contentMinus1328619995;
+        ComposableActionLambda composableActionLambda = ComposableActionLambda.CANCEL_BUTTON_5;
         // As in ComposableSingletons, the first argument equals the number in the field name,
         // negative where it says Minus. Keep them matching.
         lambdaMinus1328619995 = new j0.f_2(-1328619995, composableActionLambda, false);
-        ComposableActionLambda composableActionLambda2 = ComposableActionLambda.contentMinus1774054284;
+        ComposableActionLambda composableActionLambda2 = ComposableActionLambda.EMPTY_LIST_ITEM;
         lambdaMinus1774054284 = new j0.f_2(-1774054284, composableActionLambda2, false);
-        ComposableActionLambda composableActionLambda3 = ComposableActionLambda.content806834213;
+        ComposableActionLambda composableActionLambda3 = ComposableActionLambda.CANCEL_BUTTON_6;
         lambda806834213 = new j0.f_2(806834213, composableActionLambda3, false);
-        ComposableActionLambda composableActionLambda4 = ComposableActionLambda.content415171958;
+        ComposableActionLambda composableActionLambda4 = ComposableActionLambda.VOD_SERIES_NOTICE_ITEM;
         lambda415171958 = new j0.f_2(415171958, composableActionLambda4, false);
     }
 }

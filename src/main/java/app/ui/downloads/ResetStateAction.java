@@ -1,7 +1,7 @@
 package app.ui.downloads;
 
 import app.downloads.ui.AbstractDecoder;
-import W4.PlaybackMenu;
+import app.playback.OverlayPanel;
 
 public final class ResetStateAction implements l5.a_2 {
     public final int mode;
@@ -14,7 +14,7 @@ public final class ResetStateAction implements l5.a_2 {
 
     /**
      * Modes 0, 1 and 7 to 17 write false, 2 writes null, 3 to 6 write true, 18 writes false
-     * through AbstractDecoder.writeBooleanState, and 19 and 20 write PlaybackMenu.NONE. The state
+     * through AbstractDecoder.writeBooleanState, and 19 and 20 write OverlayPanel.NONE. The state
      * must accept the value type of its mode.
      */
     @Override
@@ -78,26 +78,26 @@ public final class ResetStateAction implements l5.a_2 {
                 AbstractDecoder.writeBooleanState(this.state, false);
                 return Y4.w_2.a;
             case 19:
-                this.state.setValue(PlaybackMenu.NONE);
+                this.state.setValue(OverlayPanel.NONE);
                 return Y4.w_2.a;
             case 20:
-                this.state.setValue(PlaybackMenu.NONE);
+                this.state.setValue(OverlayPanel.NONE);
                 return Y4.w_2.a;
             case 21:
-                this.state.setValue(PlaybackMenu.EPISODES);
+                this.state.setValue(OverlayPanel.EPISODES);
                 return Y4.w_2.a;
             case 22:
-                this.state.setValue(PlaybackMenu.TRACKS);
+                this.state.setValue(OverlayPanel.TRACKS);
                 return Y4.w_2.a;
             case 23:
-                this.state.setValue(PlaybackMenu.QUALITY);
+                this.state.setValue(OverlayPanel.QUALITY);
                 return Y4.w_2.a;
             case 24:
-                this.state.setValue(PlaybackMenu.SPEED);
+                this.state.setValue(OverlayPanel.SPEED);
                 return Y4.w_2.a;
-            // Every mode not listed, including negatives and anything above 24, picks ASPECT.
+            // Every mode not listed, including negatives and anything above 24, picks RESIZE.
             default:
-                this.state.setValue(PlaybackMenu.ASPECT);
+                this.state.setValue(OverlayPanel.RESIZE);
                 return Y4.w_2.a;
         }
     }

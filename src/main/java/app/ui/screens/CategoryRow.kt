@@ -15,6 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.downloads.ui.MediaCards
+import app.downloads.ui2.ComposableContent
+import app.downloads.ui2.ComposableScreen
 import app.tv.viewmodel.HomeViewModel
 import app.ui.downloads.ClearCacheDialog
 import app.ui.downloads.ComposableActionLambda
@@ -26,7 +28,6 @@ import app.ui.downloads.DownloadsScreenContent
 import app.ui.downloads.SetItemAction
 import app.vector.ImageVectorBuilder
 import com.tv.bo.data.cache.BolgaCacheManager
-import com.tv.bo.data.downloads.BolgaDownloadManager
 import com.tv.bo.data.downloads.DownloadCatalogHelper
 import com.tv.bo.data.downloads.DownloadMediaType
 import com.tv.bo.data.downloads.DownloadedItem
@@ -90,7 +91,7 @@ fun DownloadsContent(viewModel: HomeViewModel, modifier: UiModifier?) {
 
 /**
  * The downloads' rows: the movies, then the series grouped (title, completed count, delete the
- * series with DownloadsScreenContent's prompt), each a download card whose play, pause or resume,
+ * series with DownloadsScreenContent's prompt, ComposableScreen's confirm), each a download card whose play, pause or resume,
  * cancel run DownloadActions and HomeViewModel's calls; its menu (SetItemAction) plays a finished
  * item offline (DownloadedItemBlock) or deletes after a confirmation (DownloadedItemAction, then
  * DownloadContentLambda's DeleteDownloadAction).
@@ -136,13 +137,9 @@ fun DownloadsList(viewModel: HomeViewModel, modifier: UiModifier?) {
     }
     val group = pendingSeries.value as DownloadedSeriesGroup?
     if (group != null) {
-        val confirm: @Composable () -> Unit = {
-            Button(onClick = {
-                BolgaDownloadManager.deleteSeriesDownloads(context, group.groupKey)
-                pendingSeries.value = null
-            }) { Text("حذف") }
-        }
-        Y.q0_2.a({ pendingSeries.value = null }, confirm, null, dismissButton(pendingSeries), null, null,
+        // The confirm is ComposableScreen kind 1 (MultiActionTask kind 3; no series is marked as downloading here), the cancel ComposableContent kind 10.
+        val confirm = ComposableScreen(viewModel, context, group, remember { b0.r_2.B(null) }, pendingSeries)
+        Y.q0_2.a({ pendingSeries.value = null }, confirm, null, ComposableContent(pendingSeries, 10), null, null,
             DownloadsScreenContent(1, group), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
 }

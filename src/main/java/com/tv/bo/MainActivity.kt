@@ -16,8 +16,9 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import app.downloads.ui2.AnnouncementLifecycleCollector
+import app.downloads.ui2.ComposableContent
+import app.downloads.ui2.ComposableScreen
 import app.downloads.ui2.ComposeLambdas
-import app.downloads.ui2.MultiActionTask
 import app.iptv.ActivationManager
 import app.downloads.ui2.LabelContent
 import app.downloads.ui2.LifecycleFlowCollector
@@ -73,12 +74,13 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     /**
      * A message for the user, shown as a toast; the "internet required" dialog's state (set with its
      * text when a check finds the activation outside its grace period, reset by a re-verification
-     * within it) and the expiry alert's.
+     * within it) and the expiry alert's, with its text.
      */
     private val message = mutableStateOf<String?>(null)
     private val subscribed = mutableStateOf<Boolean?>(null)
     private val blockedText = mutableStateOf("")
     private val expiring = mutableStateOf<Boolean?>(null)
+    private val expiryText = mutableStateOf("اقترب موعد انتهاء باقتك، يرجى التجديد لمواصلة المشاهدة.")
 
     /** The announcement popup's states: the announcement to show and the ids the user dismissed. */
     val announcement = mutableStateOf<NotificationData?>(null)
@@ -227,10 +229,11 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
 
     /**
      * The subscription dialogs (PreviewComposables' icons and titles through ComposeLambdas):
-     * "internet required" with re-verify now, and the expiry alert; both with renew or new code
+     * "internet required" with re-verify now, and the expiry alert; both with their text
+     * (ComposableContent kinds 1 and 0 over the text's state), renew or new code
      * (SettingsContentLambda case 0: back to Activation alone) and close (ButtonLambda kind 2).
-     * Re-verify is MultiActionTask kind 0 (SubscriptionNavigator): a refusal ends the session, a
-     * success within grace closes the dialog.
+     * Re-verify is ComposableScreen kind 0, MultiActionTask kind 0 (SubscriptionNavigator): a
+     * refusal ends the session, a success within grace closes the dialog.
      */
     @Composable
     private fun SubscriptionDialog() {
@@ -243,16 +246,14 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         val buttons: @Composable () -> Unit = {
             SettingsContentLambda(authViewModel, backStack as Any, shown as Any, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
             if (offline) {
-                val reverify = MultiActionTask(x5.y_2.of(lifecycleScope), ActivationManager2(applicationContext), l5.c_2 { endSession(it as String?) }, homeViewModel, shown)
-                Y.q0_2.b(reverify, null, true, null, null, null, null, null, ComposeLambdas.fourthLambda, runtime.Composer.wrap(currentComposer), 0, 0)
+                ComposableScreen(x5.y_2.of(lifecycleScope), ActivationManager2(applicationContext), l5.c_2 { endSession(it as String?) }, homeViewModel, shown)
+                    .invoke(runtime.Composer.wrap(currentComposer), 0)
             }
-        }
-        val text: @Composable () -> Unit = {
-            Text(if (offline) blockedText.value else "اقترب موعد انتهاء باقتك، يرجى التجديد لمواصلة المشاهدة.")
         }
         Y.q0_2.a(l5.a_2 { state.value = null }, buttons, null, close,
             if (offline) ComposeLambdas.fifthLambda else ComposeLambdas.secondLambda,
-            if (offline) ComposeLambdas.sixthLambda else ComposeLambdas.thirdLambda, text,
+            if (offline) ComposeLambdas.sixthLambda else ComposeLambdas.thirdLambda,
+            ComposableContent(runtime.MutableState.of(if (offline) blockedText else expiryText), if (offline) 1 else 0),
             null, 0L, 0L, 0L, 0L, 0f, null, runtime.Composer.wrap(currentComposer), 0, 0, 0)
     }
 

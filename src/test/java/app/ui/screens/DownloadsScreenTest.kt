@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
@@ -147,6 +148,23 @@ class DownloadsScreenTest {
         until { !it.contains(movie) && !it.contains("هل تريد حذف") }
         assertTrue(BolgaDownloadManager.downloads.value.isEmpty())
         assertFalse(file.exists())
+    }
+
+    @Test
+    fun deletingASeriesAsksThenRemovesItsEpisodes() {
+        val episode = enqueueEpisode()
+        click("التنزيلات")
+        until { it.contains(episode) }
+        click("حذف المسلسل")
+        // The dialog's cancel, not the episode row's.
+        assertTrue(UiDriver.click(UiDriver.findAll(activity.root.root) { it.kind() == "Dialog" }.single(), "إلغاء"))
+        activity.root.settle()
+        assertTrue(screen(), !screen().contains("تأكيد الحذف") && BolgaDownloadManager.downloads.value.isNotEmpty())
+        click("حذف المسلسل")
+        click("تأكيد الحذف")
+        assertEquals("تم حذف المسلسل من التنزيلات", ShadowToast.getTextOfLatestToast())
+        until { !it.contains(episode) }
+        assertTrue(BolgaDownloadManager.downloads.value.isEmpty())
     }
 
     @Test

@@ -73,6 +73,7 @@ class SubscriptionDialogTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runUntil(activity) { "تنبيه انتهاء الاشتراك" in activity.root.screen() })
         assertEquals(listOf(Main), activity.backStack.toList())
+        assertTrue(activity.root.screen(), "اقترب موعد انتهاء باقتك" in activity.root.screen())
         MainHomeTest.clickThrough(activity, "إغلاق")
         assertTrue(!activity.root.screen().contains("تنبيه انتهاء الاشتراك"))
     }
