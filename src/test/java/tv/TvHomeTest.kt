@@ -77,6 +77,10 @@ class TvHomeTest {
         MainHomeTest.clickThrough(activity, "الرئيسية")
         assertTrue(UiDriver.key(KeyEvent.KEYCODE_BACK))
         assertTrue(shows("هل تريد إغلاق التطبيق؟"))
+        MainHomeTest.clickThrough(activity, "لا")
+        assertTrue(activity.root.screen(), "هل تريد إغلاق التطبيق؟" !in activity.root.screen() && !activity.isFinishing)
+        assertTrue(UiDriver.key(KeyEvent.KEYCODE_BACK))
+        assertTrue(shows("هل تريد إغلاق التطبيق؟"))
         MainHomeTest.clickThrough(activity, "خروج")
         assertTrue(activity.isFinishing)
     }

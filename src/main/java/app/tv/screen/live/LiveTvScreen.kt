@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.downloads.ui2.ComposableContent
 import app.downloads.ui3.ChannelListOverlay
 import app.downloads.ui3.ScreenContentLambda
 import app.tv.viewmodel.AnimatedContentLambda
@@ -125,18 +126,12 @@ fun LiveTvTab(viewModel: HomeViewModel) {
     if (listOpen.value != true) LaunchedEffect(Unit) { rootFocus.requestFocus() }
 }
 
-/** The "close the app?" dialog (DialogButtonCache's title and text): its confirm (ScreenContentLambda case 2) closes the app, dismiss clears shown. */
+/** The "close the app?" dialog (DialogButtonCache's title and text): its confirm (ScreenContentLambda case 2) closes the app, its dismiss (ComposableContent kind 2) clears shown. */
 @Composable
 fun ExitDialog(shown: runtime.MutableState) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
     val onDismiss = object : l5.a_2 { override fun c(): Any { shown.value = false; return Unit } }
-    val dismissButton = object : l5.e_2 {
-        override fun invoke(c: Any?, changed: Any?): Any {
-            Y.q0_2.h(onDismiss, null, false, null, null, null, DialogButtonCache.textButtonComposable, c, 0, 0)
-            return Unit
-        }
-    }
-    Y.q0_2.a(onDismiss, ScreenContentLambda(2, context, shown), null, dismissButton, null,
+    Y.q0_2.a(onDismiss, ScreenContentLambda(2, context, shown), null, ComposableContent(shown, 2), null,
         DialogButtonCache.titleComposable, DialogButtonCache.textComposable, null, 0L, 0L, 0L, 0L, 0f, null,
         runtime.Composer.wrap(currentComposer), 0, 0, 0)
 }
