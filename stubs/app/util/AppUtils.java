@@ -1,4 +1,4 @@
-// Stand-in for Room's CoroutinesRoom.execute, Kotlin's compareValues and closeFinally, Compose's Int.sp (sp, packInt) and a lowered state-delegate setter (setBooleanValue), under an invented name (only the members the files call; the class is shared).
+// Stand-in for Room's CoroutinesRoom.execute, Kotlin's compareValues and closeFinally, Compose's Int.sp (sp, packInt) and a lowered state-delegate setter (setBooleanValue) and material icons' cached Icons.Filled.Close (closeIcon), under an invented name (only the members the files call; the class is shared).
 package app.util;
 
 import android.os.CancellationSignal;
@@ -14,6 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class AppUtils {
     private AppUtils() {
     }
+
+    /** Icons.Filled.Close's cached vector: null until a caller builds it. */
+    public static D0.f_2 closeIcon;
 
     /** The lowered setter of a Boolean state delegate. */
     public static void setBooleanValue(androidx.compose.runtime.MutableState<Boolean> state, boolean value) { state.setValue(value); }

@@ -67,7 +67,7 @@ public final class AnimatedPanelContent implements l5.f_2 {
             l5.a_2 onLeadingClick = (l5.a_2) leadingAction;
             composer.q(false);
             q0.p_2 leadingModifier = B.v0_2.k(v.w_2.f(modifier, x0.s_2.c(0.6F, x0.s_2.b), J.e_2.a), 36);
-            Y.q0_2.e(1572870, null, composer, ComposableSingletons.leadingButtonIcon, onLeadingClick, leadingModifier, null, false);
+            Y.q0_2.e(1572870, null, composer, ComposableSingletons.iconLambda, onLeadingClick, leadingModifier, null, false);
         }
         composer.q(false);
         composer.d0(-90020733);
@@ -94,7 +94,7 @@ public final class AnimatedPanelContent implements l5.f_2 {
         composer.d0(-90001662);
         if (showTrailingButton) {
             q0.p_2 trailingModifier = B.v0_2.k(v.w_2.f(modifier, x0.s_2.c(0.6F, baseColor), shape), buttonSize);
-            Y.q0_2.e(1572864, null, composer, ComposableSingletons.trailingButtonIcon, onTrailingClick, trailingModifier, null, false);
+            Y.q0_2.e(1572864, null, composer, ComposableSingletons.closeLambda, onTrailingClick, trailingModifier, null, false);
         }
         composer.q(false);
         composer.q(true);
