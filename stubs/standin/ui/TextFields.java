@@ -11,7 +11,8 @@ public final class TextFields {
             boolean singleLine, Object decorationBox) {
         ModifierValue field = Modifiers.with(modifier, "textField", "value", value, "onValueChange", onValueChange,
                 "enabled", enabled, "singleLine", singleLine);
-        Function2<Object, Object, Object> inner = (c, changed) -> {
+        // The inner field is l5.e_2, the Function2 the lowered decoration boxes cast it to.
+        l5.e_2 inner = (c, changed) -> {
             Layouts.leaf(c, "Text", value == null ? "" : value.toString(), null, null);
             return kotlin.Unit.INSTANCE;
         };

@@ -26,6 +26,7 @@ import app.ui.downloads.CopyButtonContent
 import app.ui.downloads.ErrorState
 import app.ui.downloads.LoginClickAction
 import app.ui.downloads.ReadyState
+import app.ui.downloads.ScreenContentLambda
 import com.tv.bo.data.trial.TrialSessionStore
 import standin.ui.BackRegistry
 import standin.ui.Layouts
@@ -33,7 +34,7 @@ import standin.ui.Layouts
 /**
  * The activation form (ScreenHelpers.AuthScreen, Components.LoginScreen): mode 0 takes a subscription
  * key, with the help text and the copy button of the device id; any other mode the trial account.
- * The key field has a paste button (ActionCallback case 1). Both submit through LoginClickAction; a key found valid calls onActivated, a trial session started
+ * The key field (ScreenContentLambda) has a paste button (ActionCallback case 1). Both submit through LoginClickAction; a key found valid calls onActivated, a trial session started
  * calls onSignedIn; back calls onBack.
  */
 @Composable
@@ -53,7 +54,12 @@ internal fun AuthForm(viewModel: AuthViewModel?, onActivated: l5.a_2, homeViewMo
             val copied = remember { b0.r_2.B(null) }
             Text(help.value as String)
             Layouts.invoke(remember { CopyButtonContent(0, R0.j_2(context), context, copied, deviceId) }, null, currentComposer)
-            OutlinedTextField(code, { viewModel.searchQuery.value = it }, singleLine = true, label = { Text("كود الاشتراك") })
+            // The key field (ScreenContentLambda): focused, its border takes the accent colour.
+            val codeState = remember { b0.r_2.B("") }
+            codeState.value = code
+            val focused = remember { b0.r_2.B(false) }
+            ScreenContentLambda(if (focused.value == true) theme.Strings.accent else theme.Strings.BORDER_COLOR, viewModel, codeState, focused)
+                .invoke(runtime.Composer.wrap(currentComposer), 0)
             val paste = remember { ActionCallback(clipboard.AndroidClipboardSource(context), viewModel, context, b0.r_2.B(false), 1) }
             Button(onClick = { paste.run() }) { Text("لصق") }
             (state as? ErrorState)?.let { Text(it.message) }

@@ -68,7 +68,7 @@ public class AuthScreenTest {
         tap("تفعيل الاشتراك");
         tap("تفعيل");
         assertTrue(activity.getRoot().screen().contains("يرجى إدخال مفتاح الاشتراك"));
-        type("كود الاشتراك", "ABCD-1234");
+        type("XXXX - XXXX - XXXX", "ABCD-1234");
         tap("تفعيل");
         idleUntil(() -> activity.getRoot().screen().contains("كود الاشتراك غير صحيح."));
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("keys_api.php") && r.contains("ABCD-1234")));

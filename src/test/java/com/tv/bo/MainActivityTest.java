@@ -24,7 +24,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         activity.getRoot().settle();
         assertEquals(List.of(Welcome.INSTANCE), activity.getBackStack());
-        String[][] buttons = {{"تفعيل الاشتراك", "Activation", "كود الاشتراك"}, {"معلومات التفعيل", "Activation", "كود الاشتراك"}, {"الحساب التجريبي", "TrialActivation", "اسم المستخدم"}};
+        String[][] buttons = {{"تفعيل الاشتراك", "Activation", "XXXX - XXXX - XXXX"}, {"معلومات التفعيل", "Activation", "XXXX - XXXX - XXXX"}, {"الحساب التجريبي", "TrialActivation", "اسم المستخدم"}};
         for (String[] button : buttons) {
             assertTrue(UiDriver.click(activity.getRoot().getRoot(), button[0]));
             activity.getRoot().settle();
