@@ -65,7 +65,7 @@ private val errorIcon: VectorIcon by lazy {
 /**
  * The downloads screen (AbstractDecoder.DownloadsScreen): the storage line, the rows
  * ([DownloadsList]) and a wipe button per section, which opens the wipe dialog: ClearCacheDialog's
- * text (the section's count and size), DownloadContentLambda's confirm (WipeDownloadsAction).
+ * text (the section's count and size), DownloadContentLambda's confirm (WipeDownloadsAction), ComposableContent kind 9's cancel.
  */
 @Composable
 fun DownloadsContent(viewModel: HomeViewModel, modifier: UiModifier?) {
@@ -84,7 +84,7 @@ fun DownloadsContent(viewModel: HomeViewModel, modifier: UiModifier?) {
     if (section != null) {
         val items = downloads.filter { (it.mediaType == DownloadMediaType.MOVIE) == (section == "movies") }
         Y.q0_2.a({ wipe.value = null }, DownloadContentLambda(section == "movies", viewModel, context, selection, wipe), null,
-            dismissButton(wipe), null, null, ClearCacheDialog("${items.size} عنصر", "لا يمكن التراجع عن ذلك.", items.sumOf { it.downloadedBytes }),
+            ComposableContent(wipe, 9), null, null, ClearCacheDialog("${items.size} عنصر", "لا يمكن التراجع عن ذلك.", items.sumOf { it.downloadedBytes }),
             null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
 }
@@ -132,7 +132,7 @@ fun DownloadsList(viewModel: HomeViewModel, modifier: UiModifier?) {
     if (item != null) {
         Y.q0_2.a({ pendingDelete.value = null },
             DownloadContentLambda(viewModel, context, item, item.mediaType == DownloadMediaType.SERIES_EPISODE, pendingDelete, 0), null,
-            dismissButton(pendingDelete), null, null, @Composable { Text("هل تريد حذف \"${item.title}\" نهائياً؟") }, null,
+            ComposableContent(pendingDelete, 11), null, null, @Composable { Text("هل تريد حذف \"${item.title}\" نهائياً؟") }, null,
             0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
     val group = pendingSeries.value as DownloadedSeriesGroup?
@@ -154,9 +154,4 @@ private fun DownloadRow(viewModel: HomeViewModel, context: Context, item: Downlo
     }
     MediaCards.downloadCard(item, !item.isActive, DownloadActions(viewModel, context, item, 0), pauseOrResume,
         DownloadActions(viewModel, context, item, 1), SetItemAction(item, menu, 0))
-}
-
-/** A dialog's cancel button: it closes the dialog by clearing [open]. */
-private fun dismissButton(open: b0.Z_2<*>): @Composable () -> Unit = {
-    Button(onClick = { (open as runtime.MutableState).value = null }) { Text("إلغاء") }
 }
