@@ -37,6 +37,7 @@ import app.ui.downloads.runCacheUsage
 import com.tv.bo.data.cache.BolgaCacheManager
 import com.tv.bo.data.cache.CacheUsageSnapshot
 import app.ads.overlay.searchScreen
+import app.downloads.ui2.ComposableContent
 import app.tv.screen.favorites.FavoritesScreen
 import app.tv.screen.live.LiveTvTab
 
@@ -190,9 +191,8 @@ fun DownloadsWipeOption(viewModel: HomeViewModel) {
     Button(onClick = { open.value = true }) { DownloadStringsContent.DOWNLOADS_PAUSE_LABEL.invoke(runtime.Composer.wrap(currentComposer), 0) }
     if (open.value == true) {
         val bytes = viewModel.downloads.value.sumOf { it.downloadedBytes }
-        val cancel: @Composable () -> Unit = { Button(onClick = { open.value = false }) { Text("إلغاء") } }
         Y.q0_2.a(l5.a_2 { open.value = false }, SettingsContentLambda(viewModel, context, open as Any, 5), null,
-            cancel, null, null, ClearAllDialogLambda(bytes, downloads),
+            ComposableContent(open, 19), null, null, ClearAllDialogLambda(bytes, downloads),
             null, 0L, 0L, 0L, 0L, 0f, null, runtime.Composer.wrap(currentComposer), 0, 0, 0)
     }
 }
@@ -217,8 +217,7 @@ fun CacheOptions() {
     if (open.value == true) {
         val clear = WipeDownloadsAction(scope, clearing, false, context, usage)
         val confirm: @Composable () -> Unit = { Button(onClick = { open.value = false; clear.c() }) { Text("مسح") } }
-        val cancel: @Composable () -> Unit = { Button(onClick = { open.value = false }) { Text("إلغاء") } }
-        Y.q0_2.a(l5.a_2 { open.value = false }, confirm, null, cancel, null, null, ClearCacheDialog("الكاش", "", bytes),
+        Y.q0_2.a(l5.a_2 { open.value = false }, confirm, null, ComposableContent(open, 15), null, null, ClearCacheDialog("الكاش", "", bytes),
             null, 0L, 0L, 0L, 0L, 0f, null, runtime.Composer.wrap(currentComposer), 0, 0, 0)
     }
 }

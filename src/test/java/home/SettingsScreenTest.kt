@@ -136,6 +136,9 @@ class SettingsScreenTest {
         val usage = { BolgaCacheManager.formatBytesArabic(runBlocking { BolgaCacheManager.measureCacheUsage(context) }.totalBytes) }
         val before = usage()
         assertTrue(MainHomeTest.runUntil(activity) { "الكاش: $before" in activity.root.screen() })
+        // The prompt's cancel closes it and clears nothing.
+        MainHomeTest.clickThrough(activity, "مسح الكاش", "إلغاء")
+        assertTrue(activity.root.screen(), "(الكاش · $before)" !in activity.root.screen() && File(context.cacheDir, "images/poster.img").exists())
         MainHomeTest.clickThrough(activity, "مسح الكاش")
         assertTrue(activity.root.screen().contains("(الكاش · $before)"))
         MainHomeTest.clickThrough(activity, "مسح")

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.downloads.ui2.ComposableContent
 import app.downloads.ui2.ScreenContent
 import app.iptv.FavoritesMerger
 import app.tv.viewmodel.HomeViewModel
@@ -63,13 +64,13 @@ fun FavoritesScreen(viewModel: HomeViewModel) {
     val item = removing.value as ItemRequest?
     if (item != null) {
         Y.q0_2.a(l5.a_2 { removing.value = null; Unit }, ScreenContent(viewModel, item, context, removing), null,
-            @Composable { Button(onClick = { removing.value = null }) { Text("إلغاء") } }, null,
+            ComposableContent(removing, 12), null,
             RemoveFavoriteDialog(item, 0), RemoveFavoriteDialog(item, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
     val clearMovies = clearing.value as Boolean?
     if (clearMovies != null) {
         Y.q0_2.a(l5.a_2 { clearing.value = null; Unit }, SlotContent(viewModel, clearMovies, context, clearing), null,
-            @Composable { Button(onClick = { clearing.value = null }) { Text("إلغاء") } }, null,
+            ComposableContent(clearing, 13), null,
             null, ClearFavoritesLambda(clearMovies, movies, series), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 }
