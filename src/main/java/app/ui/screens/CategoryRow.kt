@@ -15,6 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.downloads.ui.MediaCards
+import app.downloads.ui2.ComposableContent
+import app.downloads.ui2.ComposableScreen
 import app.tv.viewmodel.HomeViewModel
 import app.ui.downloads.ClearCacheDialog
 import app.ui.downloads.ComposableActionLambda
@@ -26,7 +28,6 @@ import app.ui.downloads.DownloadsScreenContent
 import app.ui.downloads.SetItemAction
 import app.vector.ImageVectorBuilder
 import com.tv.bo.data.cache.BolgaCacheManager
-import com.tv.bo.data.downloads.BolgaDownloadManager
 import com.tv.bo.data.downloads.DownloadCatalogHelper
 import com.tv.bo.data.downloads.DownloadMediaType
 import com.tv.bo.data.downloads.DownloadedItem
@@ -64,7 +65,7 @@ private val errorIcon: VectorIcon by lazy {
 /**
  * The downloads screen (AbstractDecoder.DownloadsScreen): the storage line, the rows
  * ([DownloadsList]) and a wipe button per section, which opens the wipe dialog: ClearCacheDialog's
- * text (the section's count and size), DownloadContentLambda's confirm (WipeDownloadsAction).
+ * text (the section's count and size), DownloadContentLambda's confirm (WipeDownloadsAction), ComposableContent kind 9's cancel.
  */
 @Composable
 fun DownloadsContent(viewModel: HomeViewModel, modifier: UiModifier?) {
@@ -83,14 +84,14 @@ fun DownloadsContent(viewModel: HomeViewModel, modifier: UiModifier?) {
     if (section != null) {
         val items = downloads.filter { (it.mediaType == DownloadMediaType.MOVIE) == (section == "movies") }
         Y.q0_2.a({ wipe.value = null }, DownloadContentLambda(section == "movies", viewModel, context, selection, wipe), null,
-            dismissButton(wipe), null, null, ClearCacheDialog("${items.size} عنصر", "لا يمكن التراجع عن ذلك.", items.sumOf { it.downloadedBytes }),
+            ComposableContent(wipe, 9), null, null, ClearCacheDialog("${items.size} عنصر", "لا يمكن التراجع عن ذلك.", items.sumOf { it.downloadedBytes }),
             null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
 }
 
 /**
  * The downloads' rows: the movies, then the series grouped (title, completed count, delete the
- * series with DownloadsScreenContent's prompt), each a download card whose play, pause or resume,
+ * series with DownloadsScreenContent's prompt, ComposableScreen's confirm), each a download card whose play, pause or resume,
  * cancel run DownloadActions and HomeViewModel's calls; its menu (SetItemAction) plays a finished
  * item offline (DownloadedItemBlock) or deletes after a confirmation (DownloadedItemAction, then
  * DownloadContentLambda's DeleteDownloadAction).
@@ -131,18 +132,14 @@ fun DownloadsList(viewModel: HomeViewModel, modifier: UiModifier?) {
     if (item != null) {
         Y.q0_2.a({ pendingDelete.value = null },
             DownloadContentLambda(viewModel, context, item, item.mediaType == DownloadMediaType.SERIES_EPISODE, pendingDelete, 0), null,
-            dismissButton(pendingDelete), null, null, @Composable { Text("هل تريد حذف \"${item.title}\" نهائياً؟") }, null,
+            ComposableContent(pendingDelete, 11), null, null, @Composable { Text("هل تريد حذف \"${item.title}\" نهائياً؟") }, null,
             0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
     val group = pendingSeries.value as DownloadedSeriesGroup?
     if (group != null) {
-        val confirm: @Composable () -> Unit = {
-            Button(onClick = {
-                BolgaDownloadManager.deleteSeriesDownloads(context, group.groupKey)
-                pendingSeries.value = null
-            }) { Text("حذف") }
-        }
-        Y.q0_2.a({ pendingSeries.value = null }, confirm, null, dismissButton(pendingSeries), null, null,
+        // The confirm is ComposableScreen kind 1 (MultiActionTask kind 3; no series is marked as downloading here), the cancel ComposableContent kind 10.
+        val confirm = ComposableScreen(viewModel, context, group, remember { b0.r_2.B(null) }, pendingSeries)
+        Y.q0_2.a({ pendingSeries.value = null }, confirm, null, ComposableContent(pendingSeries, 10), null, null,
             DownloadsScreenContent(1, group), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
 }
@@ -157,9 +154,4 @@ private fun DownloadRow(viewModel: HomeViewModel, context: Context, item: Downlo
     }
     MediaCards.downloadCard(item, !item.isActive, DownloadActions(viewModel, context, item, 0), pauseOrResume,
         DownloadActions(viewModel, context, item, 1), SetItemAction(item, menu, 0))
-}
-
-/** A dialog's cancel button: it closes the dialog by clearing [open]. */
-private fun dismissButton(open: b0.Z_2<*>): @Composable () -> Unit = {
-    Button(onClick = { (open as runtime.MutableState).value = null }) { Text("إلغاء") }
 }
