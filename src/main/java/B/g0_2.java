@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.tv.components.ComponentLambdas;
+import app.downloads.ui3.ItemAccessor;
 import app.tv.rows.RowLambdas;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
@@ -369,7 +369,7 @@ public final class g0_2 implements l5.c_2 {
             D.i_2 rowScope = (D.i_2) arg;
             List items = (List) this.o;
             int count = items.size();
-            ComponentLambdas contentType = new ComponentLambdas(15, items);
+            ItemAccessor contentType = new ItemAccessor(15, items);
             RowLambdas itemContent = new RowLambdas(0, items, (b0.f0_2) this.n);
             rowScope.q(count, null, contentType, new j0.f_2(802480018, itemContent, true));
             return Y4.w_2.a;

@@ -10,6 +10,13 @@ object AppIcons {
     @JvmField
     val shareLazy = Y4.l_2(lazy { icon("Share") })
 
+    /** The channel page's reminder bell (LiveStreamItemContent); lazyIcon is the same icon under the name it reads first. */
+    @JvmField
+    val reminderIcon = Y4.l_2(lazy { icon("Reminder") })
+
+    @JvmField
+    val lazyIcon = reminderIcon
+
     @JvmStatic
     fun getBack(): D0.f_2 = backLazy.value as D0.f_2
 

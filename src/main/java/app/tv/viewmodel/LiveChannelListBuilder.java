@@ -17,7 +17,7 @@ public final class LiveChannelListBuilder implements Function1 {
     public final List pinnedStreams;
     public final LiveStream currentStream;
     public final v0.t_2 focusRequester;
-    public final CategorySink categorySink;
+    public final HomeViewModel categorySink;
     public final Function0 onHeaderAction;
     public final MutableState selectionState;
     public final D.A_2 listState;
@@ -30,7 +30,7 @@ public final class LiveChannelListBuilder implements Function1 {
     public final MutableState primarySectionState;
     public final MutableState secondarySectionState;
 
-    public LiveChannelListBuilder(List pinnedStreams, LiveStream liveStream, v0.t_2 focusRequester, CategorySink categorySink, Function0 onHeaderAction, MutableState selectionState, D.A_2 listState, List groups, MutableState groupState, MutableState groupExtraState, MutableState loadingState, MutableState primarySection, MutableState secondarySection, MutableState primarySectionState, MutableState secondarySectionState) {
+    public LiveChannelListBuilder(List pinnedStreams, LiveStream liveStream, v0.t_2 focusRequester, HomeViewModel categorySink, Function0 onHeaderAction, MutableState selectionState, D.A_2 listState, List groups, MutableState groupState, MutableState groupExtraState, MutableState loadingState, MutableState primarySection, MutableState secondarySection, MutableState primarySectionState, MutableState secondarySectionState) {
         this.pinnedStreams = pinnedStreams;
         this.currentStream = liveStream;
         this.focusRequester = focusRequester;
@@ -52,19 +52,19 @@ public final class LiveChannelListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         D.i_2 lazyListScope = (D.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        CategorySink listType = this.categorySink;
+        HomeViewModel listType = this.categorySink;
         MutableState mutableState = this.selectionState;
         // The header, the pinned block and the groups share selectionState, so a selection made in
         // one is seen by the others.
-        CategoryRowItem headerItem = new CategoryRowItem(this.currentStream, this.focusRequester, listType, this.onHeaderAction, mutableState);
+        CategoryRowItem headerItem = new CategoryRowItem(this.currentStream, this.focusRequester, listType, (l5.a_2) this.onHeaderAction, (b0.Z_2) mutableState);
         D.i_2.p(lazyListScope, null, new j0.f_2(-373707711, headerItem, true), 3);
         List list = this.pinnedStreams;
         // The pinned block is left out entirely when there are no pinned streams.
         if (!list.isEmpty()) {
-            MainScreenContent content = new MainScreenContent(this.listState, list, mutableState, listType);
+            MainScreenContent content = new MainScreenContent(this.listState, list, (b0.Z_2) mutableState, listType);
             D.i_2.p(lazyListScope, null, new j0.f_2(-1698305828, content, true), 3);
         }
-        ChannelsContent content2 = new ChannelsContent(this.groups, listType, mutableState, this.groupState, this.groupExtraState, 0);
+        ChannelsContent content2 = new ChannelsContent(this.groups, listType, (b0.Z_2) mutableState, (b0.Z_2) this.groupState, (b0.Z_2) this.groupExtraState, 0);
         D.i_2.p(lazyListScope, null, new j0.f_2(2002706360, content2, true), 3);
         boolean zBooleanValue = ((Boolean) this.loadingState.getValue()).booleanValue();
         MutableState mutableState3 = this.primarySection;
@@ -72,7 +72,7 @@ public final class LiveChannelListBuilder implements Function1 {
         // The placeholder appears only while loading and while at least one section is still
         // empty. Once both sections have items it is hidden, even if loading stays true.
         if (zBooleanValue && (((List) mutableState3.getValue()).isEmpty() || ((List) mutableState4.getValue()).isEmpty())) {
-            D.i_2.p(lazyListScope, null, ComposableCache.itemComposable, 3);
+            D.i_2.p(lazyListScope, null, ComposableCache.loadingComposable, 3);
         }
         if (!((List) mutableState3.getValue()).isEmpty()) {
             // Each section header receives its own state first and the other section's state

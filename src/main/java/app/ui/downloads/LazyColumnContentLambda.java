@@ -6,7 +6,7 @@ import app.tv.viewmodel.ChannelsContent;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.LiveStreamContent;
 import app.downloads.ui2.ComposeContentLambda;
-import app.ui.home.IndexedItemLambda;
+import app.downloads.ui3.ItemAccessor;
 
 import com.tv.bo.data.model.LiveStream;
 
@@ -137,7 +137,7 @@ public final class LazyColumnContentLambda implements Function1 {
                 scope.q(
                         rows.size(),
                         null,
-                        new RowContentTypeLambda(0, rows),
+                        new ItemAccessor(0, rows),
                         new j0.f_2(
                                 802480018,
                                 new RowItemsContent(rows, model, 0),
@@ -162,7 +162,7 @@ public final class LazyColumnContentLambda implements Function1 {
                     scope.q(
                             rows.size(),
                             null,
-                            new RowContentTypeLambda(1, rows),
+                            new ItemAccessor(1, rows),
                             new j0.f_2(
                                     802480018,
                                     new RowItemsContent(rows, model, 1),
@@ -204,7 +204,7 @@ public final class LazyColumnContentLambda implements Function1 {
                     scope.q(
                             firstChannels.size(),
                             null,
-                            new IndexedItemLambda(28, firstChannels),
+                            new ItemAccessor(28, firstChannels),
                             new j0.f_2(
                                     2039820996,
                                     new CategoryRowContent(firstChannels, model, itemState, 2),

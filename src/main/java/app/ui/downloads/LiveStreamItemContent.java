@@ -3,7 +3,7 @@ package app.ui.downloads;
 import android.content.Context;
 
 import app.tv.viewmodel.HomeViewModel;
-import app.ui.icons.AppIcons;
+import components.AppIcons;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
 

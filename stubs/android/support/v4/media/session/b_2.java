@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bucket under a minified name: Kotlin helpers (listOf, addSuppressed, a Boolean state's value), WindowInsetsControllerCompat.Impl and foundation's LazyList (b, handing on to the stand-in's LazyColumn / LazyRow).
+// Stand-in for an R8-merged bucket under a minified name: Kotlin helpers (listOf, addSuppressed, a Boolean state's value), WindowInsetsControllerCompat.Impl and foundation's LazyList (b, handing on to the stand-in's LazyColumn / LazyRow) and the project's live channel card (d).
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -37,4 +37,14 @@ public abstract class b_2 {
 
     /** WindowInsetsControllerCompat.Impl: system bars show transiently by swipe */
     public abstract void N();
+
+    /** The project's live channel card under this name (its restart lambda is app.ui.downloads.LiveStreamItemContent2): the channel's card, a click runs onClick. */
+    public static void d(app.tv.viewmodel.HomeViewModel viewModel, com.tv.bo.data.model.LiveStream stream, l5.a_2 onClick, q0.p_2 modifier, b0.q_2 composer, int changed) {
+        composer.f0(-1027406911);
+        app.downloads.ui.MediaCards.channelCard(stream, onClick, modifier, composer, 0);
+        b0.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.downloads.LiveStreamItemContent2(viewModel, stream, onClick, modifier, changed, 0);
+        }
+    }
 }

@@ -1,0 +1,29 @@
+package app.tv.rows;
+
+import app.tv.components.FilterChips;
+
+import java.util.List;
+
+/** Kind 0: the details' episodes as a row of chips (B.g0_2 case 21); a chip selects its index. */
+public final class RowLambdas implements l5.g_2 {
+    public final int kind;
+    public final List items;
+    public final b0.f0_2 selection;
+
+    public RowLambdas(int kind, List items, b0.f0_2 selection) {
+        this.kind = kind;
+        this.items = items;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object g(Object scope, Object index, Object composer, Object changed) {
+        int position = ((Number) index).intValue();
+        l5.a_2 onClick = () -> {
+            this.selection.setIntValue(position);
+            return Y4.w_2.a;
+        };
+        FilterChips.CategoryChip("الحلقة " + (position + 1), this.selection.getIntValue() == position, onClick, (b0.q_2) composer, 0);
+        return Y4.w_2.a;
+    }
+}
