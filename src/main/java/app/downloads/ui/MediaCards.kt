@@ -35,13 +35,13 @@ object MediaCards {
         Row((modifier ?: Modifier).clickable { onClick() }) { Text(stream.name) }
     }
 
-    /** The live-now banner of a category row: the channel and its category; play runs onPlay, tapping the name onOpenDetail. */
+    /** The live-now banner of a category row: the channel (none yet while the channels load) and its category; play runs onPlay, tapping the name onOpenDetail. */
     @Composable
     @JvmStatic
-    fun liveNowBanner(stream: LiveStream, categoryName: String, onPlay: () -> Any?, onOpenDetail: () -> Any?) {
+    fun liveNowBanner(stream: LiveStream?, categoryName: String, onPlay: () -> Any?, onOpenDetail: () -> Any?) {
         Row {
             Column(Modifier.clickable { onOpenDetail() }) {
-                Text(stream.name)
+                stream?.let { Text(it.name) }
                 Text(categoryName)
             }
             Button(onClick = { onPlay() }) { Text("تشغيل") }

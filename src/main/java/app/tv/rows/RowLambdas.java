@@ -1,10 +1,10 @@
 package app.tv.rows;
 
-import app.tv.components.FilterChips;
+import app.downloads.ui3.BottomNavTabs;
 
 import java.util.List;
 
-/** Kind 0: the details' episodes as a row of chips (B.g0_2 case 21); a chip selects its index. */
+/** Kind 0: the details' season chips (B.g0_2 case 21, items the season numbers); a chip selects its season. */
 public final class RowLambdas implements l5.g_2 {
     public final int kind;
     public final List items;
@@ -18,12 +18,13 @@ public final class RowLambdas implements l5.g_2 {
 
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
-        int position = ((Number) index).intValue();
+        int season = ((Number) this.items.get(((Number) index).intValue())).intValue();
+        b0.f0_2 selection = this.selection;
         l5.a_2 onClick = () -> {
-            this.selection.setIntValue(position);
+            selection.l(season);
             return Y4.w_2.a;
         };
-        FilterChips.CategoryChip("الحلقة " + (position + 1), this.selection.getIntValue() == position, onClick, (b0.q_2) composer, 0);
+        BottomNavTabs.ChipButton("الموسم " + season, selection.k() == season, onClick, null, 0L, (b0.q_2) composer, 0, 24);
         return Y4.w_2.a;
     }
 }

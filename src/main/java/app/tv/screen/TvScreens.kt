@@ -23,7 +23,7 @@ import home.VodTab
 fun MainContent(viewModel: CategorySink, route: String, onExit: () -> Unit) {
     a.a_2.a(route != "live", l5.a_2 { onExit(); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
     when (route) {
-        "live" -> LiveTvTab(viewModel)
+        "live" -> LiveTvTab(viewModel, onExit)
         "movies" -> VodTab(viewModel, false)
         "series" -> VodTab(viewModel, true)
         "search" -> searchScreen(viewModel, null)

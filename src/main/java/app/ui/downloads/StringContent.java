@@ -8,7 +8,7 @@ import app.ui.theme.AppFonts;
  * left to right by their caller), 3 a notice in a list (EmptyStates, the channel page's section
  * header), drawn as a list item.
  */
-public final class StringContent implements l5.e_2, l5.f_2 {
+public final class StringContent implements l5.e_2, l5.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final String text;
     public final int kind;
 
@@ -22,6 +22,12 @@ public final class StringContent implements l5.e_2, l5.f_2 {
         long color = this.kind == 1 ? AppColors.accent : AppColors.textSecondary;
         Y.b1_2.b(this.text, null, color, o5.a_2.F(this.kind == 3 ? 14 : 13), null, null, AppFonts.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
         return Y4.w_2.a;
+    }
+
+    /** Kind 3 is a list item (scope, composer, changed), the others a plain content (composer, changed). */
+    @Override
+    public final int getArity() {
+        return this.kind == 3 ? 3 : 2;
     }
 
     @Override

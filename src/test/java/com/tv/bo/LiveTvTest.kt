@@ -11,9 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 import standin.server.StandInServer
+import standin.ui.Focus
 import standin.ui.UiDriver
 
-/** Behind a stored activation, the live tab: categories and channels, playing with the live overlay, digits, CH+, the channel list and exit. */
+/**
+ * Behind a stored activation, the live tab: the channel list (LazyColumnContentLambda, ChannelsContent)
+ * and its category rail, playing with the live overlay, digits, CH+, the channel list and exit.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LiveTvTest {
@@ -38,29 +42,38 @@ class LiveTvTest {
         activity.root.settle()
     }
 
+    /** The live list's channels section (ChannelsContent): its title, "all channels" and its channels. */
+    private fun channelsSection(): List<String> {
+        val all = UiDriver.find(activity.root.root, "كل القنوات") ?: return emptyList()
+        return UiDriver.findAll(all.parent.parent) { it.text != null }.map { it.text }
+    }
+
+    /** Plays a channel from the live list's channels section, or else from the channel list on screen. */
     private fun play(channel: String) {
-        MainHomeTest.clickThrough(activity, channel)
-        assertTrue(MainHomeTest.runUntil(activity) { "المفضلة" !in activity.root.screen() })
+        val card = UiDriver.find(activity.root.root, "كل القنوات")?.let { UiDriver.find(it.parent.parent, channel) }
+        if (card != null) assertTrue(UiDriver.click(card)) else MainHomeTest.clickThrough(activity, channel)
+        assertTrue(shows("[إيقاف مؤقت]"))
         assertTrue(shows(channel))
     }
 
     @Test
-    fun liveTabShowsCategoriesAndACategorysChannels() {
+    fun liveTabListsTheChannelsAndARailCategoryNarrowsThem() {
         openLive()
-        assertTrue(shows("المفضلة") && shows("News") && shows("Sports") && shows("World News"))
+        assertTrue(MainHomeTest.runUntil(activity) { channelsSection().containsAll(listOf("قنوات مباشرة", "World News", "Sport Max 2")) })
         MainHomeTest.clickThrough(activity, "Sports")
-        assertTrue(MainHomeTest.runUntil(activity) { "World News" !in activity.root.screen() })
-        assertTrue(shows("Sport Max 2"))
+        assertTrue(MainHomeTest.runUntil(activity) { channelsSection() == listOf("Sports", "كل القنوات", "Sport Max 1", "Sport Max 2") })
+        MainHomeTest.clickThrough(activity, "الكل")
+        assertTrue(MainHomeTest.runUntil(activity) { channelsSection().containsAll(listOf("قنوات مباشرة", "World News", "Kids Planet")) })
     }
 
     @Test
     fun enterOnAChannelPlaysItAndTheScreenShowsIt() {
         openLive()
-        repeat(3) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(MainHomeTest.runUntil(activity) { "Sport Max 1" in channelsSection() })
+        Focus.moveTo(UiDriver.clickTarget(UiDriver.find(UiDriver.find(activity.root.root, "كل القنوات")!!.parent.parent, "Sport Max 1")))
         key(KeyEvent.KEYCODE_ENTER)
-        assertTrue(MainHomeTest.runUntil(activity) { "المفضلة" !in activity.root.screen() })
-        assertTrue(shows("Sport Max 1"))
-        assertFalse("Sport Max 2" in activity.root.screen())
+        assertTrue(shows("[إيقاف مؤقت]"))
+        assertFalse("قنوات مباشرة" in activity.root.screen())
         assertTrue(MainHomeTest.runUntil(activity) { server.requests().any { "/live/" in it && "/201." in it } })
     }
 
@@ -106,11 +119,11 @@ class LiveTvTest {
     fun aPlayingChannelShowsTheLiveOverlayWhoseFullscreenTogglesAndBackStopsIt() {
         openLive()
         play("Sport Max 1")
-        assertTrue(shows("[ملء الشاشة]") && shows("شعار البث"))
-        MainHomeTest.clickThrough(activity, "ملء الشاشة")
-        assertTrue(shows("[تصغير الشاشة]"))
+        assertTrue(shows("[تصغير الشاشة]") && shows("شعار البث"))
+        MainHomeTest.clickThrough(activity, "تصغير الشاشة")
+        assertTrue(shows("[ملء الشاشة]"))
         MainHomeTest.clickThrough(activity, "رجوع")
-        assertTrue(shows("المفضلة"))
+        assertTrue(shows("قنوات مباشرة"))
         assertFalse(activity.root.screen(), listOf("شعار البث", "[رجوع]").any { it in activity.root.screen() })
     }
 

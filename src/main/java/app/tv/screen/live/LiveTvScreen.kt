@@ -9,13 +9,20 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.downloads.ui3.ChannelListOverlay
 import app.downloads.ui3.ScreenContentLambda
+import app.ui.downloads.LazyColumnContentLambda
+import app.ui.downloads.LiveStreamLazyList
+import app.ui.downloads.LoadChannelsJob
 import app.tv.viewmodel.AnimatedContentLambda
 import app.tv.viewmodel.DialogButtonCache
+import app.tv.viewmodel.EmptyState
 import app.tv.viewmodel.HomeViewModel
+import app.tv.viewmodel.LiveChannelListBuilder
 import app.tv.viewmodel.LoadedCategoryState
 import app.tv.viewmodel.StreamAdsContent
 import app.tv.viewmodel.TvUiState
@@ -59,7 +66,114 @@ fun LiveTvScreen(
 }
 
 /**
- * The live tab of both home layouts: the first commit's live player screen (StreamAdsContent: the
+ * The live tab of both home layouts. While nothing plays it lists the channels: on the TV the first
+ * commit's live column (LiveChannelListBuilder: the live-now banner, whose detail opens the channel
+ * page, the category rail, the channels through ChannelsContent), on the phone the live list
+ * (LazyColumnContentLambda: the section rail, continue watching, the channels through
+ * ChannelsContent, a category's channel rows); the channel page (LiveStreamLazyList) while one is
+ * open, Back closing it; the live player screen while a channel plays. [onExit] is the TV's Back on
+ * the list.
+ */
+@Composable
+fun LiveTvTab(viewModel: HomeViewModel, onExit: (() -> Unit)? = null) {
+    val playing by viewModel.nowPlaying.collectAsState()
+    val page = remember { b0.r_2.B(null) }
+    val shown = page.value as LiveStream?
+    when {
+        playing != null -> LivePlayer(viewModel)
+        shown != null -> ChannelPage(viewModel, shown) { page.value = null }
+        onExit != null -> TvLiveList(viewModel, onExit) { page.value = it }
+        else -> PhoneLiveList(viewModel)
+    }
+}
+
+/** The TV's live column (LiveChannelListBuilder), its entry animation (LoadChannelsJob) moving it into place. */
+@Composable
+private fun TvLiveList(viewModel: HomeViewModel, onExit: () -> Unit, onOpenPage: (LiveStream) -> Unit) {
+    val categories by viewModel.liveCategories.collectAsState()
+    val channels by viewModel.liveChannels.collectAsState()
+    val all by viewModel.liveStreams.collectAsState()
+    val category by viewModel.selectedCategory.collectAsState()
+    val history by viewModel.watchHistory.collectAsState()
+    a.a_2.a(true, l5.a_2 { onExit(); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
+    val bannerFocus = remember { v0.t_2() }
+    val selection = remember { b0.r_2.B(null) }
+    selection.value = category
+    val railState = remember { D.A_2(0, 0) }
+    val fallback = remember { b0.r_2.B(emptyList<LiveStream>()) }
+    fallback.value = all
+    val load = remember { b0.r_2.B(EmptyState) }
+    load.value = if (channels.isEmpty() && all.isEmpty()) EmptyState else LoadedCategoryState(channels)
+    val loading = remember { b0.r_2.B(false) }
+    loading.value = all.isEmpty()
+    val movies = remember { b0.r_2.B(emptyList<Any>()) }
+    val series = remember { b0.r_2.B(emptyList<Any>()) }
+    val moviesFocus = remember { b0.r_2.B(null) }
+    val seriesFocus = remember { b0.r_2.B(null) }
+    val header = remember { t.c_2(n1.f_2(24f)) }
+    val rail = remember { t.c_2(n1.f_2(24f)) }
+    val footer = remember { t.c_2(n1.f_2(24f)) }
+    val offsets = remember(channels) { channels.map { t.c_2(n1.f_2(24f)) } }
+    val fades = remember(channels) { channels.map { t.c_2(n1.f_2(24f)) } }
+    LaunchedEffect(channels) { LoadChannelsJob(channels, header, rail, offsets, fades, footer, null).invoke(x5.y_2.of(this), null) }
+    val banner = history.firstOrNull() ?: channels.firstOrNull()
+    val content = LiveChannelListBuilder(categories, banner, bannerFocus, viewModel, l5.a_2 { banner?.let(onOpenPage); Y4.w_2.a }, selection, railState,
+        channels, fallback, load, loading, movies, series, moviesFocus, seriesFocus)
+    a.a_2.b(Modifier.padding(top = Dp(header.e.value.m)), null, null, null, null, null, true, null, content,
+        runtime.Composer.wrap(currentComposer), 0, 0)
+}
+
+/** The phone's live list (LazyColumnContentLambda): all channels, or a rail category's. */
+@Composable
+private fun PhoneLiveList(viewModel: HomeViewModel) {
+    val categories by viewModel.liveCategories.collectAsState()
+    val channels by viewModel.liveChannels.collectAsState()
+    val all by viewModel.liveStreams.collectAsState()
+    val category by viewModel.selectedCategory.collectAsState()
+    val history by viewModel.watchHistory.collectAsState()
+    val title = remember { b0.r_2.B("البث المباشر") }
+    val section = remember { b0.r_2.B("all") }
+    val movies = remember { b0.r_2.B(emptyList<Any>()) }
+    val series = remember { b0.r_2.B(emptyList<Any>()) }
+    val facets = remember { b0.r_2.B(emptyList<Any>()) }
+    val facet = remember { b0.r_2.B(null) }
+    val loading = remember { b0.r_2.B(false) }
+    val watched = remember { b0.r_2.B(emptyList<LiveStream>()) }
+    watched.value = history
+    val selected = remember { b0.r_2.B(null) }
+    selected.value = category
+    val listed = if (section.value == "all") all else channels
+    val load = remember { b0.r_2.B(EmptyState) }
+    load.value = if (listed.isEmpty()) EmptyState else LoadedCategoryState(listed)
+    val content = LazyColumnContentLambda(emptyList<Any>(), listed, viewModel, title, all, history.firstOrNull(), movies, series,
+        categories, section, facets, facet, loading, watched, emptyMap<Any, Any>(), selected, load)
+    a.a_2.b(null, null, null, null, null, null, true, null, content, runtime.Composer.wrap(currentComposer), 0, 0)
+}
+
+/**
+ * The channel page (LiveStreamLazyList): the channel's card, the stream quality picker, today's
+ * schedule (the first commit's sample rows, at the next two hours) with its reminders, and the
+ * other channels of its category. Back runs onClose.
+ */
+@Composable
+private fun ChannelPage(viewModel: HomeViewModel, stream: LiveStream, onClose: () -> Unit) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
+    val all by viewModel.liveStreams.collectAsState()
+    val categories by viewModel.liveCategories.collectAsState()
+    a.a_2.a(true, l5.a_2 { onClose(); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
+    val category = remember { b0.r_2.B(null) }
+    category.value = categories.firstOrNull { it.categoryId == stream.categoryId }
+    val quality = runtime.MutableState.of(viewModel.preferredQuality.collectAsState())
+    val reminders = remember { b0.r_2.B(emptySet<String>()) }
+    val hour = remember { java.time.LocalTime.now().withMinute(0) }
+    val times = (0..2).map { hour.plusHours(it.toLong()).toString() }
+    val others = all.filter { it.categoryId == stream.categoryId && it.streamId != stream.streamId }
+    val content = LiveStreamLazyList(others, true, viewModel, stream, category, quality, times[1], times[2], times[0], reminders, context)
+    a.a_2.b(null, null, null, null, null, null, true, null, content, runtime.Composer.wrap(currentComposer), 0, 0)
+}
+
+/**
+ * The live player screen: the first commit's live player screen (StreamAdsContent: the
  * playing channel's player, the ads over it, RemoteKeyHandler on the focused root, the program info
  * on Info, the channel list, AnimatedContentLambda mode 0, with the favorites category first, and the
  * "close the app?" dialog) over the states it takes, and the live player overlay (mode 2: back stops
@@ -67,7 +181,7 @@ fun LiveTvScreen(
  * The tab sits in the home's own layout, so the screen's menu (mode 1) stays closed.
  */
 @Composable
-fun LiveTvTab(viewModel: HomeViewModel) {
+private fun LivePlayer(viewModel: HomeViewModel) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
     val view = AndroidCompositionLocals_androidKt.LocalView.local.current as View
     val categories by viewModel.liveCategories.collectAsState()
@@ -81,7 +195,7 @@ fun LiveTvTab(viewModel: HomeViewModel) {
     val scope = rememberCoroutineScope()
     val rootFocus = remember { v0.t_2() }
     val binding = remember { G0.c_2(view) }
-    val listOpen = remember { b0.r_2.B(true) }
+    val listOpen = remember { b0.r_2.B(false) }
     val playingState = remember { b0.r_2.B(null) }
     playingState.value = playing
     val categoryState = remember { b0.r_2.B(null) }
