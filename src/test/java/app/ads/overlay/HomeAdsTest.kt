@@ -83,9 +83,10 @@ class HomeAdsTest {
     private fun playLive(activity: MainActivity, channel: String) {
         assertTrue(MainHomeTest.runUntil(activity) { UiDriver.find(activity.root.root, "مباشر") != null })
         MainHomeTest.clickThrough(activity, "مباشر")
-        assertTrue(MainHomeTest.runUntil(activity) { channel in activity.root.screen() })
-        MainHomeTest.clickThrough(activity, channel)
-        assertTrue(activity.root.screen(), MainHomeTest.runUntil(activity) { "المفضلة" !in activity.root.screen() })
+        val card = { UiDriver.find(activity.root.root, "كل القنوات")?.let { UiDriver.find(it.parent.parent, channel) } }
+        assertTrue(MainHomeTest.runUntil(activity) { card() != null })
+        assertTrue(UiDriver.click(card()))
+        assertTrue(activity.root.screen(), MainHomeTest.runUntil(activity) { "[إيقاف مؤقت]" in activity.root.screen() })
     }
 
     @Test
