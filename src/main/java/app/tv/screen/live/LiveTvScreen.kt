@@ -68,9 +68,10 @@ fun LiveTvScreen(
 /**
  * The live tab of both home layouts. While nothing plays it lists the channels: on the TV the first
  * commit's live column (LiveChannelListBuilder: the live-now banner, whose detail opens the channel
- * page, the category rail, the channels through ChannelsContent), on the phone the live list
- * (LazyColumnContentLambda: the section rail, continue watching, the channels through
- * ChannelsContent, a category's channel rows); the channel page (LiveStreamLazyList) while one is
+ * page, the category rail, the channels through ChannelsContent, the movies and series rows), on the
+ * phone the live list (LazyColumnContentLambda: the section rail, continue watching, the movies and
+ * series rows, the channels through ChannelsContent, a category's channel rows, a movies or series
+ * section); the channel page (LiveStreamLazyList) while one is
  * open, Back closing it; the live player screen while a channel plays. [onExit] is the TV's Back on
  * the list.
  */
@@ -105,9 +106,11 @@ private fun TvLiveList(viewModel: HomeViewModel, onExit: () -> Unit, onOpenPage:
     val load = remember { b0.r_2.B(EmptyState) }
     load.value = if (channels.isEmpty() && all.isEmpty()) EmptyState else LoadedCategoryState(channels)
     val loading = remember { b0.r_2.B(false) }
-    loading.value = all.isEmpty()
+    loading.value = viewModel.isVodLoading.collectAsState().value
     val movies = remember { b0.r_2.B(emptyList<Any>()) }
+    movies.value = viewModel.vodMovies.collectAsState().value
     val series = remember { b0.r_2.B(emptyList<Any>()) }
+    series.value = viewModel.series.collectAsState().value
     val moviesFocus = remember { b0.r_2.B(null) }
     val seriesFocus = remember { b0.r_2.B(null) }
     val header = remember { t.c_2(n1.f_2(24f)) }
@@ -133,11 +136,15 @@ private fun PhoneLiveList(viewModel: HomeViewModel) {
     val history by viewModel.watchHistory.collectAsState()
     val title = remember { b0.r_2.B("البث المباشر") }
     val section = remember { b0.r_2.B("all") }
+    val movieList by viewModel.vodMovies.collectAsState()
     val movies = remember { b0.r_2.B(emptyList<Any>()) }
+    movies.value = movieList
     val series = remember { b0.r_2.B(emptyList<Any>()) }
+    series.value = viewModel.series.collectAsState().value
     val facets = remember { b0.r_2.B(emptyList<Any>()) }
     val facet = remember { b0.r_2.B(null) }
     val loading = remember { b0.r_2.B(false) }
+    loading.value = viewModel.isVodLoading.collectAsState().value
     val watched = remember { b0.r_2.B(emptyList<LiveStream>()) }
     watched.value = history
     val selected = remember { b0.r_2.B(null) }
@@ -145,7 +152,7 @@ private fun PhoneLiveList(viewModel: HomeViewModel) {
     val listed = if (section.value == "all") all else channels
     val load = remember { b0.r_2.B(EmptyState) }
     load.value = if (listed.isEmpty()) EmptyState else LoadedCategoryState(listed)
-    val content = LazyColumnContentLambda(emptyList<Any>(), listed, viewModel, title, all, history.firstOrNull(), movies, series,
+    val content = LazyColumnContentLambda(movieList, listed, viewModel, title, all, history.firstOrNull(), movies, series,
         categories, section, facets, facet, loading, watched, emptyMap<Any, Any>(), selected, load)
     a.a_2.b(null, null, null, null, null, null, true, null, content, runtime.Composer.wrap(currentComposer), 0, 0)
 }
