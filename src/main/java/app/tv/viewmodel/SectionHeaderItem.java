@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Content for a list item. Kind 0 draws the movies header and grid, and any other kind draws the
  * series header and grid. The two branches differ only in title text, count suffix, group constant
- * and the kind passed to FetchStatusContinuation.
+ * and the kind passed to ChannelRowContent.
  */
 public final class SectionHeaderItem implements l5.f_2 {
     public final int kind;
@@ -128,7 +128,7 @@ public final class SectionHeaderItem implements l5.f_2 {
                             // selectedState and focusState are not checked. The stored object
                             // keeps the ones it was built with until countState or the view model
                             // changes.
-                            FetchStatusContinuation content = new FetchStatusContinuation(mutableState, model, this.selectedState, this.focusState, 0);
+                            ChannelRowContent content = new ChannelRowContent((b0.Z_2) mutableState, model, (b0.Z_2) this.selectedState, (b0.Z_2) this.focusState, 0);
                             composer.o0(content);
                             remembered = content;
                         }
@@ -209,8 +209,8 @@ public final class SectionHeaderItem implements l5.f_2 {
                         boolean invalid = stateChanged | composer.h(model);
                         Object remembered = composer.Q();
                         if (invalid || remembered == b0.l_2.a) {
-                            // Passes kind 1, so the grid content takes its series path.
-                            FetchStatusContinuation content = new FetchStatusContinuation(mutableState, model, this.selectedState, this.focusState, 1);
+                            // Passes kind 1, so the row content takes its series path.
+                            ChannelRowContent content = new ChannelRowContent((b0.Z_2) mutableState, model, (b0.Z_2) this.selectedState, (b0.Z_2) this.focusState, 1);
                             composer.o0(content);
                             remembered = content;
                         }

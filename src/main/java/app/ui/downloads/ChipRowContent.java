@@ -1,11 +1,15 @@
 package app.ui.downloads;
 
-import app.tv.components.FilterChips;
 import app.tv.viewmodel.HomeViewModel;
+import com.tv.bo.data.model.Category;
+import components.ChipGroup;
 
 import java.util.List;
 
-/** TEMP (issue 36 writes ChipRowContent; until then, for ListContentBuilder to build): the items as chips. Nothing constructs ListContentBuilder's kind that draws it. */
+/**
+ * The chip row item of ListContentBuilder's column (kind 1): a chip per category of items, the view
+ * model's selected category selected; a click selects that category.
+ */
 public final class ChipRowContent implements l5.f_2 {
     public final List items;
     public final HomeViewModel viewModel;
@@ -18,9 +22,23 @@ public final class ChipRowContent implements l5.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        for (Object item : this.items) {
-            FilterChips.CategoryChip(String.valueOf(item), false, () -> Y4.w_2.a, (b0.q_2) composer, 0);
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        b0.q_2 composer = (b0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.F()) {
+            composer.Y();
+            return Y4.w_2.a;
+        }
+        Category current = viewModel.getSelectedCategory().getValue();
+        for (Object item : items) {
+            Category category = (Category) item;
+            composer.d0(category.getCategoryId().hashCode());
+            HomeViewModel model = viewModel;
+            l5.a_2 onClick = () -> {
+                model.selectCategory(category);
+                return Y4.w_2.a;
+            };
+            ChipGroup.show(category.getCategoryName(), current != null && current.getCategoryId().equals(category.getCategoryId()), onClick, composer, 0);
+            composer.q(false);
         }
         return Y4.w_2.a;
     }

@@ -12,6 +12,9 @@ public final class LazyItemSectionContent implements l5.f_2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final b0.Z_2 state;
+    /** The row's selected and focused title (its cards' select actions set them). */
+    public final MutableState selected = b0.r_2.B(null);
+    public final MutableState focused = b0.r_2.B(null);
 
     public LazyItemSectionContent(HomeViewModel viewModel, b0.Z_2 state, int kind) {
         this.kind = kind;
@@ -31,6 +34,6 @@ public final class LazyItemSectionContent implements l5.f_2 {
             return Y4.w_2.a;
         }
         MutableState items = (MutableState) this.state;
-        return new SectionHeaderItem(items, this.viewModel, null, null, this.kind == 3 ? 0 : 1).h(scope, composer, changed);
+        return new SectionHeaderItem(items, this.viewModel, this.selected, this.focused, this.kind == 3 ? 0 : 1).h(scope, composer, changed);
     }
 }
