@@ -71,9 +71,8 @@ fun LiveTvScreen(
  * page, the category rail, the channels through ChannelsContent, the movies and series rows), on the
  * phone the live list (LazyColumnContentLambda: the section rail, continue watching, the movies and
  * series rows, the channels through ChannelsContent, a category's channel rows, a movies or series
- * section); the channel page (LiveStreamLazyList) while one is
- * open, Back closing it; the live player screen while a channel plays. [onExit] is the TV's Back on
- * the list.
+ * section); the channel page (LiveStreamLazyList) while one is open, Back closing it; the live player
+ * screen while a channel plays. [onExit] is the TV's Back on the list.
  */
 @Composable
 fun LiveTvTab(viewModel: HomeViewModel, onExit: (() -> Unit)? = null) {
@@ -117,8 +116,8 @@ private fun TvLiveList(viewModel: HomeViewModel, onExit: () -> Unit, onOpenPage:
     val rail = remember { t.c_2(n1.f_2(24f)) }
     val footer = remember { t.c_2(n1.f_2(24f)) }
     val offsets = remember(channels) { channels.map { t.c_2(n1.f_2(24f)) } }
-    val fades = remember(channels) { channels.map { t.c_2(n1.f_2(24f)) } }
-    LaunchedEffect(channels) { LoadChannelsJob(channels, header, rail, offsets, fades, footer, null).invoke(x5.y_2.of(this), null) }
+    val lifts = remember(channels) { channels.map { t.c_2(n1.f_2(24f)) } }
+    LaunchedEffect(channels) { LoadChannelsJob(channels, header, rail, offsets, lifts, footer, null).invoke(x5.y_2.of(this), null) }
     val banner = history.firstOrNull() ?: channels.firstOrNull()
     val content = LiveChannelListBuilder(categories, banner, bannerFocus, viewModel, l5.a_2 { banner?.let(onOpenPage); Y4.w_2.a }, selection, railState,
         channels, fallback, load, loading, movies, series, moviesFocus, seriesFocus)
@@ -184,7 +183,7 @@ private fun ChannelPage(viewModel: HomeViewModel, stream: LiveStream, onClose: (
  * playing channel's player, the ads over it, RemoteKeyHandler on the focused root, the program info
  * on Info, the channel list, AnimatedContentLambda mode 0, with the favorites category first, and the
  * "close the app?" dialog) over the states it takes, and the live player overlay (mode 2: back stops
- * the channel and opens the list, the fullscreen toggle) while a channel plays and the list is closed.
+ * the channel, so the tab's list shows, and the fullscreen toggle) while the channel list is closed.
  * The tab sits in the home's own layout, so the screen's menu (mode 1) stays closed.
  */
 @Composable
