@@ -19,4 +19,20 @@ object AppIcons {
     val Cast by lazy { icon("Cast") }
     val Play by lazy { icon("Play") }
     val Pause by lazy { icon("Pause") }
+
+    /** The details' actions (ItemDetailsContent): play, favorite (filled, outlined) and download. */
+    @JvmStatic
+    fun getPlayIcon(): D0.f_2 = Play
+
+    @JvmStatic
+    fun getFavoriteIcon(): D0.f_2 = favoriteLazy.value
+
+    @JvmField
+    val favoriteBorderIcon = Y4.l_2(lazy { icon("FavoriteBorder") })
+
+    @JvmStatic
+    fun getDownloadIcon(): D0.f_2 = downloadLazy.value
+
+    private val favoriteLazy = lazy { icon("Favorite") }
+    private val downloadLazy = lazy { icon("Download") }
 }

@@ -22,6 +22,9 @@ abstract class DownloadRecord(
     val vodRequest: VodPlaybackRequest? = playbackRequest
     @JvmField
     val liveStream: LiveStream? = stream
+    /** The row's image as VodItemRow asks for it. */
+    @JvmField
+    val poster512: String? = backdrop
 }
 
 class EpisodeRow(

@@ -54,6 +54,18 @@ class MediaDetailsItem(
     val episodesBySeason: Map<Int, List<EpisodeRow>> get() = seasons
     val playbackRequest: VodPlaybackRequest? get() = primaryVodRequest
 
+    /**
+     * The details body's names (ItemDetailsContent): the meta line's genre (else the category), year,
+     * rating and quality badge; the genre tags as tabs under the category; a movie is one item.
+     */
+    @JvmField val provider: String = genre?.takeIf { it.isNotBlank() } ?: categoryName
+    @JvmField val extraInfo: String? = releaseYear
+    @JvmField val score: String = rating
+    @JvmField val badge: String = qualityBadge ?: ""
+    @JvmField val tabs: List<String> = tags
+    @JvmField val headerTitle: String = categoryName
+    @JvmField val singleItem: Boolean = isMovie
+
     fun copy(
         title: String = this.title,
         genre: String? = this.genre,

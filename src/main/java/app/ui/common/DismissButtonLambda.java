@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.ui.downloads.DetailsSections;
+import app.ui.downloads.DialogTexts;
 
 /** A dialog's cancel button: kinds 2, 5 and 7 hide the dialog whose flag state holds, kind 6 clears its item. */
 public final class DismissButtonLambda implements l5.e_2 {
@@ -16,7 +16,7 @@ public final class DismissButtonLambda implements l5.e_2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         b0.Z_2 state = this.state;
         Object closed = this.kind == 6 ? null : Boolean.FALSE;
-        DetailsSections.textButton("إلغاء", (kotlin.jvm.functions.Function0<Object>) () -> {
+        DialogTexts.textButton("إلغاء", (kotlin.jvm.functions.Function0<Object>) () -> {
             state.setValue(closed);
             return Y4.w_2.a;
         }, (b0.q_2) composerValue, 0);

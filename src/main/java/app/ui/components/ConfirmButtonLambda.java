@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.tv.viewmodel.HomeViewModel;
-import app.ui.downloads.DetailsSections;
+import app.ui.downloads.DialogTexts;
 
 /** The season download dialog's confirm slot (kind 3): the dialog's own buttons enqueue, this one closes it. */
 public final class ConfirmButtonLambda implements l5.e_2 {
@@ -18,7 +18,7 @@ public final class ConfirmButtonLambda implements l5.e_2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         b0.Z_2 state = this.state;
-        DetailsSections.textButton("تم", (kotlin.jvm.functions.Function0<Object>) () -> {
+        DialogTexts.textButton("تم", (kotlin.jvm.functions.Function0<Object>) () -> {
             state.setValue(Boolean.FALSE);
             return Y4.w_2.a;
         }, (b0.q_2) composerValue, 0);

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.downloads.DetailsSections;
+import app.ui.downloads.DialogTexts;
 
 /** The delete dialog's title (kind 1): an episode's or the movie's wording. */
 public final class TitleLambda implements l5.e_2 {
@@ -14,7 +14,7 @@ public final class TitleLambda implements l5.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        DetailsSections.text(this.episode ? "حذف الحلقة المنزّلة" : "حذف الفيلم المنزّل", (b0.q_2) composerValue, 0);
+        DialogTexts.text(this.episode ? "حذف الحلقة المنزّلة" : "حذف الفيلم المنزّل", (b0.q_2) composerValue, 0);
         return Y4.w_2.a;
     }
 }

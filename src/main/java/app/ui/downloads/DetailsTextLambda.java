@@ -15,7 +15,7 @@ public final class DetailsTextLambda implements l5.e_2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         String text = this.kind == 0 ? ((MediaDetailsItem) this.value).title : String.valueOf(this.value);
-        DetailsSections.text(text, (b0.q_2) composerValue, 0);
+        DialogTexts.text(text, (b0.q_2) composerValue, 0);
         return Y4.w_2.a;
     }
 }

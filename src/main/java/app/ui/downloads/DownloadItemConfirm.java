@@ -31,7 +31,7 @@ public final class DownloadItemConfirm implements l5.e_2 {
         DownloadActions play = new DownloadActions(this.viewModel, this.context, this.item, 0);
         b0.Z_2 state = this.state;
         int kind = this.kind;
-        DetailsSections.textButton("تشغيل بدون إنترنت", (kotlin.jvm.functions.Function0<Object>) () -> {
+        DialogTexts.textButton("تشغيل بدون إنترنت", (kotlin.jvm.functions.Function0<Object>) () -> {
             if (kind == 0) {
                 state.setValue(null);
             } else {

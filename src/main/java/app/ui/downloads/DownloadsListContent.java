@@ -84,7 +84,7 @@ public final class DownloadsListContent implements l5.c_2 {
         // then the loading block, then the standalone rows.
         D.i_2.p(lazyListScope, null, new j0.f_2(-521903566, new LiveStreamContent(mediaDetailsItem, context, callback, 1), true), 3);
         List list = this.$standaloneItems;
-        FetchStatusBlock fetchStatusBlock = new FetchStatusBlock(mediaDetailsItem, list, this.$uiSeries, this.$listState, this.$downloadManager, this.$menuItem, this.$completedCount, this.$completedSeriesCount, this.$userName, this.$colors, this.$manager, this.$onDelete, this.$onPlay, context, this.$selectMode, this.$showClearAll, this.$selectionToken, this.$showClearSeries, this.$selectedSeriesIds$delegate, this.$menuItem$delegate);
+        ItemDetailsContent fetchStatusBlock = new ItemDetailsContent(mediaDetailsItem, list, this.$uiSeries, this.$listState, this.$downloadManager, this.$menuItem, this.$completedCount, this.$completedSeriesCount, this.$userName, this.$colors, this.$manager, this.$onDelete, this.$onPlay, context, this.$selectMode, this.$showClearAll, this.$selectionToken, this.$showClearSeries, this.$selectedSeriesIds$delegate, this.$menuItem$delegate);
         D.i_2.p(lazyListScope, null, new j0.f_2(340130217, fetchStatusBlock, true), 3);
         // The loading block is added only while episodes are loading.
         if (mediaDetailsItem.isLoadingEpisodes) {

@@ -2,13 +2,13 @@ package app.ui.downloads;
 
 import android.content.Context;
 
-import app.downloads.ui3.AppIcons;
+import components.AppIcons;
 import app.downloads.ui3.BottomNavTabs;
 import app.tv.viewmodel.DownloadRecord;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
-import app.tv.viewmodel.PlayAction;
-import app.tv.viewmodel.ViewModelAction;
+import app.tv.viewmodel.ActionLambda;
+import app.tv.viewmodel.NavCallbacks;
 import app.ui.category.CategoryRowKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
@@ -266,7 +266,7 @@ public final class ItemDetailsContent implements Function3 {
                 if (navigatorChanged || statusClick == emptyMarker) {
                     // The 11 is passed straight to ViewModelAction. The action is rebuilt only
                     // when navigator changes.
-                    statusClick = new ViewModelAction(navigator, 11);
+                    statusClick = new NavCallbacks(navigator, 11);
                     composer.o0(statusClick);
                 }
                 Function0 onStatusClick = (Function0) statusClick;
@@ -366,7 +366,7 @@ public final class ItemDetailsContent implements Function3 {
             boolean playInvalidWithContext = playInvalidWithSecondary | composer.h(context);
             Object playClick = composer.Q();
             if (playInvalidWithContext || playClick == emptyMarker) {
-                playClick = new PlayAction(downloadRecord, details, similarItems, onPrimaryAction, onSecondaryAction,
+                playClick = new ActionLambda(downloadRecord, details, similarItems, onPrimaryAction, onSecondaryAction,
                         context);
                 composer.o0(playClick);
             }
@@ -437,7 +437,7 @@ public final class ItemDetailsContent implements Function3 {
                 favoriteClick = new D.n_2(navigator, details, context, 5);
                 composer.o0(favoriteClick);
             }
-            Function0 onFavoriteClick = (Function0) favoriteClick;
+            l5.a_2 onFavoriteClick = (l5.a_2) favoriteClick;
             composer.q(false);
             BottomNavTabs.RoundIconButton(favoriteIcon, favoriteLabel, onFavoriteClick, null, favoriteBackground,
                     favoriteContent, new x0.s_2(favoriteBorder), false, buttonSize, 0.0F, spacing, composer, 100663296,
@@ -499,7 +499,7 @@ public final class ItemDetailsContent implements Function3 {
                         progressState, favoriteState, watchedState);
                 composer.o0(downloadClick);
             }
-            Function0 onDownloadClick = (Function0) downloadClick;
+            l5.a_2 onDownloadClick = (l5.a_2) downloadClick;
             composer.q(false);
             BottomNavTabs.RoundIconButton(downloadIcon, "\u062a\u0646\u0632\u064a\u0644", onDownloadClick, null,
                     downloadBackground, downloadContent, new x0.s_2(downloadBorder), false, buttonSize, 0.0F, spacing,

@@ -677,7 +677,7 @@ public abstract class VodDownloadScreenKt {
             if (listChanged || listValue == empty) {
                 // The list content captures every dialog state, so its buttons open the dialogs
                 // drawn below.
-                listValue = new DetailsListContent(details, episodes, context, onBack, seasonNumbers,
+                listValue = new DownloadsListContent(details, episodes, context, onBack, seasonNumbers,
                         selectedSeasonState, viewModel, downloadedItem, finishedCount, activeCount, metaLabel,
                         focusRequester, lastEpisode, selectCallback, onPlayStream, inIdSet, isDownloaded, playLabel,
                         downloadDialogState, removeDialogState, seasonDialogState, gradientColors, progressMap,
@@ -848,7 +848,7 @@ public abstract class VodDownloadScreenKt {
                 Y.q0_2.a(dismiss, j0.k.d(1882834600, new ConfirmButtonLambda(3, viewModel, seasonDialogState), composer),
                         null, j0.k.d(912944102, new DismissButtonLambda(seasonDialogState, 5), composer), null,
                         DownloadScreenSingletons.seasonDialogTitle,
-                        j0.k.d(-541891645, new SeasonDialogContent(targetEpisode, viewModel, context, details, episodes,
+                        j0.k.d(-541891645, new DownloadQualityPanel(targetEpisode, viewModel, context, details, episodes,
                                 selectedSeasonState, sizeState, storageState, seasonDialogState), composer),
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 0, 12948);
             }

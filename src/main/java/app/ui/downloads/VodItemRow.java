@@ -132,7 +132,7 @@ public final class VodItemRow implements l5.g_2 {
             composer.d0(-1498711382);
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SetStateLambda(mutableState, 0);
+                rememberedValue2 = new K.r0_2(mutableState, 0);
                 composer.o0(rememberedValue2);
             }
             l5.c_2 onFocusChanged = (l5.c_2) rememberedValue2;
@@ -350,7 +350,7 @@ public final class VodItemRow implements l5.g_2 {
                     composer.d0(574622440);
                     Object rememberedValue5 = composer.Q();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new SetStateLambda(mutableState2, 1);
+                        rememberedValue5 = new K.r0_2(mutableState2, 1);
                         composer.o0(rememberedValue5);
                     }
                     l5.c_2 onButtonFocusChanged = (l5.c_2) rememberedValue5;
