@@ -5,6 +5,7 @@ import android.content.Context;
 import components.AppIcons;
 import app.downloads.ui3.BottomNavTabs;
 import app.tv.viewmodel.DownloadRecord;
+import app.tv.viewmodel.EpisodeRow;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
 import app.tv.viewmodel.ActionLambda;
@@ -366,8 +367,8 @@ public final class ItemDetailsContent implements Function3 {
             boolean playInvalidWithContext = playInvalidWithSecondary | composer.h(context);
             Object playClick = composer.Q();
             if (playInvalidWithContext || playClick == emptyMarker) {
-                playClick = new ActionLambda(downloadRecord, details, similarItems, onPrimaryAction, onSecondaryAction,
-                        context);
+                playClick = new ActionLambda((EpisodeRow) downloadRecord, details, similarItems, (l5.c_2) onPrimaryAction,
+                        (l5.c_2) onSecondaryAction, context);
                 composer.o0(playClick);
             }
             Function0 onPlayClick = (Function0) playClick;
