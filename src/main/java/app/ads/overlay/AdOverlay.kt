@@ -239,3 +239,7 @@ fun searchScreen(viewModel: HomeViewModel, modifier: Modifier?) {
         }
     }
 }
+
+/** TEMP: ActionLambda mode 0's call (nothing constructs that mode). */
+fun handleAction(viewModel: HomeViewModel, context: Context, state: b0.Z_2<*>, items: b0.Z_2<*>, callback: b0.Z_2<*>, extra: b0.Z_2<*>) {
+}
