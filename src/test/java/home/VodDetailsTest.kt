@@ -63,22 +63,51 @@ class VodDetailsTest {
         assertTrue(server.requests().any { it.contains("action=get_vod_info") && it.contains("1004") })
     }
 
-    @Test
-    fun seriesDetailsShowSeasonOnesEpisodesOfGetSeriesInfo() {
+    private fun openSeries() {
         launch()
         assertTrue(shows("مسلسلات"))
         MainHomeTest.clickThrough(activity, "مسلسلات")
         assertTrue(shows("The Old Quarter"))
         MainHomeTest.clickThrough(activity, "The Old Quarter")
+    }
+
+    @Test
+    fun seriesDetailsShowSeasonOnesEpisodesOfGetSeriesInfo() {
+        openSeries()
         assertTrue(activity.root.screen(), shows("Arrival"))
         assertTrue(activity.root.screen().contains("الموسم 1"))
     }
 
     @Test
+    fun movieDetailsShowTheRatingAndSimilarTitles() {
+        openMovie()
+        assertTrue(activity.root.screen(), shows("★ 7.2"))
+        assertTrue(activity.root.screen(), shows("أفلام مشابهة"))
+    }
+
+    @Test
+    fun seasonDownloadShowsTheEpisodeSizeAndEnqueuesTheSeason() {
+        openSeries()
+        assertTrue(activity.root.screen(), shows("Arrival"))
+        MainHomeTest.clickThrough(activity, "تنزيل")
+        assertTrue(activity.root.screen(), shows("اختر طريقة التنزيل داخل التطبيق:"))
+        assertTrue(activity.root.screen(), shows("الحجم التقريبي للحلقة: "))
+        MainHomeTest.clickThrough(activity, "تنزيل جميع حلقات الموسم 1")
+        assertTrue(MainHomeTest.runUntil(activity) { activity.homeViewModel.downloads.value.size >= 2 })
+    }
+
+    @Test
+    fun aDownloadedMovieShowsItIsSavedInTheApp() {
+        openMovie()
+        MainHomeTest.clickThrough(activity, "تنزيل", "بدء التنزيل")
+        assertTrue(activity.root.screen(), shows("محفوظ داخل التطبيق"))
+    }
+
+    @Test
     fun favoriteShowsInFavorites() {
         openMovie()
-        MainHomeTest.clickThrough(activity, "+ قائمتي")
-        assertTrue(shows("✓ في قائمتي"))
+        MainHomeTest.clickThrough(activity, "إضافة إلى المفضلات")
+        assertTrue(shows("إزالة من المفضلات"))
         assertTrue(UiDriver.key(android.view.KeyEvent.KEYCODE_BACK))
         // The phone layout's bottom bar reaches favorites through the "المزيد" tab, the TV layout's tab bar by name.
         if (UiDriver.find(activity.root.root, "المفضلة") == null) MainHomeTest.clickThrough(activity, "المزيد")

@@ -17,7 +17,7 @@ import runtime.ValueHolder;
 /**
  * Click handler for one episode. The branch taken depends on the state of the download record.
  */
-public final class DownloadItemClickAction implements Function0 {
+public final class DownloadItemClickAction implements l5.a_2 {
     public final DownloadedItem item;
     public final HomeViewModel downloadManager;
     public final Context context;
@@ -32,6 +32,11 @@ public final class DownloadItemClickAction implements Function0 {
         this.downloadTarget = mediaDetailsItem;
         this.callbacks = downloadRecord;
         this.selectedItem = valueHolder;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
