@@ -136,7 +136,7 @@ public final class MediaKeyHandler implements l5.c_2 {
         if (vodMovie2 != null) {
             // The second argument is true for a movie and false for a series. The returned flag is
             // the new state: true means it was added.
-            boolean next = viewModel.toggleFavoriteSnapshot(new VodFavoriteItem(vodMovie2.getId(), true, vodMovie2.getTitle(), vodMovie2.getGenre(), vodMovie2.getCategoryName(), vodMovie2.getTags(), vodMovie2.getPoster() == null ? vodMovie2.getBackdrop() : vodMovie2.getPoster(), vodMovie2.getBackdrop() == null ? vodMovie2.getPoster() : vodMovie2.getBackdrop(), vodMovie2.getRating(), vodMovie2.getReleaseYear(), vodMovie2.getDuration(), vodMovie2.getStreamUrl(), 4096));
+            boolean next = viewModel.toggleFavoriteSnapshot(new VodFavoriteItem("vod_" + vodMovie2.getId(), true, vodMovie2.getTitle(), vodMovie2.getGenre(), vodMovie2.getCategoryName(), vodMovie2.getTags(), vodMovie2.getPoster() == null ? vodMovie2.getBackdrop() : vodMovie2.getPoster(), vodMovie2.getBackdrop() == null ? vodMovie2.getPoster() : vodMovie2.getBackdrop(), vodMovie2.getRating(), vodMovie2.getReleaseYear(), vodMovie2.getDuration(), vodMovie2.getStreamUrl(), 4096));
             String title2 = vodMovie2.getTitle();
             String msg2 = next
                     ? D0.G_2.m("تمت إضافة «", title2, "» للمفضلات ✓")
@@ -145,7 +145,7 @@ public final class MediaKeyHandler implements l5.c_2 {
             return Boolean.TRUE;
         }
         if (seriesItem2 != null) {
-            boolean next2 = viewModel.toggleFavoriteSnapshot(new VodFavoriteItem(seriesItem2.getSeriesId(), false, seriesItem2.getName(), seriesItem2.getGenre(), seriesItem2.getCategoryName(), seriesItem2.getTags(), seriesItem2.getCover() == null ? seriesItem2.getBackdrop() : seriesItem2.getCover(), seriesItem2.getBackdrop() == null ? seriesItem2.getCover() : seriesItem2.getBackdrop(), seriesItem2.getRating(), seriesItem2.getReleaseYear(), null, null, 7168));
+            boolean next2 = viewModel.toggleFavoriteSnapshot(new VodFavoriteItem("series_" + seriesItem2.getSeriesId(), false, seriesItem2.getName(), seriesItem2.getGenre(), seriesItem2.getCategoryName(), seriesItem2.getTags(), seriesItem2.getCover() == null ? seriesItem2.getBackdrop() : seriesItem2.getCover(), seriesItem2.getBackdrop() == null ? seriesItem2.getCover() : seriesItem2.getBackdrop(), seriesItem2.getRating(), seriesItem2.getReleaseYear(), null, null, 7168));
             String name = seriesItem2.getName();
             String str2 = next2 ? D0.G_2.m("تمت إضافة «", name, "» للمفضلات ✓") : D0.G_2.m("تمت إزالة «", name, "» من المفضلات");
             Toast.makeText(this.context, str2, 0).show();

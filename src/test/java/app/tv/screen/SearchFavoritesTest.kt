@@ -74,7 +74,7 @@ class SearchFavoritesTest {
         favoriteByKeyOne(activity, "desert", "Desert Chase")
         MainHomeTest.clickThrough(activity, "المفضلة")
         assertTrue(shows(activity, "Desert Chase"))
-        MainHomeTest.clickThrough(activity, "إزالة من المفضلة")
+        MainHomeTest.clickThrough(activity, "⋯")
         assertTrue(activity.root.screen().contains("هل تريد إزالة \"Desert Chase\" من قائمة المفضلات؟"))
         MainHomeTest.clickThrough(activity, "إزالة")
         assertEquals("تمت الإزالة من المفضلات", ShadowToast.getTextOfLatestToast())

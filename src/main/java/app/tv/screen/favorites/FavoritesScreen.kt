@@ -2,7 +2,6 @@ package app.tv.screen.favorites
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -10,12 +9,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.downloads.ui2.ScreenContent
 import app.iptv.FavoritesMerger
 import app.tv.viewmodel.HomeViewModel
 import app.tv.viewmodel.MediaItemContent
 import app.ui.downloads.ClearFavoritesLambda
+import app.ui.downloads.LazyListBuilder
 import app.ui.downloads.RemoveFavoriteDialog
 import com.tv.bo.data.model.SeriesItem
 import com.tv.bo.data.model.VodMovie
@@ -25,8 +26,8 @@ import standin.ui.LazyContent
 
 /**
  * The favorites tab: the favorite movies and series (FavoritesMerger over the stored ids, snapshots and
- * catalog) as MediaItemContent's poster items (6, 7), each with a remove button that asks first
- * (RemoveFavoriteDialog's title and message, ScreenContent branch 1 removes), a clear-all button per kind
+ * catalog) as LazyListBuilder's lists (ContentTileLambda's cards: a click opens the title, "⋯" asks to
+ * remove it: RemoveFavoriteDialog's title and message, ScreenContent branch 1 removes), a clear-all button per kind
  * that asks first (ClearFavoritesLambda's message, SlotContent kind 0 empties that kind), and the favorite
  * channels as live row items (MediaItemContent 4).
  */
@@ -46,17 +47,9 @@ fun FavoritesScreen(viewModel: HomeViewModel) {
     val composer = runtime.Composer.wrap(currentComposer)
     Column {
         FavoriteSection("الأفلام", movies.size, clearing, true)
-        for (index in movies.indices) Row {
-            MediaItemContent(movies, viewModel, 6).g(LazyContent.ITEM_SCOPE, index, composer, 0)
-            val id = movies[index].id.let { if ("vod_$it" in ids) "vod_$it" else it }
-            Button(onClick = { removing.value = ItemRequest(id, true, movies[index].title) }) { Text("إزالة من المفضلة") }
-        }
+        a.a_2.b(Modifier, null, null, null, null, null, false, null, LazyListBuilder(movies, false, viewModel, removing, 0), currentComposer, 0, 0)
         FavoriteSection("المسلسلات", series.size, clearing, false)
-        for (index in series.indices) Row {
-            MediaItemContent(series, viewModel, 7).g(LazyContent.ITEM_SCOPE, index, composer, 0)
-            val id = series[index].seriesId.let { if ("series_$it" in ids) "series_$it" else it }
-            Button(onClick = { removing.value = ItemRequest(id, false, series[index].name) }) { Text("إزالة من المفضلة") }
-        }
+        a.a_2.b(Modifier, null, null, null, null, null, false, null, LazyListBuilder(series, false, viewModel, removing, 1), currentComposer, 0, 0)
         if (channels.isNotEmpty()) Text("القنوات")
         for (index in channels.indices) MediaItemContent(channels, viewModel, 4).g(LazyContent.ITEM_SCOPE, index, composer, 0)
     }
