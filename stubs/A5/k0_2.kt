@@ -17,11 +17,6 @@ open class k0_2(private val state: MutableStateFlow<Any?>) : MutableStateFlow<An
         return state.compareAndSet(expected, update)
     }
 
-    /** value = update */
-    fun m(update: Any?) {
-        state.value = update
-    }
-
     override suspend fun c(collector: i_2): Any? = state.collect(collector)
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = state.collect(collector)

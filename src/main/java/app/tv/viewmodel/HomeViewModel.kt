@@ -1186,14 +1186,4 @@ class HomeViewModel(
     @JvmField val myListIdsSource = A5.k0_2(_myList as MutableStateFlow<Any?>)
     @Suppress("UNCHECKED_CAST")
     @JvmField val myListItemsSource = A5.k0_2(_favoriteWatchSnapshots as MutableStateFlow<Any?>)
-    // A details genre tag (B.g0_2 case 20): the details close, the tag becomes the movies' or the
-    // series' genre filter, and that tab opens.
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val tvGenreListSource = A5.k0_2(_mediaDetails as MutableStateFlow<Any?>)
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val genreListSource = A5.k0_2(_vodGenreFilter as MutableStateFlow<Any?>)
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val vodGenreListSource = A5.k0_2(_seriesGenreFilter as MutableStateFlow<Any?>)
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val selectedTabSource = A5.k0_2(_currentTab as MutableStateFlow<Any?>)
 }
