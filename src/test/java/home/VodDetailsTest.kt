@@ -75,7 +75,8 @@ class VodDetailsTest {
     fun seriesDetailsShowSeasonOnesEpisodesOfGetSeriesInfo() {
         openSeries()
         assertTrue(activity.root.screen(), shows("Arrival"))
-        assertTrue(activity.root.screen().contains("الموسم 1"))
+        MainHomeTest.clickThrough(activity, "الموسم 2")
+        assertTrue(activity.root.screen(), shows("Winter"))
     }
 
     @Test

@@ -4,7 +4,7 @@ import app.tv.components.FilterChips;
 
 import java.util.List;
 
-/** Kind 0: the details' episodes as a row of chips (B.g0_2 case 21); a chip selects its index. */
+/** Kind 0: the details' seasons as a row of chips (B.g0_2 case 21, items the season numbers); a chip selects its season. */
 public final class RowLambdas implements l5.g_2 {
     public final int kind;
     public final List items;
@@ -18,12 +18,12 @@ public final class RowLambdas implements l5.g_2 {
 
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
-        int position = ((Number) index).intValue();
+        int season = ((Number) this.items.get(((Number) index).intValue())).intValue();
         l5.a_2 onClick = () -> {
-            this.selection.setIntValue(position);
+            this.selection.setIntValue(season);
             return Y4.w_2.a;
         };
-        FilterChips.CategoryChip("الحلقة " + (position + 1), this.selection.getIntValue() == position, onClick, (b0.q_2) composer, 0);
+        FilterChips.CategoryChip("الموسم " + season, this.selection.getIntValue() == season, onClick, (b0.q_2) composer, 0);
         return Y4.w_2.a;
     }
 }
