@@ -240,6 +240,9 @@ fun searchScreen(viewModel: HomeViewModel, modifier: Modifier?) {
     }
 }
 
-/** TEMP: ActionLambda mode 0's call (nothing constructs that mode). */
+/**
+ * ActionLambda mode 0's call. No file constructs that mode (only its play and season-download modes
+ * are built, by the details), and none says what its four states hold, so it does nothing here.
+ */
 fun handleAction(viewModel: HomeViewModel, context: Context, state: b0.Z_2<*>, items: b0.Z_2<*>, callback: b0.Z_2<*>, extra: b0.Z_2<*>) {
 }
