@@ -7,6 +7,7 @@ import com.tv.bo.MainActivity
 import com.tv.bo.MainHomeTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,6 +76,7 @@ class VodDetailsTest {
     fun seriesDetailsShowSeasonOnesEpisodesOfGetSeriesInfo() {
         openSeries()
         assertTrue(activity.root.screen(), shows("Arrival"))
+        assertFalse(activity.root.screen().contains("جارٍ تحميل المواسم والحلقات"))
         MainHomeTest.clickThrough(activity, "الموسم 2")
         assertTrue(activity.root.screen(), shows("Winter"))
     }

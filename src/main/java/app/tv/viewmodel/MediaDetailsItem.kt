@@ -66,6 +66,7 @@ class MediaDetailsItem(
     @JvmField val headerTitle: String = categoryName
     @JvmField val singleItem: Boolean = isMovie
 
+    /** The loaders' update: like DetailState.copy, a copy is no longer loading its episodes. */
     fun copy(
         title: String = this.title,
         genre: String? = this.genre,
@@ -81,7 +82,7 @@ class MediaDetailsItem(
         primaryVodRequest: VodPlaybackRequest? = this.primaryVodRequest,
     ): MediaDetailsItem = MediaDetailsItem(
         id, title, genre, categoryName, tags, seasonsLabel, rating, duration, releaseYear, description,
-        continueLabel, posterUrl, backdropUrl, isMovie, isLoadingEpisodes, episodesBySeason,
+        continueLabel, posterUrl, backdropUrl, isMovie, false, episodesBySeason,
         primaryStream, primaryVodRequest,
     )
 }
