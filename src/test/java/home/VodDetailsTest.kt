@@ -116,6 +116,8 @@ class VodDetailsTest {
         if (UiDriver.find(activity.root.root, "المفضلة") == null) MainHomeTest.clickThrough(activity, "المزيد")
         MainHomeTest.clickThrough(activity, "المفضلة")
         assertTrue(shows("Desert Chase"))
+        MainHomeTest.clickThrough(activity, "Desert Chase")
+        assertTrue(shows("إزالة من المفضلات"))
     }
 
     @Test
