@@ -1,10 +1,10 @@
 package app.tv.rows;
 
-import app.tv.components.FilterChips;
+import app.downloads.ui3.BottomNavTabs;
 
 import java.util.List;
 
-/** Kind 0: the details' seasons as a row of chips (B.g0_2 case 21, items the season numbers); a chip selects its season. */
+/** Kind 0: the details' season chips (B.g0_2 case 21, items the season numbers); a chip selects its season. */
 public final class RowLambdas implements l5.g_2 {
     public final int kind;
     public final List items;
@@ -19,11 +19,12 @@ public final class RowLambdas implements l5.g_2 {
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
         int season = ((Number) this.items.get(((Number) index).intValue())).intValue();
+        b0.f0_2 selection = this.selection;
         l5.a_2 onClick = () -> {
-            this.selection.setIntValue(season);
+            selection.l(season);
             return Y4.w_2.a;
         };
-        FilterChips.CategoryChip("الموسم " + season, this.selection.getIntValue() == season, onClick, (b0.q_2) composer, 0);
+        BottomNavTabs.ChipButton("الموسم " + season, selection.k() == season, onClick, null, 0L, (b0.q_2) composer, 0, 24);
         return Y4.w_2.a;
     }
 }
