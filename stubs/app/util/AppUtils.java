@@ -104,6 +104,6 @@ public final class AppUtils {
 
     /** A label on its colours (StyledTextContent): its text. */
     public static void LabelRow(String label, long background, long foreground, Object modifier, Object style, Object composer, int changed, int defaults) {
-        app.ui.downloads.DetailsSections.text(label, (androidx.compose.runtime.Composer) composer, 0);
+        app.ui.downloads.DialogTexts.text(label, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
