@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.downloads.ui3.ItemAccessor;
-import app.tv.rows.RowLambdas;
+import screens.ItemContent;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
 
@@ -370,7 +370,7 @@ public final class g0_2 implements l5.c_2 {
             List items = (List) this.o;
             int count = items.size();
             ItemAccessor contentType = new ItemAccessor(15, items);
-            RowLambdas itemContent = new RowLambdas(0, items, (b0.f0_2) this.n);
+            ItemContent itemContent = new ItemContent(0, items, this.n);
             rowScope.q(count, null, contentType, new j0.f_2(802480018, itemContent, true));
             return Y4.w_2.a;
          }
