@@ -659,7 +659,7 @@ public abstract class BottomNavTabs {
         }
         b0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipButtonRestart(label, selected, onClick, usedModifier, background, changed, defaults);
+            scope.d = new ComposableCallLambda(label, selected, onClick, (ui.Modifier) usedModifier, background, changed, defaults);
         }
     }
 

@@ -11,7 +11,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Calls DownloadItemComposables.actionRow again with the arguments captured at construction. The
+ * Calls BottomNavTabs.ChipButton again with the arguments captured at construction. The
  * second argument is only null-checked.
  */
 public final class ComposableCallLambda implements BinaryAction {
@@ -41,7 +41,7 @@ public final class ComposableCallLambda implements BinaryAction {
         int flags = Compose.changedFlags(this.changed | 1);
         long color = this.color;
         int defaults = this.defaults;
-        DownloadItemComposables.actionRow(this.label, this.enabled, this.onClick, this.modifier, color, composer, flags, defaults);
+        BottomNavTabs.ChipButton(this.label, this.enabled, (l5.a_2) this.onClick, (q0.p_2) this.modifier, color, (b0.q_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }
