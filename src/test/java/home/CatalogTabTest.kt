@@ -1,5 +1,6 @@
 package home
 
+import android.view.KeyEvent
 import app.iptv.launchBehindActivation
 import app.iptv.tearDownBehindActivation
 import com.tv.bo.MainActivity
@@ -13,13 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 import standin.server.StandInServer
+import standin.ui.Focus
 import standin.ui.LazyState
 import standin.ui.UiDriver
 import java.nio.file.Files
 
 /**
  * Behind a stored activation (licence server down), from MainActivity's start: the movies and series
- * tabs' category chips and grids (CatalogTab over ItemContent, CategoryGridBlock, VodMovieItemRenderer),
+ * tabs' category chips (a focused one redrawn with its border) and grids (CatalogTab over ItemContent, CategoryGridBlock, VodMovieItemRenderer),
  * the series page's season chips, and the grid growing as it is scrolled to its end (LoadMoreOnScroll).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +61,21 @@ class CatalogTabTest {
         val screen = activity.root.screen()
         assertTrue(screen, "الكل" in screen && "Action" in screen && "Documentary" in screen)
         MainHomeTest.clickThrough(activity, "Documentary")
+        assertTrue(shows("Ocean Deep"))
+        assertFalse(activity.root.screen().contains("Star Voyage"))
+    }
+
+    @Test
+    fun aChipTakesItsFocusBorderWhenTheRemoteFocusesItAndEnterPicksIt() {
+        launch()
+        openTab("أفلام", "Star Voyage 1")
+        val chip = { UiDriver.clickTarget(UiDriver.find(activity.root.root, "Documentary")) }
+        assertEquals(1f, chip().element("border").get("width"))
+        // Focus recomposes only the chip, through its own restart scope (ComposableCallLambda).
+        Focus.moveTo(chip())
+        activity.root.settle()
+        assertEquals(2f, chip().element("border").get("width"))
+        assertTrue(UiDriver.key(KeyEvent.KEYCODE_ENTER))
         assertTrue(shows("Ocean Deep"))
         assertFalse(activity.root.screen().contains("Star Voyage"))
     }
