@@ -90,7 +90,7 @@ public final class AnimatedPanelContent implements l5.f_2 {
         q0.p_2 toggleBackground = v.w_2.f(modifier, backgroundColor, shape);
         float buttonSize = 36;
         q0.p_2 toggleModifier = B.v0_2.k(toggleBackground, buttonSize);
-        Y.q0_2.e(1572864, null, composer, j0.k.d(-1156479849, new ToggleIcon(0, toggled), composer), onToggleClick, toggleModifier, null, false);
+        Y.q0_2.e(1572864, null, composer, j0.k.d(-1156479849, new IconAndLabelLambda(0, toggled), composer), onToggleClick, toggleModifier, null, false);
         composer.d0(-90001662);
         if (showTrailingButton) {
             q0.p_2 trailingModifier = B.v0_2.k(v.w_2.f(modifier, x0.s_2.c(0.6F, baseColor), shape), buttonSize);

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -67,8 +66,9 @@ internal fun AuthForm(viewModel: AuthViewModel?, onActivated: l5.a_2, homeViewMo
         } else {
             val error by homeViewModel.error.collectAsState()
             val home by homeViewModel.homeState.collectAsState()
-            OutlinedTextField(username.value as String, { username.value = it }, singleLine = true, label = { Text("اسم المستخدم") })
-            OutlinedTextField(password.value as String, { password.value = it }, singleLine = true, label = { Text("كلمة المرور") })
+            val submit = { LoginClickAction(viewModel, context, homeViewModel, attempt, username, password, rememberUsername).c() }
+            ScreenHelpers.InputField(username.value as String, { username.value = it }, "اسم المستخدم", onDone = submit)
+            ScreenHelpers.InputField(password.value as String, { password.value = it }, "كلمة المرور", onDone = submit)
             error?.let { Text(it) }
             if (home is HomeLoaded && TrialSessionStore.isTrialSessionActive(context)) LaunchedEffect(Unit) { onSignedIn.c() }
         }

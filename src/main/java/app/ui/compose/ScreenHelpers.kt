@@ -216,4 +216,14 @@ object ScreenHelpers {
     fun MoviesContent(viewModel: app.tv.viewmodel.HomeViewModel, modifier: modifier.UiModifier?) {
         androidx.compose.foundation.layout.Column(modifier ?: Modifier) { home.CatalogTab(viewModel, false) }
     }
+
+    /**
+     * A labelled text field (ContentSectionBlock restarts it): the value and its change handler,
+     * single line and enabled by default; the enter key on it calls onDone.
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun InputField(value: String, onValueChange: (String) -> Unit, label: String, singleLine: Boolean = true, enabled: Boolean = true, onDone: () -> Any? = {}) {
+        val keys = I0.c_2.e(Modifier, { event: I0.b_2 -> (event.a.keyCode == android.view.KeyEvent.KEYCODE_ENTER && I0.c_2.c(event.a) == 2).also { if (it) onDone() } })
+        androidx.compose.material3.OutlinedTextField(value, onValueChange, keys as Modifier, enabled, singleLine, label = { Text(label) })
+    }
 }

@@ -36,6 +36,16 @@ import modifier.UiModifier
 import app.vector.PathBuilder
 import vector.VectorIcon
 
+/** A continue-watching row (ToggleRecompose restarts it): app.ui.rows.ProgressCard under this file's name. */
+@Composable
+fun ProgressRow(title: String, subtitle: String?, image: String?, progress: Float, accent: Boolean, onClick: () -> Any?) =
+    app.ui.rows.ProgressCard(title, subtitle, image, progress, accent, onClick)
+
+/** A series poster (SeriesContentRecompose restarts it): app.ui.rows.PosterCard (title, poster, rating, tags, genre). */
+@Composable
+fun SeriesRow(title: String, poster: String?, rating: String?, tags: List<*>?, genre: String?, onClick: () -> Any?) =
+    app.ui.rows.PosterCard(title, poster, rating, tags, genre, onClick)
+
 /** The downloads screen's error icon (Filled.Error): a circle with an exclamation mark. */
 fun errorIcon(): VectorIcon = errorIcon
 

@@ -20,7 +20,7 @@ import standin.keystore.InMemoryAndroidKeyStore;
 import standin.server.StandInServer;
 import standin.ui.UiDriver;
 
-/** The activation and trial forms from Welcome: empty entries get their messages; a typed key and a trial account go to the stand-in, which refuses, and the refusal shows. */
+/** The activation and trial forms from Welcome: empty entries get their messages; a typed key and a trial account go to the stand-in, which refuses, and the refusal shows (the trial form submitted by Enter on its field). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AuthScreenTest {
@@ -79,7 +79,8 @@ public class AuthScreenTest {
         assertTrue("يرجى إدخال اسم المستخدم وكلمة المرور".equals(ShadowToast.getTextOfLatestToast()));
         type("اسم المستخدم", "trial_user");
         type("كلمة المرور", "trial_pass");
-        tap("تسجيل الدخول");
+        // Enter on the field (ScreenHelpers.InputField's onDone) submits as the button does.
+        assertTrue(UiDriver.key(KeyEvent.KEYCODE_ENTER));
         idleUntil(() -> activity.getRoot().screen().contains("اسم المستخدم أو كلمة المرور غير صحيحة"));
     }
     @Test
