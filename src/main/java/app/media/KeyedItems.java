@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A lazy list's key for an index: the key function applied to the item at that index.
  */
-public final class KeyedItems implements l5.c_2 {
+public class KeyedItems implements l5.c_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 keyOf;
     public final List items;
