@@ -29,12 +29,17 @@ public final class UiDriver {
 
     /** The first node (tree order) whose text or content description equals label; else the first containing it; else null. */
     public static UiNode find(UiNode root, String label) {
-        List<UiNode> exact = findAll(root, node -> label.equals(node.text) || label.equals(node.contentDescription));
+        return find(root, label, node -> true);
+    }
+
+    /** As find(root, label), among the nodes that also pass test. */
+    private static UiNode find(UiNode root, String label, Predicate<UiNode> test) {
+        List<UiNode> exact = findAll(root, node -> (label.equals(node.text) || label.equals(node.contentDescription)) && test.test(node));
         if (!exact.isEmpty()) {
             return exact.get(0);
         }
-        List<UiNode> partial = findAll(root, node -> (node.text != null && node.text.contains(label))
-                || (node.contentDescription != null && node.contentDescription.contains(label)));
+        List<UiNode> partial = findAll(root, node -> ((node.text != null && node.text.contains(label))
+                || (node.contentDescription != null && node.contentDescription.contains(label))) && test.test(node));
         return partial.isEmpty() ? null : partial.get(0);
     }
 
@@ -80,14 +85,8 @@ public final class UiDriver {
 
     /** Finds by text or description the first match (exact before partial) that can be tapped or focused, and clicks it; false when there is none. */
     public static boolean click(UiNode root, String label) {
-        Predicate<UiNode> reachable = node -> clickTarget(node) != null || focusTarget(node) != null;
-        List<UiNode> exact = findAll(root, node -> (label.equals(node.text) || label.equals(node.contentDescription)) && reachable.test(node));
-        if (!exact.isEmpty()) {
-            return click(exact.get(0));
-        }
-        List<UiNode> partial = findAll(root, node -> ((node.text != null && node.text.contains(label))
-                || (node.contentDescription != null && node.contentDescription.contains(label))) && reachable.test(node));
-        return !partial.isEmpty() && click(partial.get(0));
+        UiNode node = find(root, label, at -> clickTarget(at) != null || focusTarget(at) != null);
+        return node != null && click(node);
     }
 
     /** Sends a key (android KeyEvent code) to the focused node, down then up, with the focus rules; true when something used it. */
