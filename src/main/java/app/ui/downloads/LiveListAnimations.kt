@@ -12,15 +12,16 @@ private val SETTLED = n1.f_2(0f)
 private fun run(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** The header's offset. */
-class FirstAnimationTask(private val animation: t.c_2, completion: Any?) : l5.e_2 {
+/** One offset taken to zero, under the names LoadChannelsJob gives it: the header's, the rail's and the footer's. */
+open class SettleAnimationTask(private val animation: t.c_2) : l5.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) { animation.c(SETTLED, null) }
 }
 
+/** The header's offset. */
+class FirstAnimationTask(animation: t.c_2, completion: Any?) : SettleAnimationTask(animation)
+
 /** The category rail's offset. */
-class SecondAnimationTask(private val animation: t.c_2, completion: Any?) : l5.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) { animation.c(SETTLED, null) }
-}
+class SecondAnimationTask(animation: t.c_2, completion: Any?) : SettleAnimationTask(animation)
 
 /** One channel's two offsets, 40 ms after the one before it. */
 class ItemAnimationTask(private val index: Int, private val first: List<*>, private val second: List<*>, completion: Any?) : l5.e_2 {
@@ -32,6 +33,4 @@ class ItemAnimationTask(private val index: Int, private val first: List<*>, priv
 }
 
 /** The list's footer offset. */
-class FinalAnimationTask(private val animation: t.c_2, completion: Any?) : l5.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) { animation.c(SETTLED, null) }
-}
+class FinalAnimationTask(animation: t.c_2, completion: Any?) : SettleAnimationTask(animation)
