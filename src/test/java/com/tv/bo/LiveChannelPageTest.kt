@@ -44,6 +44,11 @@ class LiveChannelPageTest {
         assertTrue(shows("الأقسام") && shows("News One HD"))
         MainHomeTest.clickThrough(activity, "News One HD")
         assertTrue(shows("جدول القناة اليوم") && shows("News One HD — البث المباشر") && shows("1080p"))
+        // The schedule's three times are whole hours, one hour apart.
+        val times = Regex("\"(\\d\\d:\\d\\d[^\"]*)\"").findAll(activity.root.screen())
+            .map { it.groupValues[1] }.toList()
+        assertTrue(times.toString(), times.size == 3 && times.all { it.matches(Regex("\\d\\d:00")) })
+        assertEquals(listOf(0, 1, 2), times.map { (it.take(2).toInt() + 24 - times[0].take(2).toInt()) % 24 })
         MainHomeTest.clickThrough(activity, "تذكيري")
         assertEquals("سيتم تذكيرك", ShadowToast.getTextOfLatestToast())
         MainHomeTest.clickThrough(activity, "تذكيري")

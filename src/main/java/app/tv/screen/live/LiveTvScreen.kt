@@ -159,8 +159,8 @@ private fun PhoneLiveList(viewModel: HomeViewModel) {
 
 /**
  * The channel page (LiveStreamLazyList): the channel's card, the stream quality picker, today's
- * schedule (the first commit's sample rows, at the next two hours) with its reminders, and the
- * other channels of its category. Back runs onClose.
+ * schedule (the first commit's sample rows, on the hour: this one and the next two) with its
+ * reminders, and the other channels of its category. Back runs onClose.
  */
 @Composable
 private fun ChannelPage(viewModel: HomeViewModel, stream: LiveStream, onClose: () -> Unit) {
@@ -172,7 +172,7 @@ private fun ChannelPage(viewModel: HomeViewModel, stream: LiveStream, onClose: (
     category.value = categories.firstOrNull { it.categoryId == stream.categoryId }
     val quality = runtime.MutableState.of(viewModel.preferredQuality.collectAsState())
     val reminders = remember { b0.r_2.B(emptySet<String>()) }
-    val hour = remember { java.time.LocalTime.now().withMinute(0) }
+    val hour = remember { java.time.LocalTime.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS) }
     val times = (0..2).map { hour.plusHours(it.toLong()).toString() }
     val others = all.filter { it.categoryId == stream.categoryId && it.streamId != stream.streamId }
     val content = LiveStreamLazyList(others, true, viewModel, stream, category, quality, times[1], times[2], times[0], reminders, context)
