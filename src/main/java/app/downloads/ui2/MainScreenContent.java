@@ -288,7 +288,7 @@ public final class MainScreenContent implements l5.f_2 {
                                 // on and tracks [unselected, selected], checked is false.
                                 if (!(Boolean) subtitlesOff.getValue()) {
                                     List tracks = (List) ((Z_2) this.third).getValue();
-                                    if (tracks == null || !tracks.isEmpty()) {
+                                    if (tracks != null && !tracks.isEmpty()) {
                                         Iterator iterator = tracks.iterator();
                                         do {
                                             if (!iterator.hasNext()) {
