@@ -753,9 +753,9 @@ public abstract class BottomNavTabs {
                 q0.p_2 segmentModifier = v.w_2.f(u0.g_2.b(B.v0_2.g(new B.d0_2(1.0F, true), height), J.e_2.a(12)),
                         ((x0.s_2) backgroundColor.getValue()).a, rectShape);
                 composer.d0(1520098112);
-                // The stored click action is keyed only on whether the index slot reports a
-                // change.
-                boolean indexChanged = composer.d(index);
+                // The stored click action is keyed on whether the index slot or the onSelect
+                // callback reports a change.
+                boolean indexChanged = composer.d(index) | composer.h(onSelect);
                 Object segmentClick = composer.Q();
                 if (indexChanged || segmentClick == b0.l_2.a) {
                     segmentClick = new IndexedThunk(index, 0, onSelect);
