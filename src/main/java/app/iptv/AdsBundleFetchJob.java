@@ -155,11 +155,6 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
                         outcome = null;
                     } else {
                         String newEtag = response.header("ETag");
-                        if (newEtag != null) {
-                            // The ETag is stored before the body is parsed, so it stays even if
-                            // parsing below throws.
-                            repo.adsEtag = newEtag;
-                        }
 
                         ServerSettingsResponse parsed = (ServerSettingsResponse) repo.getGson().fromJson(bodyText, ServerSettingsResponse.class);
                         Map adMap = new LinkedHashMap();
@@ -342,12 +337,18 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
                         UnifiedAdsBundle fresh = new UnifiedAdsBundle(adMap, streamLogo, campaigns);
                         // The in-memory bundle is replaced before the preferences write is queued.
                         repo.activeRequest = fresh;
+                        if (newEtag != null) {
+                            // The ETag is stored only after the body has been parsed.
+                            repo.adsEtag = newEtag;
+                        }
                         SharedPreferences.Editor updater = repo.getPrefs()
                                 .edit().putString(repo.adsCacheKey, repo.getGson().toJson(adMap));
-                        // With no logo in the response, any logo stored earlier stays in
-                        // preferences and is read back on the next cold load.
+                        // With no logo in the response, any logo stored earlier is removed from
+                        // preferences.
                         if (streamLogo != null) {
                             updater.putString(repo.logoCacheKey, repo.getGson().toJson(streamLogo));
+                        } else {
+                            updater.remove(repo.logoCacheKey);
                         }
 
                         // apply() writes asynchronously, so a read right after may still see old
