@@ -538,16 +538,6 @@ class VodCatalogRepository(private val context: Context) : data.PreferencesRepos
 
                 val newEtag = resp.header("ETag")
                 val newLastModified = resp.header("Last-Modified")
-                if (!newEtag.isNullOrBlank() || !newLastModified.isNullOrBlank()) {
-                    val editor = prefs.edit()
-                    if (!newEtag.isNullOrBlank()) {
-                        editor.putString("vod_cache_etag_v1", newEtag)
-                    }
-                    if (!newLastModified.isNullOrBlank()) {
-                        editor.putString("vod_cache_lastmod_v1", newLastModified)
-                    }
-                    editor.apply()
-                }
 
                 val body = resp.body ?: return false
                 // Two bytes of pushback let the gzip magic be sniffed and then replayed into the
@@ -598,6 +588,16 @@ class VodCatalogRepository(private val context: Context) : data.PreferencesRepos
                     if (!tmpFile.renameTo(file)) {
                         tmpFile.copyTo(file)
                         tmpFile.delete()
+                    }
+                    if (!newEtag.isNullOrBlank() || !newLastModified.isNullOrBlank()) {
+                        val editor = prefs.edit()
+                        if (!newEtag.isNullOrBlank()) {
+                            editor.putString("vod_cache_etag_v1", newEtag)
+                        }
+                        if (!newLastModified.isNullOrBlank()) {
+                            editor.putString("vod_cache_lastmod_v1", newLastModified)
+                        }
+                        editor.apply()
                     }
                     return true
                 }
@@ -772,7 +772,7 @@ class VodCatalogRepository(private val context: Context) : data.PreferencesRepos
 
                         // Entries without a playable URL are dropped but still counted
                         if (videoUrl.isNotBlank()) {
-                            if (id.isBlank()) id = "m_$index"
+                            if (id.isBlank()) id = "m_${movies.size}_$index"
 
                             val movie = VodMovie(
                                 id,

@@ -128,4 +128,19 @@ class VodCatalogRepositoryTest {
         val info = repository.getVodInfo("1001")
         assertEquals("Desert Chase", info!!.title)
     }
+
+    @Test
+    fun moviesWithoutIdsInSeveralSectionsGetDistinctIds() = runBlocking {
+        // The same catalog with every movie's stream_id blank, so the parser makes the ids.
+        val data = kotlin.io.path.createTempDirectory("vod-data")
+        server.dataDir().toFile().copyRecursively(data.toFile())
+        val movies = data.resolve("movies.json").toFile()
+        movies.writeText(movies.readText().replace(Regex("\"stream_id\": \"\\d+\""), "\"stream_id\": \"\""))
+        server.stop()
+        server = StandInServer.start(0, data, false)
+        System.setProperty(NetworkModule.SERVER_OVERRIDE_PROPERTY, server.baseUrl())
+        storeActivationKey()
+        val ids = VodCatalogRepository(context).loadVodCatalog(true)!!.movies.map { it.id }
+        assertEquals(ids.toString(), 5, ids.toSet().size)
+    }
 }
