@@ -60,11 +60,11 @@ internal class PositionPoller(
                 }
 
                 val clampedDuration = if (duration < 0L) 0L else duration
-                durationState.l(clampedDuration)
+                bufferedState.l(clampedDuration)
 
-                // Buffered state keeps its last value unless the new one is positive.
+                // Duration state keeps its last value unless the new one is positive.
                 if (exoPlayer.O() > 0L) {
-                    bufferedState.l(exoPlayer.O())
+                    durationState.l(exoPlayer.O())
                 }
 
                 tick++
