@@ -19,9 +19,9 @@ class AdBannerCycle(
             visibleState.value = false
             return
         }
-        // When skipAds is set, the banner stays shown and never cycles.
+        // When skipAds is set, the banner stays hidden and never cycles.
         if (skipAds) {
-            visibleState.value = true
+            visibleState.value = false
             return
         }
         // Initial loading wait
