@@ -309,6 +309,7 @@ class HomeViewModel(
         _vodFullscreen.value = false
         _homeState.value = HomeLoading
         _liveState.value = LiveLoaded(emptyList())
+        _liveStreams.value = emptyList()
         _liveChannels.value = emptyList()
         _liveCategories.value = emptyList()
         _vodMovies.value = emptyList()

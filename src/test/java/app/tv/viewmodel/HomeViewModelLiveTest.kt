@@ -9,6 +9,7 @@ import com.tv.bo.data.trial.TrialSessionStore
 import com.tv.bo.data.trial.XtreamTrialClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,5 +94,9 @@ class HomeViewModelLiveTest {
             "https://stream-backend.example/live/demo_user/YOUR_PASSWORD/202.ts?mode=redirect",
             vm.buildLiveStreamUrl(playing.copy(directUrl = null)),
         )
+        // A logout empties the channel list, so a number plays nothing of the earlier session.
+        vm.logout()
+        vm.selectLiveStreamByNumber(5)
+        assertNull(vm.nowPlaying.value)
     }
 }
