@@ -433,10 +433,10 @@ public final class LiveStreamContent implements l5.f_2 {
                         if (stream == null || (name = stream.getName()) == null) {
                             name = "NOVA Sports 1";
                         }
-                        // A non-null stream uses its name plus a fixed suffix. A null stream uses
-                        // fixed text.
+                        // A non-null stream uses the shown name plus a fixed suffix. A null stream
+                        // uses fixed text.
                         String subtitle = stream != null
-                                ? b2.g_2.h(stream.getName(),
+                                ? b2.g_2.h(name,
                                 " \u2014 \u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631")
                                 : "\u0646\u0647\u0627\u0626\u064a \u0627\u0644\u062f\u0648\u0631\u064a \u2014 \u0627\u0644\u0646\u0642\u0644 \u0627\u0644\u062d\u064a";
                         composer.d0(1649478809);
