@@ -100,9 +100,13 @@ public final class ResumeProgressFixer extends SuspendLambda implements Function
                 ArrayList parsedParts = new ArrayList();
                 for (Object part : parts) {
                     Long value = u5.p_2.v(u5.i_2.X((String) part).toString());
-                    // Parts the parser returns null for are dropped, which lowers the part count
-                    // used below.
-                    if (value != null) parsedParts.add(value);
+                    // A part the parser returns null for clears all parts, so no estimate is
+                    // made.
+                    if (value == null) {
+                        parsedParts.clear();
+                        break;
+                    }
+                    parsedParts.add(value);
                 }
 
                 Long totalSeconds;
