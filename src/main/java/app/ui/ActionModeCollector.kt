@@ -36,9 +36,9 @@ class ActionModeCollector(
             val handler = view.handler
             // The action mode is started on the view's thread; from any other thread it is posted there
             if (Looper.myLooper() != handler?.looper) {
-                // Reusing the stored pendingUpdate means the same Runnable is posted each time, so
-                // cleanup can remove it with removeCallbacks.
-                val task = viewModel.pendingUpdate ?: ActionModeUpdate(viewModel, transformed, signal, 2).also {
+                // The posted Runnable is stored in pendingUpdate, so cleanup can remove it with
+                // removeCallbacks.
+                val task = ActionModeUpdate(viewModel, transformed, signal, 2).also {
                     viewModel.pendingUpdate = it
                 }
                 view.post(task)
