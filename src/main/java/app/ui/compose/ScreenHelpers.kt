@@ -224,6 +224,6 @@ object ScreenHelpers {
     @JvmStatic @androidx.compose.runtime.Composable
     fun InputField(value: String, onValueChange: (String) -> Unit, label: String, singleLine: Boolean = true, enabled: Boolean = true, onDone: () -> Any? = {}) {
         val keys = I0.c_2.e(Modifier, { event: I0.b_2 -> (event.a.keyCode == android.view.KeyEvent.KEYCODE_ENTER && I0.c_2.c(event.a) == 2).also { if (it) onDone() } })
-        androidx.compose.material3.OutlinedTextField(value, onValueChange, keys as Modifier, enabled, singleLine, label = { Text(label) })
+        androidx.compose.material3.OutlinedTextField(value, onValueChange, keys as Modifier, enabled = enabled, singleLine = singleLine, label = { Text(label) })
     }
 }
