@@ -52,7 +52,7 @@ public final class CategorySelectCoroutine extends SuspendLambda implements Func
             // Reset to "all" when the selected genre is no longer among the facets
             search: {
                 // An empty facet list skips the search and falls through to the reset.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     final Iterator iterator = list.iterator();
                     Object next;
                     do {
