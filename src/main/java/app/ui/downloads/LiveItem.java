@@ -27,7 +27,7 @@ public final class LiveItem implements ListItem {
 
     /**
      * Equality compares both stream and subtitle, which matches hashCode. hashCode combines them
-     * as stream.hashCode() * 31 + subtitle.hashCode().
+     * as stream.hashCode() * 31 + subtitle.hashCode(), using 0 for a null subtitle.
      */
     @Override
     public final boolean equals(Object object) {
@@ -55,7 +55,7 @@ public final class LiveItem implements ListItem {
     @Override
     public final int hashCode() {
         int i = this.stream.hashCode() * 31;
-        return this.subtitle.hashCode() + i;
+        return (this.subtitle == null ? 0 : this.subtitle.hashCode()) + i;
     }
 
     @Override
