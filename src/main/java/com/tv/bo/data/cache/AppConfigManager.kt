@@ -26,6 +26,7 @@ object AppConfigManager {
     private val _config = MutableStateFlow(AppConfig())
     val config: StateFlow<AppConfig> = _config.asStateFlow()
 
+    @Synchronized
     fun getCurrent(context: Context): AppConfig {
         // The flag is set before reading, so stored JSON is parsed at most once per process, even
         // when parsing fails.
