@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.Request
 import java.net.URI
@@ -74,7 +75,7 @@ object RedirectPreResolver {
             try {
                 val target = resolveSingleHopRedirect(key, userAgent)
                 // Blank targets and self-redirects are not cached, so a later call can try again.
-                if (!target.isNullOrBlank() && target != key) {
+                if (isActive && !target.isNullOrBlank() && target != key) {
                     putCachedTarget(key, target)
                 }
             } catch (_: Exception) {
