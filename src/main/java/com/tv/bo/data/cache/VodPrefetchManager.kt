@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -107,8 +109,11 @@ object VodPrefetchManager {
             0,
         )
         val writer = i_2(cacheDataSourceFactory, dataSpec)
+        // The job may have been cancelled while its data source was being built.
+        currentCoroutineContext().ensureActive()
         currentWriter = writer
         try {
+            currentCoroutineContext().ensureActive()
             writer.a()
         } catch (error: CancellationException) {
             throw error
