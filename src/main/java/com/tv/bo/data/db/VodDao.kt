@@ -57,7 +57,7 @@ interface VodDao {
         """
         SELECT m.* FROM vod_movies m
         INNER JOIN vod_fts fts ON m.streamId = fts.docId
-        WHERE vod_fts MATCH :query AND vod_fts.type = 'movie'
+        WHERE fts MATCH :query AND fts.type = 'movie'
         ORDER BY m.added DESC LIMIT :limit
         """
     )
@@ -76,7 +76,7 @@ interface VodDao {
         """
         SELECT s.* FROM vod_series s
         INNER JOIN vod_fts fts ON s.seriesId = fts.docId
-        WHERE vod_fts MATCH :query AND vod_fts.type = 'series'
+        WHERE fts MATCH :query AND fts.type = 'series'
         ORDER BY s.lastModified DESC LIMIT :limit
         """
     )
