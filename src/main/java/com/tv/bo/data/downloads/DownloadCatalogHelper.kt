@@ -69,8 +69,8 @@ object DownloadCatalogHelper {
 
     /**
      * Branch order decides ties: 4K beats FHD, and LOW/360 is checked before SD and HD. Whole-word
-     * SD and HD avoid matching them inside other words. Unmatched titles rank 3, the same as HD
-     * 720p.
+     * LOW, SD and HD avoid matching them inside other words. Unmatched titles rank 3, the same as
+     * HD 720p.
      */
     fun detectQualityRankAndLabel(title: String, categoryName: String = ""): Pair<Int, String> {
         val src = "$title $categoryName".uppercase(Locale.ROOT)
@@ -79,7 +79,7 @@ object DownloadCatalogHelper {
                 Pair(5, "4K")
             "FHD" in src || "FULL HD" in src || "1080" in src ->
                 Pair(4, "FHD 1080p")
-            "LOW" in src || "360" in src ->
+            Pattern.compile("\\bLOW\\b").matcher(src).find() || "360" in src ->
                 Pair(1, "LOW")
             "480" in src || Pattern.compile("\\bSD\\b").matcher(src).find() ->
                 Pair(2, "SD 480p")
