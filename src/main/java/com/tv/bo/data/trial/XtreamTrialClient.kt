@@ -174,7 +174,7 @@ object XtreamTrialClient {
             val channel = Channel<TrialAuthResult>(capacity = Channel.UNLIMITED)
             return coroutineScope {
                 serverUrls.forEach { serverUrl ->
-                    launch {
+                    bgRefreshScope.launch {
                         val result = authenticateSingleHost(user, pass, serverUrl, context)
                         channel.send(result)
                     }
