@@ -28,7 +28,7 @@ import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 
-/** S15 from MainActivity's start: Main's background check shows the card, which downloads, verifies and installs; settings' check; never on trial. */
+/** The update check from MainActivity's start: Main's background check shows the card, which downloads, verifies and installs; settings' check; never on trial. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class UpdateCheckTest {

@@ -22,7 +22,7 @@ import standin.server.StandInServer
 import standin.ui.UiDriver
 
 /**
- * The VOD player screen (S13) from MainActivity's start behind a stored activation: a movie or an
+ * The VOD player screen from MainActivity's start behind a stored activation: a movie or an
  * episode played from its details (reached from the movies or series tab) plays on the home's player screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -86,7 +86,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     val announcement = mutableStateOf<NotificationData?>(null)
     private val dismissedAnnouncements = mutableStateOf<Set<Long>>(emptySet())
 
-    /** A newer version found by the background update check (S15), shown as the update card. */
+    /** A newer version found by the background update check, shown as the update card. */
     private val update = mutableStateOf<UpdateInfo?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,7 +96,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
         val content: @Composable () -> Unit = { Root() }
         @Suppress("UNCHECKED_CAST")
         root.setContent(content as Function2<Any?, Any?, Any?>)
-        // The announcement poller (S17) runs while the activity is started.
+        // The announcement poller runs while the activity is started.
         lifecycleScope.launch {
             AnnouncementLifecycleCollector(this@MainActivity, this@MainActivity, dismissedAnnouncements, announcement).collect()
         }
@@ -258,7 +258,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.u_2 {
     }
 
     /**
-     * The poller's announcement (S17) as a dialog: title and message (LabelContent), the action button
+     * The poller's announcement as a dialog: title and message (LabelContent), the action button
      * (ScreenContent branch 0) and the close button (SettingsContentLambda case 1); dismissing it
      * (SelectionReset kind 0) or either button adds its id to the dismissed ones and clears it.
      */

@@ -19,7 +19,7 @@ import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 import standin.ui.UiDriver
 
-/** S18 from MainActivity's start: the home's ads and those over live playback from the server stand-in's ads data; none on a trial. */
+/** The ads from MainActivity's start: the home's ads and those over live playback from the server stand-in's ads data; none on a trial. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class HomeAdsTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.ConscryptMode
 import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 
-/** The home loaders (S7 category channels, S8 VOD catalog, S18 ads) behind a stored activation. */
+/** The home loaders (category channels, VOD catalog, ads) behind a stored activation. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class HomeLoadersTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.ConscryptMode
 import standin.server.StandInServer
 
 /**
- * Home and live (S6/S7): HomeViewModel loads the live categories and channels of the trial panel
+ * Home and live: HomeViewModel loads the live categories and channels of the trial panel
  * stand-in, behind a trial session stored with TrialSessionStore, lists one category's channels and
  * picks one by number (playing one from the live tab: com.tv.bo.LiveTvTest).
  */

@@ -22,7 +22,7 @@ import standin.keystore.InMemoryAndroidKeyStore
 import standin.server.StandInServer
 
 /**
- * Movies and series (S8/S9/S11): HomeViewModel browses the subscriber catalog of the stand-in
+ * Movies and series: HomeViewModel browses the subscriber catalog of the stand-in
  * behind an activation stored with ActivationManager, opens details and toggles My List (playing one:
  * app.playback.VodPlayerScreenTest).
  */

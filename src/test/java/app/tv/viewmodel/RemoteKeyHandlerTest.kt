@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import standin.server.StandInServer
 
-/** Live TV remote (S7, S19): digits then Enter play that channel number; Back opens the exit dialog. */
+/** Live TV remote: digits then Enter play that channel number; Back opens the exit dialog. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RemoteKeyHandlerTest {
