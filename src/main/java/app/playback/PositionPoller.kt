@@ -48,7 +48,7 @@ internal class PositionPoller(
 
                 exoPlayer.s0()
 
-                val duration = if (exoPlayer.T()) {
+                val bufferedPosition = if (exoPlayer.T()) {
                     val playbackInfo = exoPlayer.h0
                     if (playbackInfo.k.equals(playbackInfo.b)) {
                         x_2.U(exoPlayer.h0.q)
@@ -59,8 +59,8 @@ internal class PositionPoller(
                     exoPlayer.E()
                 }
 
-                val clampedDuration = if (duration < 0L) 0L else duration
-                bufferedState.l(clampedDuration)
+                val clampedBuffered = if (bufferedPosition < 0L) 0L else bufferedPosition
+                bufferedState.l(clampedBuffered)
 
                 // Duration state keeps its last value unless the new one is positive.
                 if (exoPlayer.O() > 0L) {
