@@ -755,9 +755,9 @@ public abstract class BottomNavTabs {
                 composer.d0(1520098112);
                 // The stored click action is keyed on whether the index slot or the onSelect
                 // callback reports a change.
-                boolean indexChanged = composer.d(index) | composer.h(onSelect);
+                boolean inputsChanged = composer.d(index) | composer.h(onSelect);
                 Object segmentClick = composer.Q();
-                if (indexChanged || segmentClick == b0.l_2.a) {
+                if (inputsChanged || segmentClick == b0.l_2.a) {
                     segmentClick = new IndexedThunk(index, 0, onSelect);
                     composer.o0(segmentClick);
                 }
