@@ -156,7 +156,7 @@ public final class AdsBundleFetchJob extends SuspendLambda implements Function2<
                     } else {
                         String newEtag = response.header("ETag");
 
-                        ServerSettingsResponse parsed = (ServerSettingsResponse) repo.getGson().fromJson(bodyText, ServerSettingsResponse.class);
+                        ServerSettingsResponse parsed = repo.getGson().fromJson(bodyText, ServerSettingsResponse.class);
                         Map adMap = new LinkedHashMap();
                         AdsContainer adsContainer = parsed.getAds();
                         if (adsContainer != null) {

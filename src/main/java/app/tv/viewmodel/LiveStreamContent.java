@@ -421,10 +421,8 @@ public final class LiveStreamContent implements l5.f_2 {
                         // With $stable 0 this is 0xc00 (3072); with $stable 1 it is 8 | 3072 =
                         // 3080.
                         int flags = LiveStream.$stable << 3 | 0xc00;
-                        // This is the same object as stream, so the row marks the stream the
-                        // lambda was built for.
-                        LiveStream selected = (LiveStream) secondaryState;
-                        CategoryRowKt.ChannelRow((List) primaryState, selected, onSelect, padding, composer, flags);
+                        // The row marks the stream the lambda was built for.
+                        CategoryRowKt.ChannelRow((List) primaryState, stream, onSelect, padding, composer, flags);
                         composer.q(false);
                     } else {
                         composer.d0(-406065016);
