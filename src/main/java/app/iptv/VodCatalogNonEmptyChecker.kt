@@ -2,7 +2,7 @@ package app.iptv
 
 import com.tv.bo.data.cache.AppConfigManager
 
-// Returns true when the refreshed live catalog has movies or series; returns true early
+// Returns true when the refreshed VOD catalog has movies or series; returns true early
 // when the cached catalog version is current and the database already holds movies or series.
 class VodCatalogNonEmptyChecker(private val repository: VodCatalogRepository) {
     suspend fun hasContent(): Boolean {
@@ -23,7 +23,7 @@ class VodCatalogNonEmptyChecker(private val repository: VodCatalogRepository) {
         }
         // This is reached when the versions differ, either version is 0, or the database has no
         // movies or series.
-        val loaded = repository.refreshLiveCatalogAsync(true)
+        val loaded = repository.refreshVodCatalogAsync(true)
         return loaded.movies.isNotEmpty() || loaded.series.isNotEmpty()
     }
 }

@@ -227,17 +227,17 @@ class VodCatalogRepository(private val context: Context) : data.PreferencesRepos
     override suspend fun fetchSeriesInfo(seriesId: String): SeriesInfoResult? = FetchSeriesInfo(this, seriesId).invoke()
 
     /** The whole VOD catalog load of VodCatalogLoader.kt (trial client, caches, versions, network), never null. */
-    suspend fun refreshLiveCatalogAsync(forceRefresh: Boolean): VodCatalogData = loadFullVodCatalog(forceRefresh)
+    suspend fun refreshVodCatalogAsync(forceRefresh: Boolean): VodCatalogData = loadFullVodCatalog(forceRefresh)
 
     override suspend fun loadVodMovies(): Pair<List<VodCategory>, List<VodMovie>> =
-        refreshLiveCatalogAsync(false).let { it.movieCategories to it.movies }
+        refreshVodCatalogAsync(false).let { it.movieCategories to it.movies }
 
     override suspend fun loadVodSeries(): Pair<List<VodCategory>, List<SeriesItem>> =
-        refreshLiveCatalogAsync(false).let { it.seriesCategories to it.series }
+        refreshVodCatalogAsync(false).let { it.seriesCategories to it.series }
 
     override suspend fun hasNonEmptyVodCatalog(): Boolean = VodCatalogNonEmptyChecker(this).hasContent()
 
-    override suspend fun getVodCatalog(forceRefresh: Boolean): VodCatalogData = refreshLiveCatalogAsync(forceRefresh)
+    override suspend fun getVodCatalog(forceRefresh: Boolean): VodCatalogData = refreshVodCatalogAsync(forceRefresh)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getAdsAndPopup(): UnifiedAdsBundle =

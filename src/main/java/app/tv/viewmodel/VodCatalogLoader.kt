@@ -51,7 +51,7 @@ internal class VodCatalogLoader(
             } else {
                 // Items whose category name or title is blank are dropped before publishing;
                 // categories get the same filter.
-                val vodData = repo.refreshLiveCatalogAsync(forceRefresh = false)
+                val vodData = repo.refreshVodCatalogAsync(forceRefresh = false)
                 val movies = vodData.movies.filter {
                     !viewModel.isBlankText(it.categoryName) && !viewModel.isBlankText(it.title)
                 }

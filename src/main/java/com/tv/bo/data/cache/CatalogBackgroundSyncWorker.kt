@@ -89,7 +89,7 @@ class CatalogBackgroundSyncWorker(
 
         // A failed refresh gives null, which skips poster and VOD prefetch.
         val catalog = runCatching {
-            repository.refreshLiveCatalogAsync(false)
+            repository.refreshVodCatalogAsync(false)
         }.getOrNull()
 
         if (catalog != null) {
