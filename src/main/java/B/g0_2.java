@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several small lambdas; the id in m picks which one runs.
 public final class g0_2 implements l5.c_2 {
@@ -331,8 +332,8 @@ public final class g0_2 implements l5.c_2 {
             VodMovie movie = (VodMovie) arg;
             // The "vod_" prefix must match how this.o was built, or the current movie is not
             // excluded from its own list.
-            return !u5.i_2.H(movie.getStreamUrl()) && !m5.k.b("vod_" + movie.getId(), (String) this.o)
-                  && m5.k.b(DownloadCatalogHelper.INSTANCE.normalizeBaseTitle(movie.getTitle()), (String) this.n);
+            return !u5.i_2.H(movie.getStreamUrl()) && !Intrinsics.areEqual("vod_" + movie.getId(), (String) this.o)
+                  && Intrinsics.areEqual(DownloadCatalogHelper.INSTANCE.normalizeBaseTitle(movie.getTitle()), (String) this.n);
          }
          case 19: {
             N.g_2 sheet = (N.g_2) arg;

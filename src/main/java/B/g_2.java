@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places items with a fixed gap, keeps each inside totalSize, then shifts the group by the
  * alignment offset.
@@ -85,7 +87,7 @@ public final class g_2 implements f_2, h {
       } else {
          g_2 that = (g_2) other;
          // d is always equal to a, so comparing a covers both.
-         return n1.f_2.b(this.a, that.a) && this.b == that.b && m5.k.b(this.c, that.c);
+         return n1.f_2.b(this.a, that.a) && this.b == that.b && Intrinsics.areEqual(this.c, that.c);
       }
    }
 

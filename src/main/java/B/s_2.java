@@ -6,6 +6,7 @@ import app.downloads.ui3.ItemAccessor;
 import com.tv.bo.data.model.Category;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The category column of the channel list overlay (ChannelListOverlay): one CategoryItemContent row
@@ -31,13 +32,13 @@ public final class s_2 implements l5.c_2 {
     @Override
     public final Object a(Object p1) {
         D.i_2 lazyColumn = (D.i_2) p1;
-        m5.k.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = this.categories;
         Category selected = this.selectedCategory;
         // Position of the category whose name matches the selected one; none gives row 0.
         int index = 0;
         for (int i = 0; i < list.size(); i++) {
-            if (m5.k.b(((Category) list.get(i)).getCategoryName(), selected != null ? selected.getCategoryName() : null)) {
+            if (Intrinsics.areEqual(((Category) list.get(i)).getCategoryName(), selected != null ? selected.getCategoryName() : null)) {
                 index = i;
                 break;
             }

@@ -1,5 +1,7 @@
 package Y;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class A0_2 implements l5.c_2 {
     public final R0_2 m;
     public final long n;
@@ -76,8 +78,8 @@ public final class A0_2 implements l5.c_2 {
             lengthBits = scope.d() >> 32;
         }
         float trackLength = Float.intBitsToFloat((int) lengthBits);
-        if (!m5.Intrinsics.a(0.0F, Z4.l_2.l0(ticks)) && !m5.Intrinsics.a(0.0F, Z4.l_2.q0(ticks))) {}
-        int atEdgeTick = !m5.Intrinsics.a(fraction, Z4.l_2.l0(ticks)) && !m5.Intrinsics.a(fraction, Z4.l_2.q0(ticks)) ? 0 : 1;
+        if (!Intrinsics.areEqual(0.0F, Z4.l_2.l0(ticks)) && !Intrinsics.areEqual(0.0F, Z4.l_2.q0(ticks))) {}
+        int atEdgeTick = !Intrinsics.areEqual(fraction, Z4.l_2.l0(ticks)) && !Intrinsics.areEqual(fraction, Z4.l_2.q0(ticks)) ? 0 : 1;
         float activeEnd;
         // Away from the end ticks, the position is inset by one corner at each end. A length of
         // 200, corner 2 and fraction 0.5 give 196 * 0.5 + 2 = 100.

@@ -2,7 +2,7 @@ package backhandler;
 
 import base.InfoBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair compared and hashed by both owner and compositeKey.

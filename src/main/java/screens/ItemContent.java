@@ -10,6 +10,7 @@ import app.downloads.ui3.BottomNavTabs;
 import components.ComponentActions;
 import theme.AppColors;
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for lazy lists; kind decides how items and owner are cast.
@@ -92,7 +93,7 @@ public final class ItemContent implements l5.g_2 {
                     composer2.d0(1576863172);
                     String label = u5.p_2.p(category.getCategoryName(), ";", " · ", false);
                     b0.c1_2 selectedCategory = (b0.Z_2) this.owner;
-                    boolean selected = m5.k.b((String) selectedCategory.getValue(), category.getCategoryId());
+                    boolean selected = Intrinsics.areEqual((String) selectedCategory.getValue(), category.getCategoryId());
                     long chipColor = AppColors.surface;
                     composer2.d0(1297801162);
                     // The action is keyed only on the category. selectedCategory is captured when
@@ -117,7 +118,7 @@ public final class ItemContent implements l5.g_2 {
                 int index = ((Number) p12).intValue();
                 b0.q_2 composer3 = (b0.q_2) p22;
                 int changedFlags = ((Number) p32).intValue();
-                m5.k.f(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // Only the index bits and bit 7 are checked here, through mask 0x91 against 144.
                 // The scope is never compared.
                 if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer3.d(index) ? 32 : 16) : changedFlags) & 0x91) == 144

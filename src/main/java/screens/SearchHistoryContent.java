@@ -6,6 +6,7 @@ import app.downloads.ui3.Providers;
 import theme.AppColors;
 import theme.AppFonts;
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders search history for one composable slot; kind picks between the chip loop and the section
@@ -31,7 +32,7 @@ public final class SearchHistoryContent implements l5.f_2 {
                 B.S_2 flowRow = (B.S_2) p02;
                 b0.q_2 composer = (b0.q_2) p12;
                 int intValue = ((Number) p22).intValue();
-                m5.k.f(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and
                 // composer.F() agrees. Any other flag value redraws every chip.
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -97,7 +98,7 @@ public final class SearchHistoryContent implements l5.f_2 {
                 D.c_2 item = (D.c_2) p02;
                 b0.q_2 composer2 = (b0.q_2) p12;
                 int intValue2 = ((Number) p22).intValue();
-                m5.k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.Y();
                 } else {

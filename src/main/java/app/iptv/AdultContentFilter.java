@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name-based filtering of live and VOD content, using the Arabic word list and three patterns.
@@ -100,7 +101,7 @@ public final class AdultContentFilter {
     * under their ids. Items whose own category name, genre or title tests adult are dropped too.
     */
    public static VodCatalogData filterAdultCatalog(VodCatalogData catalog) {
-      m5.k.f(catalog, "catalog");
+      Intrinsics.checkNotNullParameter(catalog, "catalog");
       ArrayList movieCategories = new ArrayList();
       for (Object item : (Iterable)catalog.getMovieCategories()) {
          if (!isAdultCategoryName(((VodCategory)item).getCategoryName())) {
@@ -181,7 +182,7 @@ public final class AdultContentFilter {
          // Locale.ROOT keeps the result independent of the device locale, for example the Turkish
          // dotted i.
          String lower = trimmed.toLowerCase(Locale.ROOT);
-         m5.k.e(lower, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
          for (Object word : arabicAdultWords) {
             if (u5.i_2.w(lower, (String)word, false)) {
                return true;
@@ -244,7 +245,7 @@ public final class AdultContentFilter {
    public static boolean containsAdultKeyword(String text) {
       // Same locale rule as the category test, so matches do not depend on device language.
       String lower = text.toLowerCase(Locale.ROOT);
-      m5.k.e(lower, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       for (Object word : arabicAdultWords) {
          if (u5.i_2.w(lower, (String)word, false)) {
             return true;

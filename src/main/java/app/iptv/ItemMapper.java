@@ -6,6 +6,7 @@ import j3.Params;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind, which is fixed at construction. Each kind expects its own argument type in
@@ -35,7 +36,7 @@ public final class ItemMapper implements l5.c_2 {
             case 0:
                 {
                     u5.g_2 matchResult = (u5.g_2) obj;
-                    m5.k.f(matchResult, "mr");
+                    Intrinsics.checkNotNullParameter(matchResult, "mr");
                     // Group 1 and group 2, or "" when the group is missing
                     List groups = matchResult.a();
                     String first = (String) (1 < ((Z4.a_2) groups).a() ? ((Z4.C_2) groups).get(1) : "");
@@ -66,7 +67,7 @@ public final class ItemMapper implements l5.c_2 {
                     // D0.e_2.a. Every one of them passes 4.0F as the last argument. Every number
                     // in their nodes and builder calls lies between 0 and 22.
                     D0.e_2 strokeIcon = (D0.e_2) obj;
-                    m5.k.f(strokeIcon, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     // The capacity of 32 only presizes the list, which still grows if more nodes
@@ -87,7 +88,7 @@ public final class ItemMapper implements l5.c_2 {
             case 4:
                 {
                     D0.e_2 strokeIcon2 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon2, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon2, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     ArrayList nodes = new ArrayList<>(32);
@@ -103,7 +104,7 @@ public final class ItemMapper implements l5.c_2 {
             case 5:
                 {
                     D0.e_2 strokeIcon3 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon3, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon3, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     // builder.a is read only after the last builder call, so any added call has to
@@ -127,7 +128,7 @@ public final class ItemMapper implements l5.c_2 {
             case 6:
                 {
                     D0.e_2 strokeIcon4 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon4, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon4, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -159,7 +160,7 @@ public final class ItemMapper implements l5.c_2 {
             case 7:
                 {
                     D0.e_2 strokeIcon5 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon5, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon5, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -178,7 +179,7 @@ public final class ItemMapper implements l5.c_2 {
             case 8:
                 {
                     D0.e_2 strokeIcon6 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon6, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon6, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -206,7 +207,7 @@ public final class ItemMapper implements l5.c_2 {
             case 9:
                 {
                     D0.e_2 strokeIcon7 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon7, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon7, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     ArrayList nodes = new ArrayList<>(32);
@@ -226,7 +227,7 @@ public final class ItemMapper implements l5.c_2 {
             case 10:
                 {
                     D0.e_2 strokeIcon8 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon8, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon8, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -249,7 +250,7 @@ public final class ItemMapper implements l5.c_2 {
             case 11:
                 {
                     D0.e_2 strokeIcon9 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon9, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon9, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     ArrayList nodes = new ArrayList<>(32);
@@ -266,7 +267,7 @@ public final class ItemMapper implements l5.c_2 {
             case 12:
                 {
                     D0.e_2 strokeIcon10 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon10, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon10, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -289,7 +290,7 @@ public final class ItemMapper implements l5.c_2 {
             case 13:
                 {
                     D0.e_2 strokeIcon11 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon11, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon11, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     ArrayList nodes = new ArrayList<>(32);
@@ -306,7 +307,7 @@ public final class ItemMapper implements l5.c_2 {
             case 14:
                 {
                     D0.e_2 strokeIcon12 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon12, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon12, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -328,7 +329,7 @@ public final class ItemMapper implements l5.c_2 {
             case 15:
                 {
                     D0.e_2 strokeIcon13 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon13, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon13, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -380,7 +381,7 @@ public final class ItemMapper implements l5.c_2 {
             case 16:
                 {
                     D0.e_2 strokeIcon14 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon14, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon14, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     ArrayList nodes = new ArrayList<>(32);
@@ -398,7 +399,7 @@ public final class ItemMapper implements l5.c_2 {
             case 17:
                 {
                     D0.e_2 strokeIcon15 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon15, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon15, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     ArrayList nodes = new ArrayList<>(32);
@@ -411,7 +412,7 @@ public final class ItemMapper implements l5.c_2 {
             case 18:
                 {
                     D0.e_2 strokeIcon16 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon16, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon16, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -433,7 +434,7 @@ public final class ItemMapper implements l5.c_2 {
             case 19:
                 {
                     D0.e_2 strokeIcon17 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon17, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon17, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -455,7 +456,7 @@ public final class ItemMapper implements l5.c_2 {
             case 20:
                 {
                     D0.e_2 strokeIcon18 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon18, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon18, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     ArrayList nodes = new ArrayList<>(32);
@@ -473,7 +474,7 @@ public final class ItemMapper implements l5.c_2 {
             case 21:
                 {
                     D0.e_2 strokeIcon19 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon19, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon19, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -494,7 +495,7 @@ public final class ItemMapper implements l5.c_2 {
             case 22:
                 {
                     D0.e_2 strokeIcon20 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon20, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon20, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     ArrayList nodes = new ArrayList<>(32);
@@ -510,7 +511,7 @@ public final class ItemMapper implements l5.c_2 {
             case 23:
                 {
                     D0.e_2 strokeIcon21 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon21, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon21, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -540,7 +541,7 @@ public final class ItemMapper implements l5.c_2 {
             case 24:
                 {
                     D0.e_2 strokeIcon22 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon22, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon22, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     D0.g_2 builder = new D0.g_2(0);
@@ -562,7 +563,7 @@ public final class ItemMapper implements l5.c_2 {
             case 25:
                 {
                     D0.e_2 strokeIcon23 = (D0.e_2) obj;
-                    m5.k.f(strokeIcon23, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon23, "$this$strokeIcon");
                     x0.Q_2 brush = new x0.Q_2(x0.s_2.e);
                     int defaultFillType = D0.J_2.a;
                     ArrayList nodes = new ArrayList<>(32);
@@ -594,15 +595,15 @@ public final class ItemMapper implements l5.c_2 {
             case 28:
                 {
                     VodGenreFacet it3 = (VodGenreFacet) obj;
-                    m5.k.f(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     // A label of "Drama" gives "genre_Drama". A null label gives "genre_null"
                     // through Java string concatenation rather than an exception.
                     return "genre_" + it3.name;
                 }
             default:
                 // Reached for any kind outside 0 to 28. The argument is cast to Params before
-                // m5.k.f receives it, so a non-Params argument throws ClassCastException here.
-                m5.k.f((Params) obj, "it");
+                // Intrinsics.checkNotNullParameter receives it, so a non-Params argument throws ClassCastException here.
+                Intrinsics.checkNotNullParameter((Params) obj, "it");
                 return unit;
         }
     }

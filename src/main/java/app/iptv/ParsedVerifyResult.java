@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of a verify response, with its timing limits.
  */
@@ -38,7 +40,7 @@ public final class ParsedVerifyResult {
          ParsedVerifyResult that = (ParsedVerifyResult)other;
          if (this.outcome != that.outcome) {
             return false;
-         } else if (!m5.k.b(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else if (this.expiresAtMs != that.expiresAtMs) {
             return false;

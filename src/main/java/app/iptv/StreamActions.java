@@ -3,6 +3,7 @@ package app.iptv;
 import com.tv.bo.data.downloads.BolgaDownloadManager;
 
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback chosen by mode over a fixed string. Mode 0 compares ignoring case, and modes 1 and 2
@@ -23,7 +24,7 @@ public final class StreamActions implements l5.c_2 {
       switch(this.mode) {
          case 0 -> {
             String it = (String)p0;
-            m5.k.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.equalsIgnoreCase(this.value);
          }
          case 1 -> {

@@ -4,6 +4,7 @@ import com.tv.bo.data.model.StreamLogoConfig;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ads map, stream logo and campaigns. streamLogo is the only field hashCode lets be null.
@@ -14,8 +15,8 @@ public final class UnifiedAdsBundle {
    public final List<com.tv.bo.data.model.BannerCampaign> campaigns;
 
    public UnifiedAdsBundle(Map ads, StreamLogoConfig streamLogo, List campaigns) {
-      m5.k.f(ads, "ads");
-      m5.k.f(campaigns, "campaigns");
+      Intrinsics.checkNotNullParameter(ads, "ads");
+      Intrinsics.checkNotNullParameter(campaigns, "campaigns");
       this.ads = ads;
       this.streamLogo = streamLogo;
       this.campaigns = campaigns;
@@ -29,12 +30,12 @@ public final class UnifiedAdsBundle {
          return false;
       } else {
          UnifiedAdsBundle that = (UnifiedAdsBundle)other;
-         if (!m5.k.b(this.ads, that.ads)) {
+         if (!Intrinsics.areEqual(this.ads, that.ads)) {
             return false;
-         } else if (!m5.k.b(this.streamLogo, that.streamLogo)) {
+         } else if (!Intrinsics.areEqual(this.streamLogo, that.streamLogo)) {
             return false;
          } else {
-            return m5.k.b(this.campaigns, that.campaigns);
+            return Intrinsics.areEqual(this.campaigns, that.campaigns);
          }
       }
    }

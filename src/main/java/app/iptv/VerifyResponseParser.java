@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a verify HTTP response into a ParsedVerifyResult. Anything it cannot read becomes
@@ -30,17 +31,17 @@ public abstract class VerifyResponseParser {
          try {
             JSONObject json = new JSONObject(text);
             String rawStatus = json.optString("status", "");
-            m5.k.e(rawStatus, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(rawStatus, "optString(...)");
             String trimmedStatus = u5.i_2.X(rawStatus).toString();
             Locale locale = Locale.ROOT;
             String status = trimmedStatus.toLowerCase(locale);
-            m5.k.e(status, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
             String rawAction = json.optString("action", "");
-            m5.k.e(rawAction, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(rawAction, "optString(...)");
             String action = u5.i_2.X(rawAction).toString().toLowerCase(locale);
-            m5.k.e(action, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(action, "toLowerCase(...)");
             String rawMessage = json.optString("message", "");
-            m5.k.e(rawMessage, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(rawMessage, "optString(...)");
             String message = u5.i_2.X(rawMessage).toString();
             long expiresAtMs = normalizeEpochMs(json.optLong("expires_at", 0L));
             long serverTimeMs = normalizeEpochMs(json.optLong("server_time", 0L));

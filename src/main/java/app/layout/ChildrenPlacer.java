@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places one line of a flow layout's children along the main axis and aligns each on the cross
  * axis.
@@ -41,7 +43,7 @@ public final class ChildrenPlacer implements l5.c_2 {
         // least count - endIndex entries.
         for (int childIndex = first; childIndex < this.count; childIndex++) {
             O0.g0_2 child = this.children[childIndex];
-            m5.k.c(child);
+            Intrinsics.checkNotNull(child);
             this.measurePolicy.getClass();
             Object parentData = child.t();
             ChildParentData childData = parentData instanceof ChildParentData ? (ChildParentData) parentData : null;

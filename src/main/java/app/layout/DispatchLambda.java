@@ -15,6 +15,7 @@ import com.tv.bo.data.model.LiveStream;
 import com.tv.bo.data.model.VodMovie;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class shared by many unrelated bodies; variant picks the body and state is cast to
@@ -281,10 +282,10 @@ public class DispatchLambda implements l5.c_2 {
                 return Boolean.TRUE;
             case 23:
                 LiveStream streamTag = (LiveStream) argument;
-                m5.k.f(streamTag, "it");
+                Intrinsics.checkNotNullParameter(streamTag, "it");
                 // Equal non-empty stream ids count as a match. An empty id falls through to the
                 // name comparison.
-                if (streamTag.getStreamId().length() > 0 && m5.k.b(streamTag.getStreamId(), ((LiveStream) captured).getStreamId())) {
+                if (streamTag.getStreamId().length() > 0 && Intrinsics.areEqual(streamTag.getStreamId(), ((LiveStream) captured).getStreamId())) {
                     return Boolean.TRUE;
                 }
                 if (u5.p_2.m(streamTag.getName(), ((LiveStream) captured).getName())) {
@@ -298,7 +299,7 @@ public class DispatchLambda implements l5.c_2 {
                 return unit;
             case 26:
                 s.s_2 contentScope = (s.s_2) argument;
-                m5.k.f(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 s.P_2 enter;
                 s.Q_2 exit;
                 // Only the exact string "Slide" selects the slide transitions; any other value,
@@ -314,25 +315,25 @@ public class DispatchLambda implements l5.c_2 {
                 return new s.C_2(enter, exit);
             case 27:
                 x0.K_2 layerScope = (x0.K_2) argument;
-                m5.k.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 t.F_2 animatedValue = (t.F_2) captured;
                 layerScope.g(((Number) animatedValue.o.getValue()).floatValue());
                 layerScope.i(((Number) animatedValue.o.getValue()).floatValue());
                 return unit;
             case 28:
                 VodMovie vodTag = (VodMovie) argument;
-                m5.k.f(vodTag, "it");
+                Intrinsics.checkNotNullParameter(vodTag, "it");
                 // The same movie never matches itself, and a blank category on the captured movie
                 // matches nothing; otherwise the category ids must be equal.
-                if (m5.k.b(vodTag.getId(), ((VodMovie) captured).getId()) || u5.i_2.H(((VodMovie) captured).getCategoryId())) {
+                if (Intrinsics.areEqual(vodTag.getId(), ((VodMovie) captured).getId()) || u5.i_2.H(((VodMovie) captured).getCategoryId())) {
                     return Boolean.FALSE;
-                } else if (m5.k.b(vodTag.getCategoryId(), ((VodMovie) captured).getCategoryId())) {
+                } else if (Intrinsics.areEqual(vodTag.getCategoryId(), ((VodMovie) captured).getCategoryId())) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             default:
                 VodMovie vodTag2 = (VodMovie) argument;
-                m5.k.f(vodTag2, "it");
+                Intrinsics.checkNotNullParameter(vodTag2, "it");
                 // Movies whose id is in the captured set are excluded and all others are kept.
                 if (((HashSet) captured).contains(vodTag2.getId())) {
                     return Boolean.FALSE;

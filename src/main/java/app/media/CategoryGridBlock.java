@@ -12,6 +12,7 @@ import app.ui.downloads.VodMovieItemRenderer;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable holding two lambda bodies; the meaning of target, primary, secondary, tertiary and
@@ -119,7 +120,7 @@ public final class CategoryGridBlock implements l5.c_2 {
                                         w0.c_2 visibleBounds = M3.v_2.k1(innerCoordinates);
                                         w0.c_2 decorationBounds = innerCoordinates.R(decorationCoordinates, false);
                                         // Only the session that is still active receives the update.
-                                        if (m5.k.b((g1.B_2) session.a.b.get(), session)) {
+                                        if (Intrinsics.areEqual((g1.B_2) session.a.b.get(), session)) {
                                             b1.K_2 layoutResult = currentProxy.a;
                                             session.b.a(value, offsetMapping, layoutResult, localToScreen, visibleBounds, decorationBounds);
                                         }
@@ -134,7 +135,7 @@ public final class CategoryGridBlock implements l5.c_2 {
                 {
                     E.h gridScope = (E.h) p1;
                     // Throws if the grid receiver is null.
-                    m5.k.f(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     boolean paged = this.flag;
                     Map itemStates = (Map) tertiary;
                     HomeViewModel viewModel = (HomeViewModel) this.extra;

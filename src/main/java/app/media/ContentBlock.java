@@ -6,6 +6,7 @@ import Y.R0_2;
 import com.tv.bo.data.model.LiveStream;
 import app.playback.VodPlaybackRequest;
 import app.playback.VodProgressStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable for several composable bodies; variant chooses the body and decides how the six
@@ -127,7 +128,7 @@ public final class ContentBlock implements l5.e_2 {
                         if (handleState != none && state.c() != null) {
                             O0.x_2 coordinates = state.c();
                             // Throws if c() returns null on this second read.
-                            m5.k.c(coordinates);
+                            Intrinsics.checkNotNull(coordinates);
                             if (!coordinates.s() || !showHandles) {
                                 showHandle = false;
                             }

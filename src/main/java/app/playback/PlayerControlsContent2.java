@@ -67,7 +67,7 @@ import textutil.StringUtils;
 import typography.FontWeights;
 import typography.TextStyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 import functions.ComposeFunction1;

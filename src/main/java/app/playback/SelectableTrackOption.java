@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields, so the same group and track with a different isSelected compare
  * unequal.
@@ -11,7 +13,7 @@ public final class SelectableTrackOption {
     public final boolean isSelected;
 
     public SelectableTrackOption(int groupIndex, int trackIndex, String label, boolean isSelected) {
-        m5.k.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.groupIndex = groupIndex;
         this.trackIndex = trackIndex;
@@ -27,7 +29,7 @@ public final class SelectableTrackOption {
             return false;
         }
         SelectableTrackOption selectableTrackOption = (SelectableTrackOption) other;
-        if (!m5.k.b(this.label, selectableTrackOption.label) || this.groupIndex != selectableTrackOption.groupIndex || this.trackIndex != selectableTrackOption.trackIndex || this.isSelected != selectableTrackOption.isSelected) {
+        if (!Intrinsics.areEqual(this.label, selectableTrackOption.label) || this.groupIndex != selectableTrackOption.groupIndex || this.trackIndex != selectableTrackOption.trackIndex || this.isSelected != selectableTrackOption.isSelected) {
             return false;
         }
         return true;

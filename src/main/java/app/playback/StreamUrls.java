@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamUrls {
     /**
@@ -32,7 +33,7 @@ public abstract class StreamUrls {
     // Adds key (and device_id) query parameters, only for the keyed stream host and only if no key is present yet.
     public static String appendAuthParams(String url, String key, String deviceId) {
         String host;
-        m5.k.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String trimmedUrl = u5.i_2.X(url).toString();
         String trimmed = key != null ? u5.i_2.X(key).toString() : null;
         if (trimmed == null) {
@@ -47,7 +48,7 @@ public abstract class StreamUrls {
             String lowerCase = null;
             if (uriHost != null) {
                 lowerCase = uriHost.toLowerCase(Locale.ROOT);
-                m5.k.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             }
             // A URL that URI cannot parse, or one with no host, ends up with an empty host. That
             // fails the host check below, so it is returned unchanged.
@@ -56,13 +57,13 @@ public abstract class StreamUrls {
             host = "";
         }
         // The host was lower-cased first, so a mixed-case host is compared in its lower-case form.
-        if (!m5.k.b(host, "stream-portal.example") && !u5.p_2.l(host, ".stream-portal.example", false)) {
+        if (!Intrinsics.areEqual(host, "stream-portal.example") && !u5.p_2.l(host, ".stream-portal.example", false)) {
             return trimmedUrl;
         }
         String query = u5.i_2.S(trimmedUrl, "?", "");
         // The "(^|&)" prefix keeps a parameter such as "apikey=" from counting as an existing key.
         Pattern compile = Pattern.compile("(^|&)key=");
-        m5.k.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         if (compile.matcher(query).find()) {
             return trimmedUrl;
         }
@@ -90,8 +91,8 @@ public abstract class StreamUrls {
     // Builds (url, user agent) pairs to try in order: every candidate with the first agent,
     // the first two again with the second agent and the last one with the third.
     public static List<kotlin.Pair<String, String>> buildCandidateUrls(String rawUrl, List balancerOrigins, String key, String deviceId) {
-        m5.k.f(rawUrl, "rawUrl");
-        m5.k.f(balancerOrigins, "balancerOrigins");
+        Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
+        Intrinsics.checkNotNullParameter(balancerOrigins, "balancerOrigins");
         String trimmedUrl = u5.i_2.X(rawUrl).toString();
         // Local files and content URIs are played as they are.
         if (u5.p_2.s(trimmedUrl, "file://", true) || u5.p_2.s(trimmedUrl, "content://", true)) {
@@ -160,7 +161,7 @@ public abstract class StreamUrls {
 
     // Collects up to four distinct scheme://host[:port] origins from untokenized live/movie URLs, then the fallback hosts.
     public static List<String> collectStreamOrigins(List streams) {
-        m5.k.f(streams, "streams");
+        Intrinsics.checkNotNullParameter(streams, "streams");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = streams.iterator();
         while (it.hasNext()) {
@@ -174,7 +175,7 @@ public abstract class StreamUrls {
                         continue;
                     } else {
                         String lowerCase = scheme.toLowerCase(Locale.ROOT);
-                        m5.k.e(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String host = uri.getHost();
                         if (host == null) {
                             continue;
@@ -201,7 +202,7 @@ public abstract class StreamUrls {
 
     // Collapses repeated slashes in the path part, leaving scheme and query untouched.
     public static String normalizeUrl(String rawUrl) {
-        m5.k.f(rawUrl, "rawUrl");
+        Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
         String trimmed = u5.i_2.X(rawUrl).toString();
         // Input without "://" is returned as it is, even if it contains double slashes.
         if (!u5.i_2.w(trimmed, "://", false)) {
@@ -211,9 +212,9 @@ public abstract class StreamUrls {
         String rest = u5.i_2.S(trimmed, "://", trimmed);
         String path = u5.i_2.U(rest, "?");
         Pattern compile = Pattern.compile("/{2,}");
-        m5.k.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(path).replaceAll("/");
-        m5.k.e(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         String str = scheme + "://" + replaceAll;
         if (u5.i_2.w(rest, "?", false)) {
             str = str + "?" + u5.i_2.S(rest, "?", rest);

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * posterUrl is the only field allowed to be null. selectEpisode falls back to the request's poster
  * when it is null.
@@ -17,10 +19,10 @@ public final class VodEpisodePlaybackItem {
      * The id parameter is stored as episodeId, though toString still labels it "id=".
      */
     public VodEpisodePlaybackItem(String id, String title, int seasonNum, int episodeNum, String streamUrl, String durationLabel, String posterUrl) {
-        m5.k.f(id, "id");
-        m5.k.f(title, "title");
-        m5.k.f(streamUrl, "streamUrl");
-        m5.k.f(durationLabel, "durationLabel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(durationLabel, "durationLabel");
         this.episodeId = id;
         this.title = title;
         this.seasonNum = seasonNum;
@@ -43,7 +45,7 @@ public final class VodEpisodePlaybackItem {
             return false;
         }
         VodEpisodePlaybackItem vodEpisodePlaybackItem = (VodEpisodePlaybackItem) obj;
-        if (!m5.k.b(this.episodeId, vodEpisodePlaybackItem.episodeId) || !m5.k.b(this.title, vodEpisodePlaybackItem.title) || this.seasonNum != vodEpisodePlaybackItem.seasonNum || this.episodeNum != vodEpisodePlaybackItem.episodeNum || !m5.k.b(this.streamUrl, vodEpisodePlaybackItem.streamUrl) || !m5.k.b(this.durationLabel, vodEpisodePlaybackItem.durationLabel) || !m5.k.b(this.posterUrl, vodEpisodePlaybackItem.posterUrl)) {
+        if (!Intrinsics.areEqual(this.episodeId, vodEpisodePlaybackItem.episodeId) || !Intrinsics.areEqual(this.title, vodEpisodePlaybackItem.title) || this.seasonNum != vodEpisodePlaybackItem.seasonNum || this.episodeNum != vodEpisodePlaybackItem.episodeNum || !Intrinsics.areEqual(this.streamUrl, vodEpisodePlaybackItem.streamUrl) || !Intrinsics.areEqual(this.durationLabel, vodEpisodePlaybackItem.durationLabel) || !Intrinsics.areEqual(this.posterUrl, vodEpisodePlaybackItem.posterUrl)) {
             return false;
         }
         return true;

@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener for VOD playback that writes player events into the shared state holders. On an
@@ -90,7 +91,7 @@ public final class VodPlaybackListener implements X1.M_2 {
     @Override
     public final void A(X1.I_2 error) {
         boolean z;
-        m5.k.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Z_2 composeStateRef = this.$isPlaying;
         Z_2 composeStateRef2 = this.redirectUrl;
         // The redirect retry runs only while $isPlaying is true and redirectUrl is not blank.
@@ -232,12 +233,12 @@ public final class VodPlaybackListener implements X1.M_2 {
      */
     @Override
     public final void o(b0_2 tracks) {
-        m5.k.f(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.tracks.setValue(tracks);
         ArrayList audioOptions = new ArrayList<>();
         ArrayList subtitleOptions = new ArrayList<>();
         E4.G_2 groups = tracks.a;
-        m5.k.e(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         int size = groups.size();
         int i = 0;
         int groupIndex = 0;
@@ -262,7 +263,7 @@ public final class VodPlaybackListener implements X1.M_2 {
                     for (int i4 = 0; i4 < length; i4++) {
                         if (trackGroupState.a(i4)) {
                             X1.p_2 trackFormat = trackGroup.d[i4];
-                            m5.k.e(trackFormat, "getTrackFormat(...)");
+                            Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                             String language = trackFormat.d;
                             String str;
                             // Missing or blank language and label become null, which leaves the
@@ -290,7 +291,7 @@ public final class VodPlaybackListener implements X1.M_2 {
                 for (int i6 = 0; i6 < length; i6++) {
                     if (trackGroupState.a(i6)) {
                         X1.p_2 trackFormat2 = trackGroup.d[i6];
-                        m5.k.e(trackFormat2, "getTrackFormat(...)");
+                        Intrinsics.checkNotNullExpressionValue(trackFormat2, "getTrackFormat(...)");
                         String language2 = trackFormat2.d;
                         String str3;
                         if (language2 == null || (str3 = new Locale(language2).getDisplayLanguage()) == null || u5.i_2.H(str3)) {

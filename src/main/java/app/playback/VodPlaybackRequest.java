@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For a series, episodes holds the list and episodeIndex the current position in it. For a single
@@ -25,11 +26,11 @@ public final class VodPlaybackRequest {
     }
 
     public VodPlaybackRequest(String contentId, String title, String subtitle, String streamUrl, String posterUrl, boolean isSeries, String seriesId, int seasonNum, int episodeIndex, List episodes, List balancerOrigins) {
-        m5.k.f(contentId, "contentId");
-        m5.k.f(title, "title");
-        m5.k.f(subtitle, "subtitle");
-        m5.k.f(streamUrl, "streamUrl");
-        m5.k.f(balancerOrigins, "balancerOrigins");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(balancerOrigins, "balancerOrigins");
         this.contentId = contentId;
         this.title = title;
         this.subtitle = subtitle;
@@ -137,7 +138,7 @@ public final class VodPlaybackRequest {
             return false;
         }
         VodPlaybackRequest other = (VodPlaybackRequest) o;
-        if (!m5.k.b(this.contentId, other.contentId) || !m5.k.b(this.title, other.title) || !m5.k.b(this.subtitle, other.subtitle) || !m5.k.b(this.streamUrl, other.streamUrl) || !m5.k.b(this.posterUrl, other.posterUrl) || this.isSeries != other.isSeries || !m5.k.b(this.seriesId, other.seriesId) || this.seasonNum != other.seasonNum || this.episodeIndex != other.episodeIndex || !m5.k.b(this.episodes, other.episodes) || !m5.k.b(this.balancerOrigins, other.balancerOrigins)) {
+        if (!Intrinsics.areEqual(this.contentId, other.contentId) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle) || !Intrinsics.areEqual(this.streamUrl, other.streamUrl) || !Intrinsics.areEqual(this.posterUrl, other.posterUrl) || this.isSeries != other.isSeries || !Intrinsics.areEqual(this.seriesId, other.seriesId) || this.seasonNum != other.seasonNum || this.episodeIndex != other.episodeIndex || !Intrinsics.areEqual(this.episodes, other.episodes) || !Intrinsics.areEqual(this.balancerOrigins, other.balancerOrigins)) {
             return false;
         }
         return true;

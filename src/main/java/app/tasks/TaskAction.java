@@ -36,6 +36,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import x.B1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles up to three captured objects with a kind. c runs the operation for that kind and casts
@@ -150,8 +151,8 @@ public final class TaskAction implements l5.a_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.first;
                 viewModel.getClass();
                 Context context = (Context) this.second;
-                // m5.k.f rejects a null context before any downloads are wiped.
-                m5.k.f(context, "context");
+                // Intrinsics.checkNotNullParameter rejects a null context before any downloads are wiped.
+                Intrinsics.checkNotNullParameter(context, "context");
                 BolgaDownloadManager.INSTANCE.wipeAllDownloads(context);
                 ((Z_2) this.third).setValue(Boolean.FALSE);
                 Toast.makeText(context, "تم تفريغ جميع التنزيلات بنجاح", 0).show();

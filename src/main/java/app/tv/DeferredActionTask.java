@@ -55,7 +55,7 @@ import geometry.Point;
 
 import ranges.RangeUtils;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.PackedSize;
 
@@ -133,7 +133,7 @@ public final class DeferredActionTask implements functions.Callback {
                     // equal position causes no state write.
                     if (TextSpan.same(data.offset, currentOffset)) {
                         TextSpan composition = ((textinput.Position) state4.getValue()).composition;
-                        if (Checks.same(data.composition, composition)) {
+                        if (Intrinsics.areEqual(data.composition, composition)) {
                             return UnitValue.INSTANCE;
                         }
                     }
@@ -396,11 +396,11 @@ public final class DeferredActionTask implements functions.Callback {
                     String type = tile.targetType;
                     // A movies or series tile only switches the tab; any other type picks a
                     // category and then always switches to live.
-                    boolean isMovies = Checks.same(type, "movies");
+                    boolean isMovies = Intrinsics.areEqual(type, "movies");
                     HomeViewModel homeVM = (HomeViewModel) this.second;
                     if (isMovies) {
                         homeVM.setCurrentTab("movies");
-                    } else if (Checks.same(type, "series")) {
+                    } else if (Intrinsics.areEqual(type, "series")) {
                         homeVM.setCurrentTab("series");
                     } else {
                         List keywordsGenre2 = tile.keywords;

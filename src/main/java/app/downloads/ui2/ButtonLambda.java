@@ -9,6 +9,7 @@ import B.s0_2;
 import Y.b1_2;
 
 import b0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class supplies three button content lambdas, selected by kind. The shared instances cover
@@ -31,7 +32,7 @@ public final class ButtonLambda implements l5.f_2 {
                 s0_2 layout = (s0_2) obj;
                 q_2 content = (q_2) obj2;
                 int appId = ((Number) obj3).intValue();
-                m5.k.f(layout, "$this$Button");
+                Intrinsics.checkNotNullParameter(layout, "$this$Button");
                 // The label is skipped and Y() is called only when bit 16 of the third argument is
                 // set, bit 1 is clear and F() returns true. Every other combination draws the
                 // label.
@@ -45,7 +46,7 @@ public final class ButtonLambda implements l5.f_2 {
                 s0_2 layout2 = (s0_2) obj;
                 q_2 content2 = (q_2) obj2;
                 int appId2 = ((Number) obj3).intValue();
-                m5.k.f(layout2, "$this$Button");
+                Intrinsics.checkNotNullParameter(layout2, "$this$Button");
                 if ((appId2 & 17) == 16 && content2.F()) {
                     content2.Y();
                 } else {
@@ -59,7 +60,7 @@ public final class ButtonLambda implements l5.f_2 {
                 // Kind 2 checks the receiver under the TextButton name, uses size 14 with no text
                 // style, and passes its own flag values instead of the ones shared by kinds 0 and
                 // 1.
-                m5.k.f(layout3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(layout3, "$this$TextButton");
                 if ((appId3 & 17) == 16 && content3.F()) {
                     content3.Y();
                 } else {

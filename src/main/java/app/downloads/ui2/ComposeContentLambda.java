@@ -27,6 +27,7 @@ import theme.AppFonts;
 import app.ui.rows.CategoryRowKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One h implementation serves five bodies, picked by variant. first and second hold each body's
@@ -52,7 +53,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                     Login login = (Login) receiver;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(login, "it");
+                    Intrinsics.checkNotNullParameter(login, "it");
                     // This test passes only when bit 0x10 is set and bit 0x01 is clear. changed =
                     // 16 passes; 17 and 0 do not.
                     if ((changed & 0x11) == 16 && composer.F()) {
@@ -92,7 +93,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                     l5.e_2 inner = (l5.e_2) receiver;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 0x02 and 0x04 of changed are both clear, one of them is set from
                     // h(inner): 4 if it reports true, 2 if not. With changed = 16 and h false,
                     // dirty becomes 18.
@@ -145,7 +146,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                     s0_2 buttonScope = (s0_2) receiver;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -165,7 +166,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                     D.c_2 itemScope = (D.c_2) receiver;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -193,7 +194,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                     D.c_2 itemScope = (D.c_2) receiver;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.Y();
                     } else {

@@ -13,6 +13,7 @@ import b0.Z_2;
 import com.tv.bo.data.model.LiveStream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in parameter order and set the same fields.
@@ -39,7 +40,7 @@ public final class ContentActions implements l5.c_2 {
         switch (this.kind) {
             case 0:
                 String msg = (String) obj;
-                m5.k.f(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 // Caches are cleared and both playback and the live stream are stopped before the
                 // message is stored. Anything observing selection then sees the message only after
                 // playback has stopped.
@@ -51,7 +52,7 @@ public final class ContentActions implements l5.c_2 {
                 return Y4.w_2.a;
             case 1:
                 String cid = (String) obj;
-                m5.k.f(cid, "cid");
+                Intrinsics.checkNotNullParameter(cid, "cid");
                 this.selection.setValue(cid);
                 // Choosing a category here resets the category genre to "all". Kinds 2 and 6 reset
                 // the search genre instead, and every kind above 6 resets the category genre.
@@ -59,13 +60,13 @@ public final class ContentActions implements l5.c_2 {
                 return Y4.w_2.a;
             case 2:
                 String cid2 = (String) obj;
-                m5.k.f(cid2, "cid");
+                Intrinsics.checkNotNullParameter(cid2, "cid");
                 this.selection.setValue(cid2);
                 this.controller.setSearchGenre("all");
                 return Y4.w_2.a;
             case 3:
                 LiveStream it = (LiveStream) obj;
-                m5.k.f(it, "channel");
+                Intrinsics.checkNotNullParameter(it, "channel");
                 this.controller.playLiveStream(it, false);
                 // In this kind, selection holds a Boolean, and it is set to false only after
                 // playback of the channel has started.
@@ -73,7 +74,7 @@ public final class ContentActions implements l5.c_2 {
                 return Y4.w_2.a;
             case 4:
                 D.i_2 lazyRow = (D.i_2) obj;
-                m5.k.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // The count given to q is the size of the list returned by H0 with 12. The
                 // accessor and the item content are built from that same list, so all three stay
                 // consistent.
@@ -85,7 +86,7 @@ public final class ContentActions implements l5.c_2 {
                 return Y4.w_2.a;
             case 5:
                 D.i_2 lazyRow2 = (D.i_2) obj;
-                m5.k.f(lazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 List take2 = Z4.m_2.H0((List) this.selection.getValue(), 12);
                 int size2 = take2.size();
                 // Kinds 4 and 5 differ only in the accessor kind (26 or 27) and the content kind
@@ -96,13 +97,13 @@ public final class ContentActions implements l5.c_2 {
                 return Y4.w_2.a;
             case 6:
                 String catId = (String) obj;
-                m5.k.f(catId, "catId");
+                Intrinsics.checkNotNullParameter(catId, "catId");
                 this.selection.setValue(catId);
                 this.controller.setSearchGenre("all");
                 return Y4.w_2.a;
             default:
                 String catId2 = (String) obj;
-                m5.k.f(catId2, "catId");
+                Intrinsics.checkNotNullParameter(catId2, "catId");
                 this.selection.setValue(catId2);
                 this.controller.setCategoryGenre("all");
                 return Y4.w_2.a;

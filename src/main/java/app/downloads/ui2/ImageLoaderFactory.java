@@ -3,6 +3,7 @@ package app.downloads.ui2;
 import com.tv.bo.BolgaApplication;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 needs a BolgaApplication as target. Other variants need an object castable to x0.n_2
@@ -29,7 +30,7 @@ public final class ImageLoaderFactory implements l5.a_2 {
                     int flags = BolgaApplication.flags;
                     c4.a_2 builder = new c4.a_2();
                     File cacheDir = ((BolgaApplication) target).getCacheDir();
-                    m5.k.e(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     File file = j5.j_2.V(cacheDir, "images");
                     String separator = a6.y_2.n;
                     builder.a = B3.c_2.t(file);

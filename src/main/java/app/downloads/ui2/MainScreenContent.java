@@ -38,6 +38,7 @@ import tv.TvHomeScreen;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content bodies, selected by variant. The four-argument constructor does not store its
@@ -80,7 +81,7 @@ public final class MainScreenContent implements l5.f_2 {
                     Main main = (Main) receiver;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(main, "it");
+                    Intrinsics.checkNotNullParameter(main, "it");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -148,12 +149,12 @@ public final class MainScreenContent implements l5.f_2 {
                         // layout only while the player, dialog and notice are all absent and
                         // phoneLayoutForced is false. Mode "phone" gives the phone layout even on
                         // a TV device.
-                        boolean isTvMode = m5.k.b(mode, "tv");
+                        boolean isTvMode = Intrinsics.areEqual(mode, "tv");
                         AuthViewModel authViewModel = (AuthViewModel) this.third;
                         j3.f_2 backStack = (j3.f_2) this.fourth;
                         // The TV layout is used when chosen explicitly, or unless "phone" is chosen, on TV devices
                         // and on phones in landscape with nothing else on screen
-                        if (isTvMode || !m5.k.b(mode, "phone") && (tvDevice != 0 || landscape != 0
+                        if (isTvMode || !Intrinsics.areEqual(mode, "phone") && (tvDevice != 0 || landscape != 0
                                 && !(Boolean) playerVisible.getValue() && !(Boolean) dialogVisible.getValue()
                                 && (Notice) notice.getValue() == null && !(Boolean) phoneLayoutForced.getValue())) {
                             composer.d0(1211919828);
@@ -213,7 +214,7 @@ public final class MainScreenContent implements l5.f_2 {
                     D.c_2 itemScope = (D.c_2) receiver;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -273,7 +274,7 @@ public final class MainScreenContent implements l5.f_2 {
                     D.c_2 itemScope = (D.c_2) receiver;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.Y();
                     } else {

@@ -1,5 +1,7 @@
 package app.downloads.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the argument to the delegate. Kinds 0 and 1 null-check it first under the names logoutMsg
  * and msg. Kinds 2 to 5 forward it unchecked and return Unit.
@@ -18,12 +20,12 @@ public final class MessageForwarder implements l5.c_2 {
         switch (this.kind) {
             case 0:
                 String newSize = (String) obj;
-                m5.k.f(newSize, "logoutMsg");
+                Intrinsics.checkNotNullParameter(newSize, "logoutMsg");
                 this.delegate.a(newSize);
                 return Y4.w_2.a;
             case 1:
                 String playbackState = (String) obj;
-                m5.k.f(playbackState, "msg");
+                Intrinsics.checkNotNullParameter(playbackState, "msg");
                 this.delegate.a(playbackState);
                 return Y4.w_2.a;
             case 2:

@@ -29,6 +29,7 @@ import com.tv.bo.update.UpdateInfo;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions of the download, player and update screens, selected by {@code kind}.
@@ -167,7 +168,7 @@ public final class MultiActionTask implements l5.a_2 {
                 // it matches this group's key, while target is always cleared.
                 bolgaDownloadManager.deleteSeriesDownloads(context1, key);
                 String downloadingSeriesKey = (String) state.getValue();
-                if (m5.k.b(downloadingSeriesKey, seriesGroup.getGroupKey())) {
+                if (Intrinsics.areEqual(downloadingSeriesKey, seriesGroup.getGroupKey())) {
                     state.setValue(null);
                 }
                 ((Z_2) channelStore).setValue(null);

@@ -3,6 +3,7 @@ package app.downloads.ui2;
 import app.iptv.ActivationManager2;
 
 import app.ui.downloads.AuthViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds build a new AuthViewModel over the same repository on every call. The receiver is
@@ -23,10 +24,10 @@ public final class ViewModelFactory implements l5.c_2 {
         U1.b_2 viewModel = (U1.b_2) obj;
         switch (kind) {
             case 0:
-                m5.k.f(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 return new AuthViewModel(this.repository);
             default:
-                m5.k.f(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 return new AuthViewModel(this.repository);
         }
     }

@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import app.tasks.StateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row shown inside an animated-visibility scope: an optional leading button, a toggle button that
@@ -29,7 +30,7 @@ public final class AnimatedPanelContent implements l5.f_2 {
         s.z_2 animatedScope = (s.z_2) obj;
         b0.q_2 composer = (b0.q_2) obj2;
         ((Number) obj3).intValue();
-        m5.k.f(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         q0.m_2 modifier = q0.m_2.a;
         // The row has 12 padding around it and 8 between its children.
         q0.p_2 paddedModifier = B.c_2.v(modifier, 12);

@@ -6,6 +6,7 @@ import com.tv.bo.data.model.CampaignBannerItem;
 import com.tv.bo.data.model.CampaignTemplate;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content for one banner item: a sized, shadowed, clipped and clickable box
@@ -31,7 +32,7 @@ public final class BannerItemContent implements l5.f_2 {
         s.z_2 scope = (s.z_2) obj;
         b0.q_2 composer = (b0.q_2) obj2;
         ((Number) obj3).intValue();
-        m5.k.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         q0.m_2 modifier = q0.m_2.a;
         q0.p_2 sized = B.v0_2.l(modifier, this.width, this.height);
         CampaignTemplate template = this.template;

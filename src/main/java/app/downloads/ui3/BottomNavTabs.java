@@ -9,6 +9,7 @@ import java.util.List;
 
 import theme.AppColors;
 import theme.AppFonts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose building blocks for the main screens: bottom navigation, icon buttons,
@@ -36,8 +37,8 @@ public abstract class BottomNavTabs {
      * onTabSelected receives the index of the tapped item.
      */
     public static final void BottomNavBar(String activeTab, l5.c_2 onTabSelected, q0.m_2 modifier, b0.q_2 composer, int changed) {
-        m5.k.f(activeTab, "activeTab");
-        m5.k.f(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(activeTab, "activeTab");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         composer.f0(-247971524);
         // dirty packs one slot per parameter. The first slot uses 4 or 2 and the second 32 or 16;
         // the higher code is used when the composer check on that argument returns true. The
@@ -244,8 +245,8 @@ public abstract class BottomNavTabs {
      */
     public static final void RoundIconButton(D0.f_2 icon, String contentDescription, l5.a_2 onClick, q0.p_2 modifier, long background, long tint, x0.s_2 border, boolean showDot,
             float size, float iconSize, float cornerRadius, b0.q_2 composer, int changed, int changed1, int defaults) {
-        m5.k.f(icon, "icon");
-        m5.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.f0(1656077986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,8 +572,8 @@ public abstract class BottomNavTabs {
 
     /** Pill-shaped chip; filled when selected, outlined otherwise. */
     public static final void ChipButton(String label, boolean selected, l5.a_2 onClick, q0.p_2 modifier, long background, b0.q_2 composer, int changed, int defaults) {
-        m5.k.f(label, "label");
-        m5.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.f0(-480967294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,7 +666,7 @@ public abstract class BottomNavTabs {
 
     /** Row of equally weighted segments; onSelect receives the tapped index. */
     public static final void SegmentedControl(List options, int selectedIndex, l5.c_2 onSelect, q0.p_2 modifier, float height, b0.q_2 composer, int changed, int defaults) {
-        m5.k.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.f0(-1783842817);
         // Only options and selectedIndex are checked here; onSelect has no slot check of its own.
         int dirty = ((changed & 6) == 0 ? (composer.h(options) ? 4 : 2) | changed : changed) | (composer.d(selectedIndex) ? 32 : 16);
@@ -800,7 +801,7 @@ public abstract class BottomNavTabs {
 
     /** Simple on/off switch whose thumb sits at the end when checked. */
     public static final void ToggleSwitch(boolean checked, l5.c_2 onCheckedChange, q0.p_2 modifier, b0.q_2 composer, int changed) {
-        m5.k.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.f0(-2111127756);
         int dirty;
         if ((changed & 6) == 0) {

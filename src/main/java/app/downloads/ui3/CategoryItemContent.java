@@ -5,6 +5,7 @@ import app.ui.compose.ScreenHelpers;
 import com.tv.bo.data.model.Category;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one category row. Its show, hide, click and back actions are cached in composer slots.
@@ -54,7 +55,7 @@ public final class CategoryItemContent implements l5.g_2 {
         Object selectedName = category != null ? category.getCategoryName() : null;
         // The highlight follows the category name, not the index, so it can fall on a different
         // row from the focused one.
-        boolean selected = m5.k.b(categoryName, selectedName);
+        boolean selected = Intrinsics.areEqual(categoryName, selectedName);
         v0.t_2 focusRequester = i != 0 ? this.focusRequester : null;
         composer.d0(1974886794);
         Object showValue = composer.Q();

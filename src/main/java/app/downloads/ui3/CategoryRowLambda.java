@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.downloads.CategoryOrDownloadRowContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryRowLambda implements l5.c_2 {
     public final List categories;
@@ -29,7 +30,7 @@ public final class CategoryRowLambda implements l5.c_2 {
         // Fills a LazyRow with the fixed "cat_all" chip, which carries totalCount, followed by one
         // item per category. An empty category list still shows "cat_all".
         D.i_2 lazyRow = (D.i_2) obj;
-        m5.k.f(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         D.i_2.p(lazyRow, "cat_all", new j0.f_2(-2024547986, new CategoryChipLambda(this.totalCount, this.title, this.selectedId, this.onSelect, this.enabled), true), 2);
         B.b_2 keyMapper = new B.b_2(12, (byte) 0);
         List list = this.categories;

@@ -6,6 +6,7 @@ import com.tv.bo.data.model.Category;
 import com.tv.bo.data.model.LiveStream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that builds one framed panel. A header row holds a badge with the title
@@ -164,7 +165,7 @@ public final class ChannelListOverlay implements l5.e_2 {
             composer.q(true);
             B.c_2.g(composer, B.v0_2.g(modifier, 2));
             String title = (String) this.titleState.getValue();
-            m5.k.e(title, "access$TvChannelListOverlay$lambda$15(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "access$TvChannelListOverlay$lambda$15(...)");
             long textColor = x0.s_2.c;
             b1_2.b(title, null, textColor, o5.a_2.F(16), null, null, null, 0L, new m1.k(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             // Closes the logo column.

@@ -9,6 +9,7 @@ import app.ui.downloads.SeriesResult;
 
 import com.tv.bo.data.model.Category;
 import com.tv.bo.data.model.LiveStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action per kind: 0 flags and stores a stream, 1 selects a category then calls
@@ -40,7 +41,7 @@ public final class ClickHandler implements l5.a_2 {
             case 2: {
                 VodGenreFacet vodGenreFacet = (VodGenreFacet) this.payload;
                 String label = vodGenreFacet.name;
-                boolean b = m5.k.b((String) this.target, label);
+                boolean b = Intrinsics.areEqual((String) this.target, label);
                 l5.c_2 function1 = (l5.c_2) this.extra;
                 // Clicking the genre that is already current resets the filter to "all". Any other
                 // genre becomes the new filter.

@@ -6,6 +6,7 @@ import app.ui.downloads.SetGroupKeyAction;
 import app.downloads.ui.AbstractDecoder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances run in one of two modes, fixed by the constructor used: mode 0 renders genre facet
@@ -72,7 +73,7 @@ public final class DownloadsContentLambda implements l5.g_2 {
                     Integer count = vodGenreFacet.count;
                     String name = vodGenreFacet.name;
                     String selectedLabel = (String) this.label;
-                    boolean selected = m5.k.b(selectedLabel, name);
+                    boolean selected = Intrinsics.areEqual(selectedLabel, name);
                     composer.d0(761344601);
                     boolean inputsChanged = composer.f(selectedLabel) | composer.f(vodGenreFacet);
                     l5.c_2 onSelect = (l5.c_2) this.callback;

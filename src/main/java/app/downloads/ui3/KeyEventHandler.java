@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key callback with two modes. Mode 0 fires onEnterKey for I0.a_2.f, and every other mode fires it
@@ -24,7 +25,7 @@ public final class KeyEventHandler implements l5.c_2 {
             case 0:
                 int handled = 1;
                 KeyEvent keyEvent = ((I0.b_2) obj).a;
-                m5.k.f(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 if (I0.c_2.c(keyEvent) == 2 && I0.a_2.a(I0.c_2.a(keyEvent.getKeyCode()), I0.a_2.f)) {
                     this.onEnterKey.c();
                 } else {
@@ -39,7 +40,7 @@ public final class KeyEventHandler implements l5.c_2 {
             default:
                 int handled2 = 1;
                 KeyEvent keyEvent2 = ((I0.b_2) obj).a;
-                m5.k.f(keyEvent2, "event");
+                Intrinsics.checkNotNullParameter(keyEvent2, "event");
                 if (I0.c_2.c(keyEvent2) == 2 && I0.a_2.a(I0.c_2.a(keyEvent2.getKeyCode()), I0.a_2.g)) {
                     this.onEnterKey.c();
                 } else {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.iptv.ItemMapper;
 import app.tv.viewmodel.DownloadsMappingLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three lambdas, chosen by kind: 0 fills a genre LazyRow, 1 draws a path, and any
@@ -41,7 +42,7 @@ public final class LazyListContent implements l5.c_2 {
         switch (this.kind) {
             case 0: {
                 D.i_2 lazyRow = (D.i_2) obj;
-                m5.k.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 String selected = (String) this.primary;
                 boolean flag = this.flag;
                 l5.c_2 onSelect = (l5.c_2) this.secondary;
@@ -84,7 +85,7 @@ public final class LazyListContent implements l5.c_2 {
             }
             default: {
                 D.i_2 lazyColumn = (D.i_2) obj;
-                m5.k.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 DownloadsMappingLambda mapping = new DownloadsMappingLambda(22);
                 List list2 = (List) this.source;
                 // The item count comes from list2.size(), so an empty list adds no rows. Row

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated LazyColumn builders chosen by kind. The Object fields are reused with a different
@@ -35,7 +36,7 @@ public final class LiveStreamListContent implements l5.c_2 {
         switch (kind) {
             case 0: {
                 D.i_2 lazyColumn = (D.i_2) p1;
-                m5.k.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final List list = (List) this.streams;
                 Iterator item = list.iterator();
                 int i = 0;
@@ -50,7 +51,7 @@ public final class LiveStreamListContent implements l5.c_2 {
                         i = -1;
                         break;
                     }
-                    if (m5.k.b(((LiveStream) item.next()).getName(), selected != null ? selected.getName() : null)) {
+                    if (Intrinsics.areEqual(((LiveStream) item.next()).getName(), selected != null ? selected.getName() : null)) {
                         break;
                     }
                     i++;
@@ -72,7 +73,7 @@ public final class LiveStreamListContent implements l5.c_2 {
             }
             default: {
                 final D.i_2 lazyColumn = (D.i_2) p1;
-                m5.k.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The order of these calls is the row order: top item, player, first list or its
                 // placeholder, second header, then second list or its placeholder.
                 D.i_2.p(lazyColumn, null, PlayerSlots.subtitlesSlot, 3);

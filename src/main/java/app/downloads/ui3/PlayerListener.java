@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tv.bo.data.cache.PerfTelemetry;
 import com.tv.bo.data.cache.RedirectPreResolver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to player callbacks on the given scope. retryCount counts consecutive errors and is reset
@@ -89,7 +90,7 @@ public final class PlayerListener implements X1.M_2 {
 
     @Override
     public void A(X1.I_2 error) {
-        m5.k.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // A failed pre-resolved redirect is dropped once and the original URL reloaded
         if ((Boolean) redirectPending.getValue()
                 && !u5.i_2.H((String) redirectUrl.getValue())) {

@@ -3,6 +3,7 @@ package app.downloads.ui3;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several lambdas chosen by variant. Variants 0, 3 and the default return a
@@ -23,11 +24,11 @@ public final class PlayerViewFactory implements l5.c_2 {
         ExoPlayer exoPlayer = this.player;
         switch (i) {
             case 0:
-                m5.k.f((b0.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((b0.I_2) obj, "$this$DisposableEffect");
                 return new PlayerDisposable(exoPlayer, 0);
             case 1: {
                 Context ctx = (Context) obj;
-                m5.k.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 i3.E_2 view = new i3.E_2(ctx);
                 // The new view is bound to this player with the controller off, resize mode 4 and
                 // shutter color 0.
@@ -39,14 +40,14 @@ public final class PlayerViewFactory implements l5.c_2 {
             }
             case 2: {
                 i3.E_2 view = (i3.E_2) obj;
-                m5.k.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Re-sets the player on an existing view so it keeps showing this instance after
                 // an update.
                 view.setPlayer(exoPlayer);
                 return Y4.w_2.a;
             }
             case 3:
-                m5.k.f((b0.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((b0.I_2) obj, "$this$DisposableEffect");
                 return new PlayerDisposable(exoPlayer, 1);
             case 4: {
                 // seek 10 s back
@@ -63,7 +64,7 @@ public final class PlayerViewFactory implements l5.c_2 {
                 return Y4.w_2.a;
             }
             default:
-                m5.k.f((b0.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((b0.I_2) obj, "$this$DisposableEffect");
                 return new PlayerDisposable(exoPlayer, 2);
         }
     }

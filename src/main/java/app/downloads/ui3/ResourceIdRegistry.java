@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceIdRegistry {
     public static final ConcurrentHashMap<String, Integer> idMap = new ConcurrentHashMap<>();
@@ -9,7 +10,7 @@ public abstract class ResourceIdRegistry {
      * Unknown ids return 0, which cannot be told apart from an id stored with the value 0.
      */
     public static int idOf(String id) {
-        m5.k.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Integer value = (Integer) idMap.get(id);
         return value != null ? value.intValue() : 0;
     }

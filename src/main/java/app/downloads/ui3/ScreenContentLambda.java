@@ -20,7 +20,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.Colors;
 

@@ -5,6 +5,7 @@ import app.ui.compose.ScreenHelpers;
 import com.tv.bo.data.model.LiveStream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one live stream row for the given index. Its callbacks are kept in composer slots and
@@ -59,7 +60,7 @@ public final class StreamItemContent implements l5.g_2 {
         String it = f.getName();
         LiveStream sel = selectedStream;
         Object selectedName = sel != null ? sel.getName() : null;
-        boolean isPlaying = m5.k.b(it, selectedName);
+        boolean isPlaying = Intrinsics.areEqual(it, selectedName);
         final boolean localIsFavorite = isPlaying;
         v0.t_2 localFocusRequester = isFavorite ? focusRequester : null;
         screen.d0(1974820394);

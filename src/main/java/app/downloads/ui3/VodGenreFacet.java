@@ -1,5 +1,7 @@
 package app.downloads.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode both use label, count and accentColor, so two facets are equal
  * only when all three match.
@@ -44,7 +46,7 @@ public final class VodGenreFacet {
         if (!(object instanceof VodGenreFacet)) {
             return false;
         }
-        if (!m5.k.b(this.name, ((VodGenreFacet)object).name)) {
+        if (!Intrinsics.areEqual(this.name, ((VodGenreFacet)object).name)) {
             return false;
         }
         if (this.count != ((VodGenreFacet)object).count) {

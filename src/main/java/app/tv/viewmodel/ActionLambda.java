@@ -9,6 +9,7 @@ import app.ui.downloads.VodDownloadScreenKt;
 import com.tv.bo.data.downloads.BolgaDownloadManager;
 import com.tv.bo.data.model.LiveStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields hold different things in each mode. The two typed constructors fix modes 1 and 2, and the
@@ -182,7 +183,7 @@ public final class ActionLambda implements l5.a_2 {
                     }
                     String key = holder.o;
                     String newKey = (String) this.items;
-                    if (!m5.k.b(key, newKey)) {
+                    if (!Intrinsics.areEqual(key, newKey)) {
                         holder.o = newKey;
                     } else {
                         changed = registryChanged;

@@ -7,6 +7,7 @@ import app.ads.overlay.AdOverlayKt;
 import com.tv.bo.data.model.AdConfig;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles. kind records which constructor ran, and config holds an AdConfig
@@ -55,9 +56,9 @@ public final class AdBanner implements l5.f_2 {
     }
 
     public final void adContent(s.z_2 scope, b0.q_2 composer, int flags) {
-        m5.k.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         AdConfig adConfig = (AdConfig) this.config;
-        if (m5.k.b(adConfig.getAdType(), "Text")) {
+        if (Intrinsics.areEqual(adConfig.getAdType(), "Text")) {
             composer.d0(1286881977);
             textAd(adConfig, composer);
             composer.q(false);
@@ -67,7 +68,7 @@ public final class AdBanner implements l5.f_2 {
         // Lowercasing with Locale.ROOT makes the extension check ignore case without depending on
         // the device locale. For example, "AD.MP4" and "ad.mp4" are both treated as video.
         String lowerCase = adConfig.getImageUrl().toLowerCase(Locale.ROOT);
-        m5.k.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Video URLs go to the player, anything else is shown as an image.
         boolean isVideo = u5.p_2.l(lowerCase, ".mp4", false) || u5.p_2.l(lowerCase, ".m3u8", false) || u5.p_2.l(lowerCase, ".webm", false) || u5.p_2.l(lowerCase, ".mkv", false);
         boolean compact = this.compact;

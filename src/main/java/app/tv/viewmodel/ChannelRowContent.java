@@ -2,6 +2,7 @@ package app.tv.viewmodel;
 
 import app.downloads.ui3.ItemAccessor;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a lazy row of at most the count passed with 12 to H0. Variant 0 renders the items as
@@ -28,7 +29,7 @@ public final class ChannelRowContent implements l5.c_2 {
         switch (this.variant) {
             case 0:
                 D.i_2 lazyListScope = (D.i_2) obj;
-                m5.k.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The same trimmed list feeds the count, the ItemAccessor and the ItemRenderer, so
                 // indices handed to the renderer always fall within it.
                 List listTake = Z4.m_2.H0((List) this.itemsState.getValue(), 12);
@@ -39,7 +40,7 @@ public final class ChannelRowContent implements l5.c_2 {
                 return Y4.w_2.a;
             default:
                 D.i_2 lazyListScope2 = (D.i_2) obj;
-                m5.k.f(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List listTake2 = Z4.m_2.H0((List) this.itemsState.getValue(), 12);
                 int size2 = listTake2.size();
                 lazyListScope2.q(size2, null, new ItemAccessor(7, listTake2), new j0.f_2(802480018, new ItemRenderer(listTake2, this.viewModel, this.firstState, this.secondState, 1), true));

@@ -5,6 +5,7 @@ import com.tv.bo.data.model.Category;
 import java.util.List;
 import theme.ButtonStyles;
 import theme.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two channel header blocks, chosen by variant. The state fields are read as
@@ -37,7 +38,7 @@ public final class ChannelsContent implements l5.f_2 {
                 D.c_2 lazyListScope = (D.c_2) obj;
                 b0.q_2 composer = (b0.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                m5.k.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // The body runs unless bit 16 is set while bit 1 is clear and F() returns true; in
                 // that case only Y() is called.
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -154,7 +155,7 @@ public final class ChannelsContent implements l5.f_2 {
                 D.c_2 lazyListScope2 = (D.c_2) obj;
                 b0.q_2 composer2 = (b0.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                m5.k.f(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.F()) {
                     q0.m_2 companion2 = q0.m_2.a;
                     B.x_2 measurePolicyA2 = B.v_2.a(B.i_2.h(12), q0.c_2.y, composer2, 6);
@@ -201,7 +202,7 @@ public final class ChannelsContent implements l5.f_2 {
                     b0.Z_2 mutableState2 = this.firstState;
                     // Only the exact key "all" forces the fixed title. For any other key, a null
                     // category or a null name also falls back to the same fixed title.
-                    if (m5.k.b((String) mutableState2.getValue(), "all")) {
+                    if (Intrinsics.areEqual((String) mutableState2.getValue(), "all")) {
                         str = "قنوات مباشرة";
                     } else {
                         Category category2 = (Category) this.secondState.getValue();

@@ -1,6 +1,7 @@
 package app.tv.viewmodel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the channel list, so two results holding equal lists are
@@ -10,7 +11,7 @@ public final class ChannelsSuccess implements ChannelsUiState.Success {
     public final List channels;
 
     public ChannelsSuccess(List list) {
-        m5.k.f(list, "channels");
+        Intrinsics.checkNotNullParameter(list, "channels");
         this.channels = list;
     }
 
@@ -26,7 +27,7 @@ public final class ChannelsSuccess implements ChannelsUiState.Success {
             return false;
         }
         ChannelsSuccess channelsSuccess = (ChannelsSuccess) obj;
-        if (!m5.k.b(this.channels, channelsSuccess.channels)) {
+        if (!Intrinsics.areEqual(this.channels, channelsSuccess.channels)) {
             return false;
         }
         return true;

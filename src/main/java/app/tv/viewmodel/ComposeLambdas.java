@@ -7,6 +7,7 @@ import app.tv.components.FilterChips;
 import app.ui.downloads.SetStateAction;
 import app.ui.theme.ButtonStyles;
 import app.ui.theme.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies chosen by caseIndex.
 public final class ComposeLambdas
@@ -32,7 +33,7 @@ implements l5.f_2 {
             case 0: {
                 s.z_2 animatedScope = (s.z_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 q0.m_2 modifier = q0.m_2.a;
                 // The clip and the border share this 16 radius, so the border follows the clipped
                 // corners.
@@ -93,7 +94,7 @@ implements l5.f_2 {
                 l5.e_2 innerTextField = (l5.e_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m5.k.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If the caller left the bits under mask 6 unset, they are filled with 4 or 2 here
                 // before the skip test below.
                 if ((changed & 6) == 0) {
@@ -140,7 +141,7 @@ implements l5.f_2 {
                 D.c_2 itemScope = (D.c_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m5.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 covers bits 0 and 4. Changed 16 may skip, while 17 always redraws.
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.Y();
@@ -149,7 +150,7 @@ implements l5.f_2 {
                     // Cases 2 and 3 both mark their chip selected when the state equals "all".
                     // They differ in label and action code, and case 3 also passes
                     // Strings.surfaceColor.
-                    boolean selected = m5.k.b((String) state.getValue(), "all");
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), "all");
                     composer.d0(1297728862);
                     Object cached = composer.Q();
                     // The click action is built only when the value read back is b0.l_2.a, and it
@@ -169,12 +170,12 @@ implements l5.f_2 {
                 D.c_2 itemScope = (D.c_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m5.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.Y();
                 } else {
                     b0.Z_2 state = this.selectedCategory;
-                    boolean selected = m5.k.b((String) state.getValue(), "all");
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), "all");
                     long color = Strings.surfaceColor;
                     composer.d0(1297786688);
                     Object cached = composer.Q();
@@ -192,7 +193,7 @@ implements l5.f_2 {
                 D.c_2 itemScope = (D.c_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m5.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.Y();
                 } else {
@@ -217,7 +218,7 @@ implements l5.f_2 {
                 l5.e_2 inner = (l5.e_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m5.k.f(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(inner) ? 4 : 2;
                 }
@@ -259,7 +260,7 @@ implements l5.f_2 {
             default: {
                 s.z_2 animatedScope = (s.z_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 q0.m_2 modifier = q0.m_2.a;
                 J.d_2 shape = J.e_2.a;
                 // The background is at 92% opacity with a 1-wide accent border and 18 by 8

@@ -5,6 +5,7 @@ import com.tv.bo.data.model.LiveStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state for one detail screen. The whole state is compared with equals, so changing
@@ -38,14 +39,14 @@ public class DetailState {
      * parameter 3, so its bit is 8.
      */
     public DetailState(String id, String title, String genre, String categoryName, List tags, String seasonsLabel, String ageRating, String qualityBadge, String rating, String duration, String releaseYear, String description, String continueLabel, String posterUrl, String backdropUrl, boolean isMovie, boolean isLoadingEpisodes, Map seasons, LiveStream primaryStream, VodPlaybackRequest primaryVodRequest) {
-        m5.k.f(id, "id");
-        m5.k.f(title, "title");
-        m5.k.f(categoryName, "categoryName");
-        m5.k.f(tags, "tags");
-        m5.k.f(seasonsLabel, "seasonsLabel");
-        m5.k.f(rating, "rating");
-        m5.k.f(duration, "duration");
-        m5.k.f(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(seasonsLabel, "seasonsLabel");
+        Intrinsics.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.title = title;
         this.genre = genre;
@@ -98,25 +99,25 @@ public class DetailState {
         // id, categoryName, ageRating, qualityBadge, continueLabel, isMovie and primaryStream
         // always come from the source state and cannot be changed through copy.
         String id = state.id;
-        m5.k.f(id, "id");
-        m5.k.f(newTitle, "title");
-        m5.k.f(newGenre, "genre");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newGenre, "genre");
         String categoryName = state.categoryName;
-        m5.k.f(categoryName, "categoryName");
-        m5.k.f(newTags, "tags");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(newTags, "tags");
         // seasonsLabel has no mask bit (32 is never tested), so it is always the argument and is
         // never taken from the source.
-        m5.k.f(seasonsLabel, "seasonsLabel");
+        Intrinsics.checkNotNullParameter(seasonsLabel, "seasonsLabel");
         String ageRating = state.ageRating;
-        m5.k.f(ageRating, "ageRating");
+        Intrinsics.checkNotNullParameter(ageRating, "ageRating");
         String qualityBadge = state.qualityBadge;
-        m5.k.f(qualityBadge, "qualityBadge");
-        m5.k.f(newRating, "rating");
-        m5.k.f(newDuration, "duration");
-        m5.k.f(newDescription, "description");
+        Intrinsics.checkNotNullParameter(qualityBadge, "qualityBadge");
+        Intrinsics.checkNotNullParameter(newRating, "rating");
+        Intrinsics.checkNotNullParameter(newDuration, "duration");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
         String continueLabel = state.continueLabel;
-        m5.k.f(continueLabel, "continueLabel");
-        m5.k.f(newSeasons, "seasons");
+        Intrinsics.checkNotNullParameter(continueLabel, "continueLabel");
+        Intrinsics.checkNotNullParameter(newSeasons, "seasons");
         // The argument order must match the full constructor exactly, because many neighbouring
         // parameters share the type String.
         return new DetailState(id, newTitle, newGenre, categoryName, newTags, seasonsLabel, ageRating, qualityBadge, newRating, newDuration, newReleaseYear, newDescription, continueLabel, newPosterUrl, newBackdropUrl, state.isMovie, newIsLoadingEpisodes, newSeasons, state.primaryStream, newVodRequest);
@@ -146,49 +147,49 @@ public class DetailState {
             return false;
         }
         DetailState other = (DetailState) object;
-        if (!m5.k.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!m5.k.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!m5.k.b(this.genre, other.genre)) {
+        if (!Intrinsics.areEqual(this.genre, other.genre)) {
             return false;
         }
-        if (!m5.k.b(this.categoryName, other.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) {
             return false;
         }
-        if (!m5.k.b(this.tags, other.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
-        if (!m5.k.b(this.seasonsLabel, other.seasonsLabel)) {
+        if (!Intrinsics.areEqual(this.seasonsLabel, other.seasonsLabel)) {
             return false;
         }
-        if (!m5.k.b(this.ageRating, other.ageRating)) {
+        if (!Intrinsics.areEqual(this.ageRating, other.ageRating)) {
             return false;
         }
-        if (!m5.k.b(this.qualityBadge, other.qualityBadge)) {
+        if (!Intrinsics.areEqual(this.qualityBadge, other.qualityBadge)) {
             return false;
         }
-        if (!m5.k.b(this.rating, other.rating)) {
+        if (!Intrinsics.areEqual(this.rating, other.rating)) {
             return false;
         }
-        if (!m5.k.b(this.duration, other.duration)) {
+        if (!Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
-        if (!m5.k.b(this.releaseYear, other.releaseYear)) {
+        if (!Intrinsics.areEqual(this.releaseYear, other.releaseYear)) {
             return false;
         }
-        if (!m5.k.b(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!m5.k.b(this.continueLabel, other.continueLabel)) {
+        if (!Intrinsics.areEqual(this.continueLabel, other.continueLabel)) {
             return false;
         }
-        if (!m5.k.b(this.posterUrl, other.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, other.posterUrl)) {
             return false;
         }
-        if (!m5.k.b(this.backdropUrl, other.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, other.backdropUrl)) {
             return false;
         }
         if (this.isMovie != other.isMovie) {
@@ -197,13 +198,13 @@ public class DetailState {
         if (this.isLoadingEpisodes != other.isLoadingEpisodes) {
             return false;
         }
-        if (!m5.k.b(this.seasons, other.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, other.seasons)) {
             return false;
         }
-        if (!m5.k.b(this.primaryStream, other.primaryStream)) {
+        if (!Intrinsics.areEqual(this.primaryStream, other.primaryStream)) {
             return false;
         }
-        if (!m5.k.b(this.primaryVodRequest, other.primaryVodRequest)) {
+        if (!Intrinsics.areEqual(this.primaryVodRequest, other.primaryVodRequest)) {
             return false;
         }
         return true;

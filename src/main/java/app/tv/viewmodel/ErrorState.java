@@ -1,6 +1,6 @@
 package app.tv.viewmodel;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed category outcome. Two instances are equal exactly when their messages are equal, and the

@@ -1,5 +1,7 @@
 package app.tv.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares only message. hashCode calls message.hashCode(), so message must not be null.
  */
@@ -16,7 +18,7 @@ public final class ErrorState2 implements ScreenState {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof ErrorState2 && m5.k.b(message, ((ErrorState2) o).message));
+        return this == o || (o instanceof ErrorState2 && Intrinsics.areEqual(message, ((ErrorState2) o).message));
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.tv.bo.ui.vod.VodProgressEntry;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item callback shared by several home sections. `kind` picks the branch and decides what
@@ -126,8 +127,8 @@ public final class HomeSectionContent implements l5.g_2 {
                 RotatingAdItem rotatingAdItem = (RotatingAdItem) value;
                 b0.q_2 composer = (b0.q_2) composerObj;
                 ((Number) changedObj).intValue();
-                m5.k.f(contentScope, "$this$AnimatedContent");
-                m5.k.f(rotatingAdItem, "targetItem");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(rotatingAdItem, "targetItem");
                 q0.p_2 boxModifier = B.c_2.v(v.w_2.f(u0.g_2.b(baseModifier, J.e_2.a(8)), x0.s_2.c(0.65f, x0.s_2.b), rectangle), 4);
                 O0.T_2 measurePolicy = B.q_2.d(q0.c_2.m, false);
                 int hashCode = Long.hashCode(composer.T);
@@ -150,7 +151,7 @@ public final class HomeSectionContent implements l5.g_2 {
                 b0.r_2.I(composer, materialized, Q0.g_2.d);
                 // Only the "Video" type goes to the player. Any other type, including an
                 // unrecognised one, is drawn as an image.
-                if (m5.k.b(rotatingAdItem.getType(), "Video")) {
+                if (Intrinsics.areEqual(rotatingAdItem.getType(), "Video")) {
                     composer.d0(1808558454);
                     String url = rotatingAdItem.getUrl();
                     // Sound plays only when the config's playAdSound flag is true.
@@ -200,7 +201,7 @@ public final class HomeSectionContent implements l5.g_2 {
                     composer.d0(1575607579);
                     String categoryName = category.getCategoryName();
                     b0.Z_2 selectedCategoryId = (b0.Z_2) firstValue;
-                    boolean selected = m5.k.b((String) selectedCategoryId.getValue(), category.getCategoryId());
+                    boolean selected = Intrinsics.areEqual((String) selectedCategoryId.getValue(), category.getCategoryId());
                     composer.d0(1297757567);
                     // Keyed on the category and the view model only. The selection state is
                     // captured when the action is first built.
@@ -223,7 +224,7 @@ public final class HomeSectionContent implements l5.g_2 {
                 int index = ((Number) value).intValue();
                 b0.q_2 composer = (b0.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                m5.k.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Unlike the other branches, only the index bits are filled here. The receiver
                 // bits stay as the caller passed them.
                 if ((changed & 48) == 0) {

@@ -12,6 +12,7 @@ import components.ChipGroup;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item by index. Variants 0 to 2 come from the first constructor, where
@@ -178,7 +179,7 @@ public final class ItemRenderer implements l5.g_2 {
                         z = false;
                     } else {
                         Category selected = (Category) ((b0.Z_2) this.extra).getValue();
-                        if (!m5.k.b(selected != null ? selected.getCategoryId() : null, category.getCategoryId())) {
+                        if (!Intrinsics.areEqual(selected != null ? selected.getCategoryId() : null, category.getCategoryId())) {
                             z = false;
                         }
                     }
@@ -223,7 +224,7 @@ public final class ItemRenderer implements l5.g_2 {
                             break;
                         } else {
                             obj5 = it.next();
-                            if (m5.k.b(((Category) obj5).getCategoryId(), liveStream.getCategoryId())) {
+                            if (Intrinsics.areEqual(((Category) obj5).getCategoryId(), liveStream.getCategoryId())) {
                                 break;
                             }
                         }

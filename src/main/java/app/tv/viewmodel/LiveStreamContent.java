@@ -21,6 +21,7 @@ import app.ui.rows.CategoryRowKt;
 
 import theme.AppColors;
 import theme.AppFonts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field types depend on classId. Case 0 needs three b0.Z_2 holders (stream, category state,
@@ -55,7 +56,7 @@ public final class LiveStreamContent implements l5.f_2 {
                 s.z_2 $this$AnimatedVisibility = (s.z_2) obj;
                 b0.q_2 composer = (b0.q_2) obj2;
                 ((Number) obj3).intValue();
-                m5.k.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 LiveStream stream = (LiveStream) ((b0.Z_2) primaryState).getValue();
                 // When no stream is playing, nothing is emitted and the call still returns unit.
                 if (stream != null) {
@@ -250,7 +251,7 @@ public final class LiveStreamContent implements l5.f_2 {
                 D.c_2 $this$item = (D.c_2) obj;
                 b0.q_2 composer = (b0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m5.k.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body is skipped only when bit 4 is set and bit 0 is clear, and F() is also
                 // true. For example, 16 or 18 can skip, while 17 always renders.
                 if ((changed & 0x11) == 16 && composer.F()) {
@@ -395,7 +396,7 @@ public final class LiveStreamContent implements l5.f_2 {
                 D.c_2 $this$item = (D.c_2) obj;
                 b0.q_2 composer = (b0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m5.k.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.Y();
                 } else {

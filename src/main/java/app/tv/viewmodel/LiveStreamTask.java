@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action on a live stream, picked by mode: 0 plays the stream, 1 and 2 play
@@ -76,7 +77,7 @@ public final class LiveStreamTask implements l5.a_2 {
                 ArrayList filteredChannels = new ArrayList<>();
                 for (Object candidate : liveStreams) {
                     LiveStream candidateStream = (LiveStream) candidate;
-                    if (channel4 == null || m5.k.b(candidateStream.getCategoryId(), channel4.getCategoryId())) {
+                    if (channel4 == null || Intrinsics.areEqual(candidateStream.getCategoryId(), channel4.getCategoryId())) {
                         filteredChannels.add(candidate);
                     }
                 }
@@ -182,7 +183,7 @@ public final class LiveStreamTask implements l5.a_2 {
                 Category category = (Category) viewModel4.getSelectedCategory().getValue();
                 // Streams and details reload only while the favorites category is selected, so
                 // that list drops or gains the channel.
-                if (m5.k.b(category != null ? category.getCategoryId() : null, "favorites")) {
+                if (Intrinsics.areEqual(category != null ? category.getCategoryId() : null, "favorites")) {
                     x5.A_2.v(androidx.lifecycle.S_2.i(viewModel4), null, null, new LoadCategoryStreams(viewModel4, "favorites", null), 3);
                     viewModel4.loadDetails(false);
                 }

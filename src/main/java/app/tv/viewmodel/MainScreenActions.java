@@ -10,6 +10,7 @@ import com.tv.bo.data.model.Category;
 import com.tv.bo.data.model.LiveStream;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type whose kind selects the behaviour. Kinds 0, 2, 7 and 12 all load a
@@ -31,13 +32,13 @@ public final class MainScreenActions implements l5.c_2 {
         switch (this.kind) {
             case 0: {
                 VodPlaybackRequest request = (VodPlaybackRequest) arg;
-                m5.k.f(request, "nextReq");
+                Intrinsics.checkNotNullParameter(request, "nextReq");
                 this.viewModel.loadRequest(request);
                 return Y4.w_2.a;
             }
             case 1: {
                 LiveStream liveStream = (LiveStream) arg;
-                m5.k.f(liveStream, "stream");
+                Intrinsics.checkNotNullParameter(liveStream, "stream");
                 HomeViewModel homeViewModel = this.viewModel;
                 // Jobs are released before playback. Kinds 1 and 11 differ only in the true or
                 // false passed to playLiveStream.
@@ -47,37 +48,37 @@ public final class MainScreenActions implements l5.c_2 {
             }
             case 2: {
                 VodPlaybackRequest request = (VodPlaybackRequest) arg;
-                m5.k.f(request, "vodReq");
+                Intrinsics.checkNotNullParameter(request, "vodReq");
                 this.viewModel.loadRequest(request);
                 return Y4.w_2.a;
             }
             case 3: {
                 String tab = (String) arg;
-                m5.k.f(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 this.viewModel.setCurrentTab(tab);
                 return Y4.w_2.a;
             }
             case 4: {
                 String genre = (String) arg;
-                m5.k.f(genre, "it");
+                Intrinsics.checkNotNullParameter(genre, "it");
                 this.viewModel.setSearchGenre(genre);
                 return Y4.w_2.a;
             }
             case 5: {
                 String genre = (String) arg;
-                m5.k.f(genre, "it");
+                Intrinsics.checkNotNullParameter(genre, "it");
                 this.viewModel.setCategoryGenre(genre);
                 return Y4.w_2.a;
             }
             case 6: {
                 String text = (String) arg;
-                m5.k.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.setSearchText(text);
                 return Y4.w_2.a;
             }
             case 7: {
                 VodPlaybackRequest request = (VodPlaybackRequest) arg;
-                m5.k.f(request, "nextReq");
+                Intrinsics.checkNotNullParameter(request, "nextReq");
                 this.viewModel.loadRequest(request);
                 return Y4.w_2.a;
             }
@@ -88,13 +89,13 @@ public final class MainScreenActions implements l5.c_2 {
             }
             case 9: {
                 Category category = (Category) arg;
-                m5.k.f(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.viewModel.selectCategory(category);
                 return Y4.w_2.a;
             }
             case 10: {
                 NavItem item = (NavItem) arg;
-                m5.k.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 HomeViewModel homeViewModel = this.viewModel;
                 homeViewModel.releaseJobs();
                 // The mapping depends on NavItem declaration order. Reordering or inserting
@@ -133,7 +134,7 @@ public final class MainScreenActions implements l5.c_2 {
             }
             case 11: {
                 LiveStream liveStream = (LiveStream) arg;
-                m5.k.f(liveStream, "stream");
+                Intrinsics.checkNotNullParameter(liveStream, "stream");
                 HomeViewModel homeViewModel = this.viewModel;
                 homeViewModel.releaseJobs();
                 homeViewModel.playLiveStream(liveStream, false);
@@ -141,7 +142,7 @@ public final class MainScreenActions implements l5.c_2 {
             }
             case 12: {
                 VodPlaybackRequest request = (VodPlaybackRequest) arg;
-                m5.k.f(request, "it");
+                Intrinsics.checkNotNullParameter(request, "it");
                 this.viewModel.loadRequest(request);
                 return Y4.w_2.a;
             }
@@ -152,7 +153,7 @@ public final class MainScreenActions implements l5.c_2 {
             }
             case 14: {
                 String genre = (String) arg;
-                m5.k.f(genre, "it");
+                Intrinsics.checkNotNullParameter(genre, "it");
                 this.viewModel.setSearchGenre(genre);
                 return Y4.w_2.a;
             }
@@ -169,7 +170,7 @@ public final class MainScreenActions implements l5.c_2 {
             }
             case 16: {
                 g.a_2 result = (g.a_2) arg;
-                m5.k.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Voice search: use the first recognised phrase.
                 if (result.m == -1) {
                     String spoken = null;
@@ -190,13 +191,13 @@ public final class MainScreenActions implements l5.c_2 {
             }
             case 17: {
                 String text = (String) arg;
-                m5.k.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.setSearchText(text);
                 return Y4.w_2.a;
             }
             default: {
                 String genre = (String) arg;
-                m5.k.f(genre, "it");
+                Intrinsics.checkNotNullParameter(genre, "it");
                 this.viewModel.setCategoryGenre(genre);
                 return Y4.w_2.a;
             }

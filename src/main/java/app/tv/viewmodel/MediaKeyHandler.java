@@ -18,6 +18,7 @@ import app.iptv.VodFavoriteItem;
 import app.playback.StreamUrls;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the focused movie or series.
@@ -93,13 +94,13 @@ public final class MediaKeyHandler implements l5.c_2 {
                         List fallbackStreamOrigins = StreamUrls.collectStreamOrigins((List) viewModel.liveStreamsSource.getValue());
                         outcome = BolgaDownloadManager.INSTANCE.enqueueDownload(context, new DownloadedItem(id, downloadMediaType, title, null, null, null, null, genre, categoryName, poster, backdrop == null ? vodMovie.getPoster() : backdrop, duration, streamUrl, fallbackStreamOrigins, null, false, null, 0L, 0L, 0, null, null, 0L, 0L, 0L, 33276024, null));
                     }
-                    boolean enqueued = m5.k.b(outcome, BolgaDownloadManager.EnqueueOutcome.Enqueued.INSTANCE);
+                    boolean enqueued = Intrinsics.areEqual(outcome, BolgaDownloadManager.EnqueueOutcome.Enqueued.INSTANCE);
                     String msg;
                     if (enqueued) {
                         msg = D0.G_2.m("بدأ تنزيل «", vodMovie.getTitle(), "» ✓");
-                    } else if (m5.k.b(outcome, BolgaDownloadManager.EnqueueOutcome.AlreadyCompleted.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(outcome, BolgaDownloadManager.EnqueueOutcome.AlreadyCompleted.INSTANCE)) {
                         msg = D0.G_2.m("«", vodMovie.getTitle(), "» منزّل مسبقاً وجاهز ✓");
-                    } else if (m5.k.b(outcome, BolgaDownloadManager.EnqueueOutcome.PausedForPlayback.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(outcome, BolgaDownloadManager.EnqueueOutcome.PausedForPlayback.INSTANCE)) {
                         msg = "سيبدأ التنزيل تلقائياً فور انتهاء المشاهدة";
                     } else {
                         if (outcome instanceof BolgaDownloadManager.EnqueueOutcome.SubscriptionInvalid) {

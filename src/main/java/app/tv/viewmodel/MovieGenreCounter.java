@@ -9,7 +9,7 @@ import coroutines.context.Continuation;
 import d5.CoroutineSingletons;
 import e5.SuspendLambda;
 import l5.Function2;
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x5.CoroutineScope;
 
 import com.tv.bo.data.model.VodMovie;

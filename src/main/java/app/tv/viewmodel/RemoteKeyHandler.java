@@ -11,6 +11,7 @@ import com.tv.bo.data.model.LiveStream;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles remote-control key events for the home screen. Key codes are the Android KeyEvent
@@ -59,7 +60,7 @@ public final class RemoteKeyHandler implements l5.c_2 {
     @Override
     public final Object a(Object event) {
         KeyEvent keyEvent = ((I0.b_2) event).a;
-        m5.k.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         int action = keyEvent.getAction();
         // Action 1 is ACTION_UP and action 0 below is ACTION_DOWN. Up events are acted on only to
         // release pendingKey.
@@ -231,7 +232,7 @@ public final class RemoteKeyHandler implements l5.c_2 {
                                         while (it.hasNext()) {
                                             LiveStream candidate = (LiveStream) it.next();
                                             String directUrl = candidate.getDirectUrl();
-                                            if ((directUrl == null || !m5.k.b(directUrl, current.getDirectUrl())) && ((candidate.getStreamId().length() <= 0 || !m5.k.b(candidate.getStreamId(), current.getStreamId())) && !m5.k.b(candidate.getName(), current.getName()))) {
+                                            if ((directUrl == null || !Intrinsics.areEqual(directUrl, current.getDirectUrl())) && ((candidate.getStreamId().length() <= 0 || !Intrinsics.areEqual(candidate.getStreamId(), current.getStreamId())) && !Intrinsics.areEqual(candidate.getName(), current.getName()))) {
                                                 i++;
                                             } else {
                                                 index = i;
@@ -273,7 +274,7 @@ public final class RemoteKeyHandler implements l5.c_2 {
                                         while (it.hasNext()) {
                                             LiveStream candidate = (LiveStream) it.next();
                                             String directUrl = candidate.getDirectUrl();
-                                            if ((directUrl == null || !m5.k.b(directUrl, current.getDirectUrl())) && ((candidate.getStreamId().length() <= 0 || !m5.k.b(candidate.getStreamId(), current.getStreamId())) && !m5.k.b(candidate.getName(), current.getName()))) {
+                                            if ((directUrl == null || !Intrinsics.areEqual(directUrl, current.getDirectUrl())) && ((candidate.getStreamId().length() <= 0 || !Intrinsics.areEqual(candidate.getStreamId(), current.getStreamId())) && !Intrinsics.areEqual(candidate.getName(), current.getName()))) {
                                                 i++;
                                             } else {
                                                 index = i;

@@ -7,6 +7,7 @@ import app.res.AppFonts;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a list item. Kind 0 draws the movies header and grid, and any other kind draws the
@@ -36,7 +37,7 @@ public final class SectionHeaderItem implements l5.f_2 {
                     D.c_2 itemScope = (D.c_2) scope;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This skips the body when the changed flags masked with 0x11 equal 16 and
                     // composer.F() is true. In that case the output from the previous composition
                     // is kept.
@@ -145,7 +146,7 @@ public final class SectionHeaderItem implements l5.f_2 {
                     D.c_2 itemScope = (D.c_2) scope;
                     b0.q_2 composer = (b0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.Y();
                     } else {

@@ -20,6 +20,7 @@ import com.tv.bo.data.model.LiveStream;
 import com.tv.bo.data.model.StreamLogoConfig;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the live player screen. It draws the player, the ad overlays, program info,
@@ -181,7 +182,7 @@ public final class StreamAdsContent implements l5.e_2 {
             // below still run with a null stream.
             if (stream != null) {
                 LiveStream liveStream = (LiveStream) currentStream.getValue();
-                m5.k.c(liveStream);
+                Intrinsics.checkNotNull(liveStream);
                 composer.d0(-822662539);
                 // The live URL is rebuilt only when the stream changes, not on every
                 // recomposition.

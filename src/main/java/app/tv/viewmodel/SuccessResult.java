@@ -1,6 +1,6 @@
 package app.tv.viewmodel;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -5,6 +5,7 @@ import com.tv.bo.data.model.RotatingAdItem;
 import java.util.List;
 
 import app.ui.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of a horizontal pager: the ad image for $items[page] with a gradient after it, both
@@ -23,7 +24,7 @@ public final class AdPagerPage implements l5.g_2 {
         int intValue = ((Number) obj2).intValue();
         b0.q_2 composer = (b0.q_2) obj3;
         ((Number) obj4).intValue();
-        m5.k.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index is used as-is, so the page count must not exceed $items.size(). A larger
         // index throws IndexOutOfBoundsException.
         RotatingAdItem rotatingAdItem = (RotatingAdItem) this.$items.get(intValue);

@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.ButtonStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds twelve shared instances, one per kind from 0 to 11, and h switches on kind to pick which
@@ -39,7 +40,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     B.s0_2 buttonScope = (B.s0_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Y() runs in place of the label only when the flags masked with 17 give
                     // exactly 16 and composer.F() holds. Every case repeats this same guard.
                     if ((intValue & 17) == 16 && composer.F()) {
@@ -57,7 +58,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     D.c_2 lazyItemScope = (D.c_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -76,7 +77,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     E.k listScope = (E.k) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(listScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -115,7 +116,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     B.s0_2 buttonScope = (B.s0_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -133,7 +134,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     B.s0_2 buttonScope = (B.s0_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -150,7 +151,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     B.s0_2 buttonScope = (B.s0_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -164,7 +165,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     B.s0_2 buttonScope = (B.s0_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -180,7 +181,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     B.s0_2 buttonScope = (B.s0_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -195,7 +196,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     B.s0_2 buttonScope = (B.s0_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -209,7 +210,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     B.s0_2 buttonScope = (B.s0_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -223,7 +224,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     B.s0_2 buttonScope = (B.s0_2) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {
@@ -237,7 +238,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                     E.k listScope = (E.k) obj;
                     b0.q_2 composer = (b0.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m5.k.f(listScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.F()) {
                         composer.Y();
                     } else {

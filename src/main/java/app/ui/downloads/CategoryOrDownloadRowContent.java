@@ -7,7 +7,7 @@ import app.downloads.ui3.ActionLambda;
 import app.downloads.ui3.GenrePalette;
 import app.tv.viewmodel.HomeViewModel;
 import category.CategoryRowKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.tv.bo.data.downloads.DownloadedItem;
 import com.tv.bo.data.model.VodCategory;
 import core.UnitValue;
@@ -246,7 +246,7 @@ public final class CategoryOrDownloadRowContent implements QuaternaryAction {
                         // on the device language. For example, "Turkish" matches the Latin keyword
                         // "turk".
                         String lower = title.toLowerCase(Locale.ROOT);
-                        Checks.notNullValue(lower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         // Accent color chosen by keywords in the category name, else by position in the palette
                         long accent;
                         // The keyword checks run in this order and the first hit wins. A name
@@ -293,7 +293,7 @@ public final class CategoryOrDownloadRowContent implements QuaternaryAction {
                             accent = Graphics.color(4293403210L);
                         }
                         // The row is selected when the selected id equals this category's id.
-                        boolean selected = Checks.equal((String) extra, category.getCategoryId());
+                        boolean selected = Intrinsics.areEqual((String) extra, category.getCategoryId());
                         composer.startReplaceGroup(-479495931);
                         ComposeFunction1 onCategory = (ComposeFunction1) callback;
                         // The click action is rebuilt when the callback or the category compares

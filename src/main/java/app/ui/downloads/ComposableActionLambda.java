@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import theme.ButtonStyles;
 import theme.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only state is the id, and h chooses what to render from it. Two instances built with the
@@ -65,7 +66,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 0: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The case renders unless bit 4 of changedArg is set and bit 0 is clear, and only
                 // in that one combination is composer.F() consulted. For example, 16 & 17 = 16
                 // goes on to ask F(), while 17 & 17 = 17 and 0 & 17 = 0 render at once. Every case
@@ -85,7 +86,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 1: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     // This is the only label that passes no text style, and the only TextButton
                     // label in ACCENT_COLOR.
@@ -98,7 +99,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 2: {
                 D.c_2 itemScope = (D.c_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     q0.m_2 modifier = q0.m_2.a;
                     q0.p_2 fillWidthModifier = B.v0_2.e(modifier, 1.0F);
@@ -175,7 +176,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 3: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -191,7 +192,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 4: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.ERROR_COLOR;
@@ -206,7 +207,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 5: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     // The colour is an inline literal rather than a Strings constant. A change to
@@ -220,7 +221,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 6: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -233,7 +234,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 7: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.ERROR_COLOR;
@@ -248,7 +249,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 8: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -261,7 +262,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 9: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.ERROR_COLOR;
@@ -274,7 +275,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 10: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -287,7 +288,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 11: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.ERROR_COLOR;
@@ -300,7 +301,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 12: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     // This uses the same inline colour literal as case 5, not a Strings constant.
@@ -313,7 +314,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 13: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -326,7 +327,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 14: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.TEXT_COLOR;
@@ -341,7 +342,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 15: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.ERROR_COLOR;
@@ -354,7 +355,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 16: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -367,7 +368,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 17: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.ERROR_COLOR;
@@ -380,7 +381,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 18: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -393,7 +394,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 19: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.ERROR_COLOR;
@@ -406,7 +407,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 20: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -419,7 +420,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 21: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.TEXT_COLOR;
@@ -434,7 +435,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 22: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.ERROR_COLOR;
@@ -449,7 +450,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 23: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -462,7 +463,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 24: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.ERROR_COLOR;
@@ -475,7 +476,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 25: {
                 B.s0_2 buttonScope = (B.s0_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -491,7 +492,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 26: {
                 D.c_2 itemScope = (D.c_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     // Unlike case 2, there is no inner column. One h0() and one q(true) bracket
                     // the single box.
@@ -525,7 +526,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 27: {
                 D.c_2 itemScope = (D.c_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     f1.l_2 textStyle = ButtonStyles.SECONDARY;
                     long color = Strings.LIGHT_COLOR;
@@ -540,7 +541,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             case 28: {
                 D.c_2 itemScope = (D.c_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     q0.p_2 paddedModifier = B.c_2.v(B.v0_2.e(q0.m_2.a, 1.0F), 32);
                     O0.T_2 boxPolicy = B.q_2.d(q0.c_2.q, false);
@@ -570,7 +571,7 @@ public final class ComposableActionLambda implements l5.f_2 {
             default: {
                 D.c_2 itemScope = (D.c_2) receiver;
                 b0.q_2 composer = (b0.q_2) composerArg;
-                m5.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.F()) {
                     q0.p_2 fillWidthModifier = B.v0_2.e(q0.m_2.a, 1.0F);
                     // The same 20 is passed to B.c_2.x for the outer padding and to B.c_2.v for

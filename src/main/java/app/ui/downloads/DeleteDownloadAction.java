@@ -7,6 +7,7 @@ import com.tv.bo.data.downloads.BolgaDownloadManager;
 import com.tv.bo.data.downloads.DownloadedItem;
 
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the stored download for $item, clears the visible state and shows a short toast. The
@@ -38,8 +39,8 @@ public final class DeleteDownloadAction implements l5.a_2 {
                 // anything is deleted.
                 this.$viewModel.getClass();
                 Context context = this.$context;
-                m5.k.f(context, "context");
-                m5.k.f(id, "id");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Deletion runs first. If it throws, the visible state keeps its value and no
                 // toast is shown.
                 BolgaDownloadManager.INSTANCE.deleteDownload(context, id);
@@ -51,8 +52,8 @@ public final class DeleteDownloadAction implements l5.a_2 {
                 String id2 = this.$item.getId();
                 this.$viewModel.getClass();
                 Context context2 = this.$context;
-                m5.k.f(context2, "context");
-                m5.k.f(id2, "id");
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 BolgaDownloadManager.INSTANCE.deleteDownload(context2, id2);
                 this.$visibleState$delegate.setValue(null);
                 Toast.makeText(context2, this.$isSeries ? "تم حذف الحلقة" : "تم حذف الفيلم", 0).show();

@@ -9,7 +9,7 @@ import app.layout.SizeModifiers;
 import app.layout.SpacedArrangement;
 import app.tv.viewmodel.HomeViewModel;
 import app.ui2.TextViews;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import core.UnitValue;
 import core.ValuePair;
@@ -116,7 +116,7 @@ public final class DeviceLayoutOptionsContent implements BinaryAction {
                             String label = (String) option.second;
                             // Selection is by key equality. A stored value matching none of the
                             // three keys leaves every row unselected.
-                            boolean selected = Checks.equal((String) this.valueState.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), key);
                             UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                             float cornerRadius = 12;
                             // The order is clip, then background, then border. A selected row uses
@@ -211,7 +211,7 @@ public final class DeviceLayoutOptionsContent implements BinaryAction {
                         for (String language : (List<String>) Lists.listOf(new String[]{"\u0627\u0644\u0639\u0631\u0628\u064a\u0629",
                                 "English"})) {
                             // Only an exact string match selects a row.
-                            boolean selected = Checks.equal((String) this.valueState.getValue(), language);
+                            boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), language);
                             UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                             float cornerRadius = 12;
                             // These rows have a background fill and no border.

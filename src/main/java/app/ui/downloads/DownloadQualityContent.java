@@ -17,6 +17,7 @@ import com.tv.bo.data.downloads.DownloadQualityPreference;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body for a download. It shows the title, a size or format status line, one chip per
@@ -115,14 +116,14 @@ public final class DownloadQualityContent implements l5.e_2 {
                     if ((DownloadProbeInfo) selected.getValue() != null) {
                         DownloadProbeInfo info = (DownloadProbeInfo) selected.getValue();
                         // probeInfo is read again for each check instead of once, and each fresh
-                        // read goes through m5.k.c before its getters are called.
-                        m5.k.c(info);
+                        // read goes through Intrinsics.checkNotNull before its getters are called.
+                        Intrinsics.checkNotNull(info);
                         if (info.isHls()) {
                             DownloadProbeInfo hlsInfo = (DownloadProbeInfo) selected.getValue();
-                            m5.k.c(hlsInfo);
+                            Intrinsics.checkNotNull(hlsInfo);
                             if (hlsInfo.getHlsVariantCount() > 1) {
                                 DownloadProbeInfo variantInfo = (DownloadProbeInfo) selected.getValue();
-                                m5.k.c(variantInfo);
+                                Intrinsics.checkNotNull(variantInfo);
                                 // With 3 variants, for example, the label is built from the count
                                 // 3 placed between the two string parts.
                                 selectedValue = D0.G_2.j(variantInfo.getHlsVariantCount(), "صيغة HLS متعددة الجودات (", " جودات)");
@@ -134,13 +135,13 @@ public final class DownloadQualityContent implements l5.e_2 {
                     }
                     if ((DownloadProbeInfo) selected.getValue() != null) {
                         DownloadProbeInfo sizeInfo = (DownloadProbeInfo) selected.getValue();
-                        m5.k.c(sizeInfo);
+                        Intrinsics.checkNotNull(sizeInfo);
                         // Zero or negative totalBytes ends in the same fallback as missing probe
                         // info.
                         if (sizeInfo.getTotalBytes() > 0L) {
                             BolgaCacheManager cacheManager = BolgaCacheManager.INSTANCE;
                             DownloadProbeInfo bytesInfo = (DownloadProbeInfo) selected.getValue();
-                            m5.k.c(bytesInfo);
+                            Intrinsics.checkNotNull(bytesInfo);
                             selectedValue = b2.g_2.w("الحجم المتوقع: ", cacheManager.formatBytesArabic(bytesInfo.getTotalBytes()));
                         } else {
                             selectedValue = "الحجم الكلي يحدده السيرفر فور البدء";

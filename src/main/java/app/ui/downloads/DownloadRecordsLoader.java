@@ -9,7 +9,7 @@ import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
 import app.tv.viewmodel.ResumeProgressFixer;
 import app.ui.compose.ScreenHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import collections.ListAccess;
 import continuations.ContinuationHandle;
@@ -81,7 +81,7 @@ public final class DownloadRecordsLoader extends SuspendingBlock implements Bina
             HomeViewModel homeViewModel = this.viewModel;
             homeViewModel.getClass();
             VodProgressStore vodProgressStore = this.progressStore;
-            Checks.notNullParameter(vodProgressStore, "progressStore");
+            Intrinsics.checkNotNullParameter(vodProgressStore, "progressStore");
             // The previous job is cancelled even when no new job ends up being launched below.
             kotlinx.coroutines.Job job = homeViewModel.playbackJob;
             if (job != null) {

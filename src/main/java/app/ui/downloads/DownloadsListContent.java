@@ -12,6 +12,7 @@ import app.tv.viewmodel.MediaDetailsItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadsListContent implements l5.c_2 {
     public final MediaDetailsItem $actions;
@@ -76,7 +77,7 @@ public final class DownloadsListContent implements l5.c_2 {
     public final Object a(Object obj) {
         // Throws ClassCastException unless the argument is a D.i_2.
         D.i_2 lazyListScope = (D.i_2)obj;
-        m5.k.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MediaDetailsItem mediaDetailsItem = this.$actions;
         l5.a_2 callback = this.$onBack;
         Context context = this.$context;

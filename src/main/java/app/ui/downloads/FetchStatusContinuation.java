@@ -4,6 +4,7 @@ import app.downloads.ui3.BottomNavTabs;
 import app.downloads.ui3.VodGenreFacet;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The facet chips after the "all" chip (DownloadQualityAction2 mode 0, kind 1): each facet's name
@@ -30,7 +31,7 @@ public final class FetchStatusContinuation implements l5.g_2 {
             state.setValue(name);
             return Y4.w_2.a;
         };
-        BottomNavTabs.ChipButton(name + " (" + facet.count + ")", m5.k.b(state.getValue(), name), onClick, null, 0L,
+        BottomNavTabs.ChipButton(name + " (" + facet.count + ")", Intrinsics.areEqual(state.getValue(), name), onClick, null, 0L,
                 composer, 0, 24);
         return Y4.w_2.a;
     }

@@ -9,6 +9,7 @@ import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
 
 import com.tv.bo.data.downloads.BolgaDownloadManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyFavoriteHandler implements l5.c_2 {
     public final boolean enabled;
@@ -28,7 +29,7 @@ public final class KeyFavoriteHandler implements l5.c_2 {
     @Override
     public final Object a(Object wrapper) {
         KeyEvent ev = ((I0.b_2)wrapper).a;
-        m5.k.f(ev, "event");
+        Intrinsics.checkNotNullParameter(ev, "event");
 
         boolean isHandled = false;
         // Only the first key-down event (action 0, repeat count 0) counts, so holding a key fires

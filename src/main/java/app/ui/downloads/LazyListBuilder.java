@@ -6,6 +6,7 @@ import app.tv.viewmodel.DownloadsMappingLambda;
 import app.tv.viewmodel.HomeViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one tile per list item. pageIndex 0 uses one set of constants and tile
@@ -44,7 +45,7 @@ public final class LazyListBuilder implements l5.c_2 {
 
         switch (idx) {
             case 0: {
-                m5.k.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 keyLambda = new DownloadsMappingLambda(0x19);
                 List items = this.items;
                 count = items.size();
@@ -61,7 +62,7 @@ public final class LazyListBuilder implements l5.c_2 {
                 return Y4.w_2.a;
             }
             default: {
-                m5.k.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 keyLambda = new DownloadsMappingLambda(0x1A);
                 List items = this.items;
                 count = items.size();

@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import com.tv.bo.data.model.LiveStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for a live stream. The title is the stream name, and getImageUrl always returns null.
@@ -10,7 +11,7 @@ public final class LiveItem implements ListItem {
     public final String subtitle;
 
     public LiveItem(LiveStream liveStream, String str) {
-        m5.k.f(liveStream, "stream");
+        Intrinsics.checkNotNullParameter(liveStream, "stream");
         this.stream = liveStream;
         this.subtitle = str;
     }
@@ -38,10 +39,10 @@ public final class LiveItem implements ListItem {
             return false;
         }
         LiveItem liveItem = (LiveItem) object;
-        if (!m5.k.b(this.stream, liveItem.stream)) {
+        if (!Intrinsics.areEqual(this.stream, liveItem.stream)) {
             return false;
         }
-        if (!m5.k.b(this.subtitle, liveItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, liveItem.subtitle)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import app.tv.viewmodel.HomeViewModel;
 import com.tv.bo.data.model.LiveStream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the live-stream LazyColumn: three fixed items, then an optional category section.
@@ -43,7 +44,7 @@ public final class LiveStreamLazyList implements l5.c_2 {
     @Override
     public final Object a(Object obj) {
         D.i_2 lazyListScope = (D.i_2) obj;
-        m5.k.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The fixed items always come first and in this order: channel, favorite setting, stream
         // details. Reordering these calls reorders the screen.
         D.i_2.p(lazyListScope, null, new j0.f_2(477529412, new ChannelItemContent(this.showHeader, this.viewModel, this.stream, this.selected), true), 3);

@@ -4,6 +4,7 @@ import app.downloads.ui3.GenreNormalizer;
 import com.tv.bo.data.model.VodMovie;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for a movie; equality and hash depend only on movie.
@@ -12,7 +13,7 @@ public final class MovieItem implements ListItem {
     public final VodMovie movie;
 
     public MovieItem(VodMovie vodMovie) {
-        m5.k.f(vodMovie, "movie");
+        Intrinsics.checkNotNullParameter(vodMovie, "movie");
         this.movie = vodMovie;
     }
 
@@ -57,7 +58,7 @@ public final class MovieItem implements ListItem {
             return false;
         }
         VodMovie vodMovie = ((MovieItem) object).movie;
-        return m5.k.b(this.movie, vodMovie);
+        return Intrinsics.areEqual(this.movie, vodMovie);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives three lists from the state values and returns them as one Y4.m_2 in this order: the
@@ -44,7 +45,7 @@ public final class MovieTagStatsCoroutine extends e5.i_2 implements l5.e_2 {
         d5.a_2 coroutineSingletons = d5.a_2.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         b0.c1_2 category = this.selectedCategory;
-        boolean allCategories = m5.k.b((String) category.getValue(), "all");
+        boolean allCategories = Intrinsics.areEqual((String) category.getValue(), "all");
         b0.c1_2 movies = this.allMovies;
         List categoryMovies;
         if (allCategories) {
@@ -54,7 +55,7 @@ public final class MovieTagStatsCoroutine extends e5.i_2 implements l5.e_2 {
             Iterable movieList = (List) movies.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : movieList) {
-                if (m5.k.b(((VodMovie) item).getCategoryId(), (String) category.getValue())) {
+                if (Intrinsics.areEqual(((VodMovie) item).getCategoryId(), (String) category.getValue())) {
                     filtered.add(item);
                 }
             }
@@ -100,7 +101,7 @@ public final class MovieTagStatsCoroutine extends e5.i_2 implements l5.e_2 {
         List genreMovies;
         // "all" keeps every category movie. Any other value goes through matchesGenre with the
         // movie's genre and tags.
-        if (m5.k.b((String) genre.getValue(), "all")) {
+        if (Intrinsics.areEqual((String) genre.getValue(), "all")) {
             genreMovies = categoryMovies;
         } else {
             ArrayList matching = new ArrayList<>();

@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.iptv.VodCatalogRepository;
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveDisplaySettingAction implements l5.a_2 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class SaveDisplaySettingAction implements l5.a_2 {
                 HomeViewModel homeViewModel = this.this$0;
                 homeViewModel.getClass();
                 String mode = this.$value;
-                m5.k.f(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 VodCatalogRepository repository = (VodCatalogRepository)homeViewModel.repository;
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // the new value can already be read when the source below changes.
@@ -38,7 +39,7 @@ public final class SaveDisplaySettingAction implements l5.a_2 {
         HomeViewModel homeViewModel2 = this.this$0;
         homeViewModel2.getClass();
         String language = this.$value;
-        m5.k.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         VodCatalogRepository repository2 = (VodCatalogRepository)homeViewModel2.repository;
         repository2.getPrefs().edit().putString("pref_app_language", language).apply();
         homeViewModel2.get_appLanguage().setValue(language);

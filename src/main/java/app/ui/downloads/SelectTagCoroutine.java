@@ -5,6 +5,7 @@ import app.tv.viewmodel.HomeViewModel;
 import app.ui.compose.ScreenHelpers;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets the search genre to "all" when the selected label matches no facet label. It writes
@@ -38,7 +39,7 @@ public final class SelectTagCoroutine extends e5.i_2 implements l5.e_2 {
         ScreenHelpers.throwIfFailure(obj);
         b0.c1_2 state = this.selectedGenre;
         // Falls back to "all" when the selected genre is no longer among the facets
-        if (!m5.k.b((String) state.getValue(), "all")) {
+        if (!Intrinsics.areEqual((String) state.getValue(), "all")) {
             List list = this.facets;
             boolean found = false;
             // An empty facet list leaves found false, so any selected genre other than "all" is

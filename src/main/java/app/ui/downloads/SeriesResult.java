@@ -4,6 +4,7 @@ import app.downloads.ui3.GenreNormalizer;
 import com.tv.bo.data.model.SeriesItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for a series; equality and hash depend only on series, and the title is the series
@@ -13,7 +14,7 @@ public final class SeriesResult implements ListItem {
     public final SeriesItem series;
 
     public SeriesResult(SeriesItem seriesItem) {
-        m5.k.f(seriesItem, "series");
+        Intrinsics.checkNotNullParameter(seriesItem, "series");
         this.series = seriesItem;
     }
 
@@ -57,7 +58,7 @@ public final class SeriesResult implements ListItem {
             return false;
         }
         SeriesItem seriesItem = ((SeriesResult) object).series;
-        return m5.k.b(this.series, seriesItem);
+        return Intrinsics.areEqual(this.series, seriesItem);
     }
 
     @Override

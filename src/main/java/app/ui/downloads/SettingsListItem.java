@@ -8,6 +8,7 @@ import app.theme.Strings;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.NavCallbacks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of six composable bodies, chosen by caseIndex. 0 is the row of three icon tabs, 1 and
@@ -435,7 +436,7 @@ public final class SettingsListItem implements l5.f_2 {
                         String title = (String) option.n;
                         // The state string is compared with the stored value ("auto", "1080",
                         // "720", "480"), not with the displayed title.
-                        boolean selected = m5.k.b((String) state.getValue(), quality);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), quality);
                         J.d_2 shape = J.e_2.a(12);
                         if (!(1.0F > 0.0)) {
                             C.a_2.a("invalid weight; must be greater than zero");

@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import app.update.ui.DownloadingState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose branch is chosen by kind. Each branch casts its argument to the type that kind
@@ -27,7 +28,7 @@ public final class StateUpdateAction implements l5.c_2, l5.a_2 {
         switch (kind) {
             case 8: {
                 i3.E_2 pv = (i3.E_2)it;
-                m5.k.f(pv, "pv");
+                Intrinsics.checkNotNullParameter(pv, "pv");
                 pv.setPlayer(null);
                 // The comparison is by identity, so state is cleared only if it still holds this
                 // same view and a view stored since then is kept.
@@ -67,7 +68,7 @@ public final class StateUpdateAction implements l5.c_2, l5.a_2 {
             case 15:
             case 16: {
                 v0.x_2 focusState = (v0.x_2)it;
-                m5.k.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 boolean focused = ((v0.y_2)focusState).b();
                 Boolean boxed = focused;
                 state.setValue(boxed);

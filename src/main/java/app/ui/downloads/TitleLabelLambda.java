@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text for a title label; variant decides prefix, color, width and the value passed to o5.a_2.F.
  */
@@ -36,9 +38,9 @@ public final class TitleLabelLambda implements l5.e_2 {
                 b0.q_2 c2 = (b0.q_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !c2.F()) {
                     String str = this.text;
-                    // Variants 1 and 2 pass the text through m5.k.c before use; variant 0 does
+                    // Variants 1 and 2 pass the text through Intrinsics.checkNotNull before use; variant 0 does
                     // not.
-                    m5.k.c(str);
+                    Intrinsics.checkNotNull(str);
                     int nCalls = 48;
                     String valueOf = str;
 
@@ -59,7 +61,7 @@ public final class TitleLabelLambda implements l5.e_2 {
                 b0.q_2 c2 = (b0.q_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !c2.F()) {
                     String str = this.text;
-                    m5.k.c(str);
+                    Intrinsics.checkNotNull(str);
                     int width = 48;
                     String valueOf = str;
 

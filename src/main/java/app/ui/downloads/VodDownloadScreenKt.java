@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style screen for one VOD item's details, downloads and resume state, plus the chip and
@@ -43,9 +44,9 @@ public abstract class VodDownloadScreenKt {
      */
     public static final void DownloadScreen(HomeViewModel viewModel, MediaDetailsItem details, l5.a_2 onBack,
             l5.c_2 onPlayStream, l5.c_2 onSelect, q0.p_2 modifier, b0.q_2 composer, int changed, int defaults) {
-        m5.k.f(viewModel, "viewModel");
-        m5.k.f(onBack, "onBack");
-        m5.k.f(onPlayStream, "onPlayStream");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlayStream, "onPlayStream");
         composer.f0(-1495350121);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -281,7 +282,7 @@ public abstract class VodDownloadScreenKt {
                 // All seasons are flattened into one list in the map's iteration order. Episode
                 // lookups below search this list, not only the selected season.
                 Iterable seasonLists = (Iterable) details.getSeasons().values();
-                m5.k.f(seasonLists, "<this>");
+                Intrinsics.checkNotNullParameter(seasonLists, "<this>");
                 ArrayList flattened = new ArrayList<>();
                 episodesValue = flattened;
                 for (Iterable season : (Iterable<Iterable>) seasonLists) {
@@ -299,7 +300,7 @@ public abstract class VodDownloadScreenKt {
                 // A null id skips the search. When no episode id matches, found stays null.
                 if (lastEpisodeId != null && !u5.i_2.H(lastEpisodeId)) {
                     for (Object candidate : allEpisodes) {
-                        if (m5.k.b(((DownloadRecord) candidate).id, lastEpisodeId)) {
+                        if (Intrinsics.areEqual(((DownloadRecord) candidate).id, lastEpisodeId)) {
                             found = (DownloadRecord) candidate;
                             break;
                         }
@@ -423,7 +424,7 @@ public abstract class VodDownloadScreenKt {
                 }
                 Object match = null;
                 for (Object candidate : getDownloads(downloadsState)) {
-                    if (m5.k.b(((DownloadedItem) candidate).getId(), itemId)) {
+                    if (Intrinsics.areEqual(((DownloadedItem) candidate).getId(), itemId)) {
                         match = candidate;
                         break;
                     }
@@ -563,7 +564,7 @@ public abstract class VodDownloadScreenKt {
                         if (items == null || !items.isEmpty()) {
                             for (Object candidate : items) {
                                 DownloadedItem downloadCandidate = (DownloadedItem) candidate;
-                                if (m5.k.b(downloadCandidate.getId(), episodeId) && downloadCandidate.isFinished()) {
+                                if (Intrinsics.areEqual(downloadCandidate.getId(), episodeId) && downloadCandidate.isFinished()) {
                                     downloaded = true;
                                     break;
                                 }
@@ -607,7 +608,7 @@ public abstract class VodDownloadScreenKt {
             Object tvModeValue = composer.Q();
             if (modeChanged || tvModeValue == empty) {
                 // TV layout when forced by settings, on leanback devices or without a touchscreen.
-                tvModeValue = m5.k.b((String) deviceModeState.getValue(), "tv")
+                tvModeValue = Intrinsics.areEqual((String) deviceModeState.getValue(), "tv")
                         || context.getPackageManager().hasSystemFeature("android.software.leanback")
                         || !context.getPackageManager().hasSystemFeature("android.hardware.touchscreen");
                 composer.o0(tvModeValue);
@@ -1044,11 +1045,11 @@ public abstract class VodDownloadScreenKt {
     public static final void showEnqueueToast(Context context, BolgaDownloadManager.EnqueueOutcome outcome,
             String title) {
         String message;
-        if (m5.k.b(outcome, BolgaDownloadManager.EnqueueOutcome.Enqueued.INSTANCE)) {
+        if (Intrinsics.areEqual(outcome, BolgaDownloadManager.EnqueueOutcome.Enqueued.INSTANCE)) {
             message = D0.G_2.m("بدأ تنزيل ", title, " داخل التطبيق ✓");
-        } else if (m5.k.b(outcome, BolgaDownloadManager.EnqueueOutcome.AlreadyCompleted.INSTANCE)) {
+        } else if (Intrinsics.areEqual(outcome, BolgaDownloadManager.EnqueueOutcome.AlreadyCompleted.INSTANCE)) {
             message = b2.g_2.h(title, " منزّل مسبقاً وجاهز بدون إنترنت ✓");
-        } else if (m5.k.b(outcome, BolgaDownloadManager.EnqueueOutcome.PausedForPlayback.INSTANCE)) {
+        } else if (Intrinsics.areEqual(outcome, BolgaDownloadManager.EnqueueOutcome.PausedForPlayback.INSTANCE)) {
             message = "سيبدأ التنزيل تلقائياً فور انتهاء المشاهدة";
         } else if (outcome instanceof BolgaDownloadManager.EnqueueOutcome.SubscriptionInvalid) {
             message = ((BolgaDownloadManager.EnqueueOutcome.SubscriptionInvalid) outcome).getMessage();

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a downloads list for the row at the given index: poster, duration badge,
@@ -325,7 +326,7 @@ public final class VodItemRow implements l5.g_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!m5.k.b(((DownloadedItem) candidate).getId(), vodPlaybackRequest.contentId));
+                    } while (!Intrinsics.areEqual(((DownloadedItem) candidate).getId(), vodPlaybackRequest.contentId));
                     DownloadedItem downloadedItem = (DownloadedItem) candidate;
                     composer.d0(574582924);
                     Object rememberedValue4 = composer.Q();

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.tv.bo.data.downloads.BolgaDownloadManager;
 
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WipeDownloadsAction implements l5.a_2 {
     public final int mode;
@@ -45,14 +46,14 @@ public final class WipeDownloadsAction implements l5.a_2 {
                     HomeViewModel homeViewModel = (HomeViewModel)this.$this_CoroutineScope;
                     Context context = this.$context;
                     homeViewModel.getClass();
-                    m5.k.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     BolgaDownloadManager.INSTANCE.wipeMoviesDownloads(context);
                     Toast.makeText(context, "تم تفريغ تنزيلات الأفلام بنجاح", 0).show();
                 } else {
                     HomeViewModel homeViewModel = (HomeViewModel)this.$this_CoroutineScope;
                     Context context = this.$context;
                     homeViewModel.getClass();
-                    m5.k.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     BolgaDownloadManager.INSTANCE.wipeSeriesDownloads(context);
                     // Only the series wipe clears state; the movie wipe leaves it as it is.
                     this.state.setValue(null);

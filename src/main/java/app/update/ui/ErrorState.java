@@ -2,7 +2,7 @@ package app.update.ui;
 
 import b2.g_2;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares message only. hashCode calls message.hashCode() directly, so a null message
@@ -21,7 +21,7 @@ public final class ErrorState extends ReadyState {
             return true;
         }
         if (obj instanceof ErrorState) {
-            return Intrinsics.b(this.message, ((ErrorState) obj).message);
+            return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.update.ui;
 
 import java.io.File;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares apkFile only. hashCode dereferences apkFile, so a null file throws there, and
@@ -21,7 +21,7 @@ public final class ReadyToInstallState extends ReadyState {
             return true;
         }
         if (obj instanceof ReadyToInstallState) {
-            return Intrinsics.b(this.apkFile, ((ReadyToInstallState) obj).apkFile);
+            return Intrinsics.areEqual(this.apkFile, ((ReadyToInstallState) obj).apkFile);
         }
         return false;
     }

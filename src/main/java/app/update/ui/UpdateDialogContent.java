@@ -23,7 +23,7 @@ import app.graphics.ColorFactory;
 import app.graphics.LinearGradient;
 import app.graphics.SolidColor;
 import app.icons.RefreshIconCache;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;

@@ -3,7 +3,7 @@ package com.tv.bo.data.cache;
 import java.util.Iterator;
 import java.util.Locale;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m5.f_2;
 
@@ -73,7 +73,7 @@ public enum DnsMode {
                 if (normalized != null) {
                     // Locale.ROOT keeps the match independent of the device language.
                     normalized = normalized.toLowerCase(Locale.ROOT);
-                    Intrinsics.e(normalized, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                 }
             } else {
                 normalized = null;
@@ -87,7 +87,7 @@ public enum DnsMode {
                     break;
                 }
                 match = it.next();
-                if (Intrinsics.b(((DnsMode) match).getStorageKey(), lookupKey)) {
+                if (Intrinsics.areEqual(((DnsMode) match).getStorageKey(), lookupKey)) {
                     break;
                 }
             }

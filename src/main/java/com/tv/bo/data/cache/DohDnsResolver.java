@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import l5.e_2;
 
 import m5.f_2;
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o5.a_2;
 
@@ -71,7 +71,7 @@ public final class DohDnsResolver implements r_2 {
     }
 
     public DohDnsResolver(r_2 systemDns, e_2 queryExecutor) {
-        Intrinsics.f(systemDns, "systemDns");
+        Intrinsics.checkNotNullParameter(systemDns, "systemDns");
         this.systemDns = systemDns;
         this.queryExecutor = queryExecutor;
         this.mode = DnsMode.AUTO;
@@ -79,9 +79,9 @@ public final class DohDnsResolver implements r_2 {
         this.bootstrapDns = new r_2() {
             @Override
             public List<InetAddress> lookup(String hostname) throws UnknownHostException {
-                Intrinsics.f(hostname, "hostname");
+                Intrinsics.checkNotNullParameter(hostname, "hostname");
                 String lowerHost = hostname.toLowerCase(Locale.ROOT);
-                Intrinsics.e(lowerHost, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                 switch (lowerHost) {
                     case "cloudflare-dns.com":
                     case "1.1.1.1":
@@ -110,7 +110,7 @@ public final class DohDnsResolver implements r_2 {
     private final B_2 createDohHttpClient() {
         A_2 builder = new A_2();
         r_2 dns = this.bootstrapDns;
-        Intrinsics.f(dns, "dns");
+        Intrinsics.checkNotNullParameter(dns, "dns");
         if (!dns.equals(builder.l)) {
             builder.A = null;
         }
@@ -133,13 +133,13 @@ public final class DohDnsResolver implements r_2 {
     }
 
     public final void setMode(DnsMode dnsMode) {
-        Intrinsics.f(dnsMode, "<set-?>");
+        Intrinsics.checkNotNullParameter(dnsMode, "<set-?>");
         this.mode = dnsMode;
     }
 
     @Override
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
-        Intrinsics.f(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         String host = i_2.X(hostname).toString();
         // Empty names, localhost and IP literals never go to DoH; they are passed to system DNS
         // unchanged.
@@ -182,7 +182,7 @@ public final class DohDnsResolver implements r_2 {
     }
 
     private final List<InetAddress> executeDohJsonQuery(String dohUrl, String hostName) {
-        Intrinsics.f(dohUrl, "<this>");
+        Intrinsics.checkNotNullParameter(dohUrl, "<this>");
         w_2 urlBuilder = new w_2();
         urlBuilder.d(null, dohUrl);
         w_2 queryBuilder = urlBuilder.b().f();
@@ -234,19 +234,19 @@ public final class DohDnsResolver implements r_2 {
          * AUTO.
          */
         public final DnsMode getSavedMode(Context context) {
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return DnsMode.Companion.fromKey(context.getApplicationContext().getSharedPreferences(DohDnsResolver.PREF_NAME, 0).getString(DohDnsResolver.KEY_DNS_MODE, DnsMode.AUTO.getStorageKey()));
         }
 
         public final void saveMode(Context context, DnsMode mode) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(mode, "mode");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(mode, "mode");
             // Only persists the choice; a running resolver keeps its mode until setMode is called.
             context.getApplicationContext().getSharedPreferences(DohDnsResolver.PREF_NAME, 0).edit().putString(DohDnsResolver.KEY_DNS_MODE, mode.getStorageKey()).apply();
         }
 
         public final boolean isIpLiteral$app_release(String host) {
-            Intrinsics.f(host, "host");
+            Intrinsics.checkNotNullParameter(host, "host");
             if (i_2.x(host, ':')) {
                 return true;
             }
@@ -302,8 +302,8 @@ public final class DohDnsResolver implements r_2 {
          */
         public final List<InetAddress> parseDnsJsonResponse$app_release(String hostname, String rawJson) {
             JSONArray answers;
-            Intrinsics.f(hostname, "hostname");
-            Intrinsics.f(rawJson, "rawJson");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(rawJson, "rawJson");
             String json = i_2.X(rawJson).toString();
             List empty = v_2.m;
             if (!p_2.s(json, "{", false)) {
@@ -320,7 +320,7 @@ public final class DohDnsResolver implements r_2 {
                     JSONObject answer = answers.optJSONObject(i);
                     if (answer != null && answer.optInt("type", -1) == 1) {
                         String data = answer.optString("data", "");
-                        Intrinsics.e(data, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(data, "optString(...)");
                         byte[] ipv4Bytes = parseIpv4Bytes(i_2.X(data).toString());
                         if (ipv4Bytes != null) {
                             addresses.add(InetAddress.getByAddress(hostname, ipv4Bytes));

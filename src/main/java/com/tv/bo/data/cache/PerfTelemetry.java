@@ -2,7 +2,7 @@ package com.tv.bo.data.cache;
 
 import android.os.SystemClock;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lightweight startup timing (no network I/O).
@@ -36,16 +36,16 @@ public final class PerfTelemetry {
     }
 
     public static void logCatalogLoad(String kind, long elapsedMs, int count, String source) {
-        Intrinsics.f(kind, "kind");
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(source, "source");
     }
 
     public final void logFirstFrame(String kind, String label, long elapsedMs, boolean cached) {
-        Intrinsics.f(kind, "kind");
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(label, "label");
     }
 
     public static void logHomeOpened(String source) {
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
     }
 }

@@ -19,7 +19,7 @@ import e2.s_2;
 
 import java.io.File;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.i_2;
 import u5.p_2;
@@ -58,7 +58,7 @@ public final class VodVideoCache {
      */
     private static String cacheKeyFactory$lambda$0(l_2 spec) {
         String trim;
-        Intrinsics.f(spec, "spec");
+        Intrinsics.checkNotNullParameter(spec, "spec");
         String key = spec.h;
         if (key != null) {
             CharSequence trimmed = i_2.X(key);
@@ -76,7 +76,7 @@ public final class VodVideoCache {
             return KEY_PREFIX.concat(trim);
         }
         String strUri = spec.a.toString();
-        Intrinsics.e(strUri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(strUri, "toString(...)");
         return "vod_url:".concat(i_2.U(strUri, "?"));
     }
 
@@ -87,10 +87,10 @@ public final class VodVideoCache {
      * Returns null if the video disk cache is disabled or cannot be created.
      */
     public final s_2 getOrCreateCache(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         BolgaCacheManager bolgaCacheManager = BolgaCacheManager.INSTANCE;
-        Intrinsics.c(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         long videoDiskCacheBytes = bolgaCacheManager.getEffectiveVideoCacheBytes(applicationContext);
         // Checked before the existing instance, so a size of 0 or less disables caching even when
         // an instance was already built.
@@ -147,8 +147,8 @@ public final class VodVideoCache {
             Context context,
             d2.g_2 upstreamFactory
     ) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(upstreamFactory, "upstreamFactory");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(upstreamFactory, "upstreamFactory");
         s_2 cache = getOrCreateCache(context);
         if (cache == null) {
             return upstreamFactory;
@@ -170,8 +170,8 @@ public final class VodVideoCache {
             Context context,
             String userAgent
     ) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         s_2 cache = getOrCreateCache(context);
         if (cache == null) {
             return null;
@@ -193,7 +193,7 @@ public final class VodVideoCache {
      * Upstream HTTP data source factory used on cache-miss.
      */
     public final f2.a_2 createUpstreamFactory(String userAgent) {
-        Intrinsics.f(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         f2.a_2 factory = new f2.a_2(NetworkModule.INSTANCE.getPlayerOkHttpClient());
         factory.o = userAgent;
         factory.a(A_2.U(new Y4.g_2("Accept", "*/*")));
@@ -204,8 +204,8 @@ public final class VodVideoCache {
      * Returns true if the given content id has cached bytes within its first 128 KiB.
      */
     public final boolean isContentCached(Context context, String contentId) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         s_2 cache = getOrCreateCache(context);
         if (cache == null) return false;
         // Unlike the key factory, the id is not trimmed. The check covers bytes 0 to 131071 (128 ×
@@ -220,7 +220,7 @@ public final class VodVideoCache {
 
     /** Releases the cache and its database and deletes the cache directory. */
     public final void releaseAndWipe(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Holding the lock stops getOrCreateCache from building a new instance mid-wipe. Each step
         // has its own try, so a failed release still clears both fields and deletes the directory;
         // the cache is released before the database it uses is closed.

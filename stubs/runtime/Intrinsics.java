@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNullParameter from m5.Intrinsics).
-package runtime;
-
-public class Intrinsics extends m5.Intrinsics {
-}
