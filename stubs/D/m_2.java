@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function0 class under its minified name: the dialogs' dismiss actions; kind 23-25 hide a dialog flag, 26, 27 and 29 clear the chosen item.
 package D;
 
+import kotlin.Unit;
+
 public final class m_2 implements l5.a_2 {
     private final b0.Z_2 state;
     private final int kind;
@@ -18,6 +20,6 @@ public final class m_2 implements l5.a_2 {
         } else {
             state.setValue(null);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package E;
 
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 public final class j_2 implements l5.a_2 {
     private final int kind;
@@ -27,6 +28,6 @@ public final class j_2 implements l5.a_2 {
             case 21 -> ((HomeViewModel) first).openSeries((com.tv.bo.data.model.SeriesItem) second);
             default -> throw new UnsupportedOperationException("kind " + kind + " is not stood in");
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

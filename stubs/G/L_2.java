@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function0 class under its minified name: kind 3 is the back handler's action, calling the screen's onBack.
 package G;
 
+import kotlin.Unit;
+
 public final class L_2 implements l5.a_2 {
     private final kotlin.jvm.functions.Function0<?> onBack;
     private final int kind;
@@ -13,6 +15,6 @@ public final class L_2 implements l5.a_2 {
     @Override
     public Object c() {
         onBack.invoke();
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.tv.viewmodel.MediaItemContent;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class j0_2 implements l5.c_2 {
     private final b0.Z_2 items;
@@ -31,6 +32,6 @@ public final class j0_2 implements l5.c_2 {
         List watched = (List) this.items.getValue();
         ((D.i_2) scope).q(watched.size(), null, new ItemAccessor(27, watched),
                 new j0.f_2(802480018, new MediaItemContent(watched, this.viewModel, 5), true));
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 class under its minified name: the screens' onFocusChanged callbacks, keeping a state in step with FocusState.isFocused.
 package K;
 
+import kotlin.Unit;
+
 public final class r0_2 implements l5.c_2 {
     private final b0.Z_2 state;
     private final int kind;
@@ -14,6 +16,6 @@ public final class r0_2 implements l5.c_2 {
     @Override
     public Object a(Object focusState) {
         state.setValue(((v0.y_2) focusState).b());
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

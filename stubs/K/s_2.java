@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda class under its minified name; kind 2 re-runs BottomNavTabs.BottomNavBar with the captured arguments.
 package K;
 
+import kotlin.Unit;
+
 public final class s_2 implements l5.e_2 {
     private final String activeTab;
     private final l5.c_2 onTabSelected;
@@ -17,6 +19,6 @@ public final class s_2 implements l5.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.downloads.ui3.BottomNavTabs.BottomNavBar(activeTab, onTabSelected, modifier, (b0.q_2) composer, b0.r_2.L(this.changed | 1));
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's detectTapAndPress gesture loop (a suspend lambda) under its minified name: the stand-in delivers no pointer events (the driver clicks clickable elements instead), so the loop has no gesture to wait for and ends at once.
 package x;
 
+import kotlin.Unit;
+
 public final class j1_2 implements l5.e_2 {
     public final K0.B_2 pointerScope;
     public final l5.f_2 onPress;
@@ -16,6 +18,6 @@ public final class j1_2 implements l5.e_2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's wrap-content placement block under the invented name app.layout.WrapPlacement: places the child where the node's alignment callback puts it in the free space (left-to-right; the stand-in's measure scope has no layout direction).
 package app.layout;
 
+import kotlin.Unit;
+
 public final class WrapPlacement implements l5.c_2 {
     private final OrientationLayoutModifier node;
     private final int width;
@@ -19,6 +21,6 @@ public final class WrapPlacement implements l5.c_2 {
         long free = q.l_2.a(width - placeable.m, height - placeable.n);
         long position = ((n1.j_2) node.content.invoke(new n1.l_2(free), n1.m_2.Ltr)).a;
         O0.f0_2.g((O0.f0_2) scope, placeable, (int) (position >> 32), (int) position);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

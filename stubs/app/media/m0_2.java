@@ -1,6 +1,8 @@
 // Stand-in for a foundation lambda under its minified name: variant 0 is the text field's local-to-screen matrix transform; the stand-in places nothing, so the matrix stays as it is.
 package app.media;
 
+import kotlin.Unit;
+
 public final class m0_2 implements l5.c_2 {
     public final int variant;
     public final O0.x_2 coordinates;
@@ -12,6 +14,6 @@ public final class m0_2 implements l5.c_2 {
 
     @Override
     public Object a(Object matrix) {
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a foundation lambda under its minified name: variant 0 is a tap handler (offset) that calls the click callback the state holds.
 package app.media;
 
+import kotlin.Unit;
+
 public final class r0_2 implements l5.c_2 {
     public final b0.Z_2 state;
     public final int variant;
@@ -13,6 +15,6 @@ public final class r0_2 implements l5.c_2 {
     @Override
     public Object a(Object offset) {
         ((kotlin.jvm.functions.Function0<?>) state.getValue()).invoke();
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

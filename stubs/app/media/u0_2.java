@@ -1,6 +1,8 @@
 // Stand-in for foundation's press-interaction handler (a suspend lambda of scope, offset) under its minified name: the stand-in delivers no pointer events, so no press reaches it and it does nothing.
 package app.media;
 
+import kotlin.Unit;
+
 public final class u0_2 implements l5.f_2 {
     public final x5.y_2 scope;
     public final b0.Z_2 pressState;
@@ -14,6 +16,6 @@ public final class u0_2 implements l5.f_2 {
 
     @Override
     public Object h(Object pressScope, Object offset, Object continuation) {
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

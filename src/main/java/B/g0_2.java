@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Bodies of several small lambdas; the id in m picks which one runs.
 public final class g0_2 implements l5.c_2 {
@@ -77,7 +78,7 @@ public final class g0_2 implements l5.c_2 {
                O0.f0_2.g(scope, placeable, scope.h(node.A), scope.h(node.B));
             }
 
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             O0.f0_2 scope = (O0.f0_2) arg;
@@ -90,7 +91,7 @@ public final class g0_2 implements l5.c_2 {
                O0.f0_2.g(scope, placeable, scope.h(node.A), scope.h(node.B));
             }
 
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int lineIndex = (Integer) arg;
@@ -140,7 +141,7 @@ public final class g0_2 implements l5.c_2 {
             node.A = null;
             F.e_2 pending = (F.e_2) this.n;
             x5.k0_2 deferred = pending.b;
-            kotlin.Unit unit = Y4.w_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (deferred != null) {
                deferred.U(unit);
             }
@@ -162,7 +163,7 @@ public final class g0_2 implements l5.c_2 {
          }
          case 7: {
             ((F5.d_2) this.o).g(null);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             O0.f0_2 scope = (O0.f0_2) arg;
@@ -172,7 +173,7 @@ public final class g0_2 implements l5.c_2 {
             placement.a(scope);
             scope.m = false;
             ((b0.Z_2) this.o).getValue();
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Q0.K_2 drawScope = (Q0.K_2) arg;
@@ -182,7 +183,7 @@ public final class g0_2 implements l5.c_2 {
                z0.d_2.k(drawScope, (x0.n_2) this.n, 0L, 0L, 0.0F, null, 126);
             }
 
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 10:
             return new F.b0_2(1, (b0.Z_2) this.o, (z.j_2) this.n);
@@ -255,7 +256,7 @@ public final class g0_2 implements l5.c_2 {
             }
 
             writer.close();
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             S1.a_2 registry = (S1.a_2) this.n;
@@ -302,7 +303,7 @@ public final class g0_2 implements l5.c_2 {
             i3.E_2 view = (i3.E_2) arg;
             view.setPlayer((ExoPlayer) this.o);
             view.setResizeMode(((Number) ((b0.Z_2) this.n).getValue()).intValue());
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             v0.y_2 focusState = (v0.y_2) arg;
@@ -314,7 +315,7 @@ public final class g0_2 implements l5.c_2 {
                ((l5.a_2) this.o).c();
             }
 
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             i3.E_2 view = new i3.E_2((Context) this.o);
@@ -345,7 +346,7 @@ public final class g0_2 implements l5.c_2 {
                sheet.close();
             }
 
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             String selectedTag = (String) arg;
@@ -364,7 +365,7 @@ public final class g0_2 implements l5.c_2 {
                selectedTab.n(null, "series");
             }
 
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             D.i_2 rowScope = (D.i_2) arg;
@@ -373,7 +374,7 @@ public final class g0_2 implements l5.c_2 {
             ItemAccessor contentType = new ItemAccessor(15, items);
             ItemContent itemContent = new ItemContent(0, items, this.n);
             rowScope.q(count, null, contentType, new j0.f_2(802480018, itemContent, true));
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             boolean enabled = (Boolean) arg;
@@ -396,7 +397,7 @@ public final class g0_2 implements l5.c_2 {
                   mode.getShortLabel())
                   : "\u062a\u0645 \u0627\u0644\u0639\u0648\u062f\u0629 \u0625\u0644\u0649 DNS \u0627\u0644\u0634\u0628\u0643\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a",
                   0).show();
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             // tinted rounded background plus a gradient stroke whose direction follows an animated angle
@@ -444,13 +445,13 @@ public final class g0_2 implements l5.c_2 {
             z0.d_2.V(scope, brush, 0L, 0L,
                   (long) Float.floatToRawIntBits(strokeCornerX) << 32 | Float.floatToRawIntBits(strokeCornerY) & 0xffffffffL,
                   new z0.h(scope.N((float) 2.5), 0.0F, 0, 0, 30), 214);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             float value = (Float) arg;
             ((b0.Z_2) this.o).setValue(Boolean.TRUE);
             ((b0.g0_2) this.n).l((long) value);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             w0.e_2 size = (w0.e_2) arg;
@@ -466,7 +467,7 @@ public final class g0_2 implements l5.c_2 {
                state.setValue(new w0.e_2(packed));
             }
 
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             u0.c_2 cacheScope = (u0.c_2) arg;
@@ -482,7 +483,7 @@ public final class g0_2 implements l5.c_2 {
             z0.d_2 scope = (z0.d_2) arg;
             long color = ((X0_2) this.n).a();
             x0.y_2.k(scope, (x0.y_2) this.o, color);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             ((b0.y_2) this.o).B(arg);
@@ -491,7 +492,7 @@ public final class g0_2 implements l5.c_2 {
                observed.a(arg);
             }
 
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             b0.A0_2 recomposer = (b0.A0_2) this.o;
@@ -522,7 +523,7 @@ public final class g0_2 implements l5.c_2 {
                runState.n(null, shutDown);
             }
 
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,6 +7,7 @@ import com.tv.bo.data.model.Category;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The category column of the channel list overlay (ChannelListOverlay): one CategoryItemContent row
@@ -45,6 +46,6 @@ public final class s_2 implements l5.c_2 {
         }
         CategoryItemContent content = new CategoryItemContent(list, index, selected, this.focusRequester, this.onSelect, this.focusedState, this.channelFocus);
         lazyColumn.q(list.size(), null, new ItemAccessor(1, list), new j0.f_2(1091594515, content, true));
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package Y;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class A0_2 implements l5.c_2 {
     public final R0_2 m;
@@ -291,6 +292,6 @@ public final class A0_2 implements l5.c_2 {
             }
             index = nextIndex;
         }
-        return Y4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package Y;
 
+import kotlin.Unit;
+
 public final class B0_2 implements l5.e_2 {
     public final E0_2 m;
     public final R0_2 n;
@@ -35,6 +37,6 @@ public final class B0_2 implements l5.e_2 {
         int changed = b0.r_2.L(v | 1);
         int changed1 = b0.r_2.L(w);
         m.c(n, this.o, p, q, r, s, t, u, composer, changed, changed1);
-        return Y4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

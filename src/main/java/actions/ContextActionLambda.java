@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.tv.viewmodel.DetailState;
+import kotlin.Unit;
 
 /**
  * The detail header's share action (kind 16): the title in a text share chooser, worded as
@@ -29,6 +30,6 @@ public final class ContextActionLambda implements l5.a_2 {
             this.context.startActivity(Intent.createChooser(shareIntent, "مشاركة"));
         } catch (Exception ignored) {
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import com.tv.bo.data.model.VodCategory;
+import kotlin.Unit;
 
 /**
  * The components' click actions, chosen by kind: 5 selects a VOD category (ItemContent's category
@@ -22,7 +23,7 @@ public final class ComponentActions implements l5.a_2 {
         switch (kind) {
             case 5:
                 ((b0.Z_2) second).setValue(((VodCategory) first).getCategoryId());
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -11,6 +11,7 @@ import components.ComponentActions;
 import theme.AppColors;
 import app.tv.viewmodel.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for lazy lists; kind decides how items and owner are cast.
@@ -72,7 +73,7 @@ public final class ItemContent implements l5.g_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.c_2 scope = (D.c_2) p02;
@@ -111,7 +112,7 @@ public final class ItemContent implements l5.g_2 {
                 } else {
                     composer2.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.k scope = (E.k) p02;
@@ -141,7 +142,7 @@ public final class ItemContent implements l5.g_2 {
                         CategoryRowKt.SeriesRowItem(seriesItem, onClick, composer3, SeriesItem.$stable);
                     }
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package screens;
 import java.util.List;
 
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Starts a load only when the list is empty and no load is marked as running. Otherwise it does
@@ -28,7 +29,7 @@ public final class LoadIfEmptyTask extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadIfEmptyTask) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((LoadIfEmptyTask) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class LoadIfEmptyTask extends e5.i_2 implements l5.e_2 {
         if (((List) this.listState.getValue()).isEmpty() && !((Boolean) this.loadingState.getValue()).booleanValue()) {
             this.viewModel.loadData();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

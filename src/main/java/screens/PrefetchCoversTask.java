@@ -3,6 +3,7 @@ package screens;
 import android.content.Context;
 
 import com.tv.bo.data.model.SeriesItem;
+import kotlin.Unit;
 
 public final class PrefetchCoversTask extends e5.i_2 implements l5.e_2 {
     public final boolean $maintainVisibleContentPosition;
@@ -25,7 +26,7 @@ public final class PrefetchCoversTask extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrefetchCoversTask) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((PrefetchCoversTask) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class PrefetchCoversTask extends e5.i_2 implements l5.e_2 {
                 index++;
             }
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

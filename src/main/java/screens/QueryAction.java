@@ -1,6 +1,7 @@
 package screens;
 
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Click action on a recent-search chip (SearchHistoryContent builds it with kind 1): the chip's
@@ -20,6 +21,6 @@ public final class QueryAction implements l5.a_2 {
     @Override
     public final Object c() {
         this.viewModel.setSearchText(this.query);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

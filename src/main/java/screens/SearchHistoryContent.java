@@ -7,6 +7,7 @@ import theme.AppColors;
 import theme.AppFonts;
 import app.tv.viewmodel.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders search history for one composable slot; kind picks between the chip loop and the section
@@ -92,7 +93,7 @@ public final class SearchHistoryContent implements l5.f_2 {
                         composer.q(true);
                     }
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.c_2 item = (D.c_2) p02;
@@ -133,7 +134,7 @@ public final class SearchHistoryContent implements l5.f_2 {
                     B.c_2.b(null, B.i_2.h(gap), B.i_2.h(gap), null, 0, 0, j0.k.d(1726712071, new SearchHistoryContent(this.queries, this.viewModel, 0), composer2), composer2, 1573296, 57);
                     composer2.q(true);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 public final class SelectSeasonAction implements l5.a_2 {
     public final int season;
     public final b0.f0_2 selectedSeason;
@@ -15,6 +17,6 @@ public final class SelectSeasonAction implements l5.a_2 {
     @Override
     public final Object c() {
         selectedSeason.l(season);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import theme.AppColors;
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Slot content for two unrelated uses. In kind 1 the fields hold the z.j_2, Y.W0_2 and x0.N_2
@@ -35,7 +36,7 @@ public final class SlotContent implements l5.e_2 {
 
     @Override
     public final Object invoke(Object p02, Object p12) {
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 b0.q_2 composer = (b0.q_2) p02;

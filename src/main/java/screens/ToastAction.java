@@ -11,6 +11,7 @@ import java.util.Set;
 import app.iptv.VodCatalogRepository;
 import app.iptv.VodFavoriteItem;
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Click handler that changes one of two states and then shows a short toast. The constructor used
@@ -94,7 +95,7 @@ public final class ToastAction implements l5.a_2 {
                 // The state is set to null only after both lists are saved.
                 this.state.setValue(null);
                 Toast.makeText(this.context, "تم التفريغ بنجاح", 0).show();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean reminderSet = this.flag;
@@ -106,7 +107,7 @@ public final class ToastAction implements l5.a_2 {
                 reminders.setValue(reminderSet ? Z4.F_2.l1(set, programmeId) : Z4.F_2.m1(set, programmeId));
                 String message = reminderSet ? "تم إلغاء التذكير" : "تم تفعيل التذكير للبرنامج";
                 Toast.makeText(this.context, message, 0).show();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import kotlin.Unit;
+
 /**
  * The live player screen's small lambdas: kind 26 is a vertical slide's offset (the full height,
  * upwards: the program info slides in from and out to the top), kind 27 the player's event
@@ -17,6 +19,6 @@ public final class Adapters implements l5.c_2 {
         if (this.kind == 26) {
             return -((Integer) value).intValue();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import j3.Params;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind, which is fixed at construction. Each kind expects its own argument type in
@@ -31,7 +32,7 @@ public final class ItemMapper implements l5.c_2 {
     @Override
     public final Object a(Object obj) {
         // Read before the switch, so the branches that return their own value read it as well.
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

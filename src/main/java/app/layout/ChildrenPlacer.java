@@ -1,6 +1,7 @@
 package app.layout;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places one line of a flow layout's children along the main axis and aligns each on the cross
@@ -57,6 +58,6 @@ public final class ChildrenPlacer implements l5.c_2 {
             // within crossAxisSize.
             O0.f0_2.g(placementScope, child, positions[childIndex - first], baseOffset + crossOffset);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

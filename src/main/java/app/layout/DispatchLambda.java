@@ -16,6 +16,7 @@ import com.tv.bo.data.model.VodMovie;
 
 import java.util.HashSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class shared by many unrelated bodies; variant picks the body and state is cast to
@@ -41,7 +42,7 @@ public class DispatchLambda implements l5.c_2 {
         // A scroll rejected in case 3 or 5 leaves result at 0, so nothing is reported as consumed.
         float result = 0.0f;
         int index = 0;
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.state;
         switch (this.variant) {
             case 0:

@@ -3,6 +3,7 @@ package app.layout;
 import app.downloads.ui.AbstractDecoder;
 
 import com.tv.bo.data.model.LiveStream;
+import kotlin.Unit;
 
 /**
  * Stores up to five arguments and a flags value so one composable call can be replayed later with
@@ -51,6 +52,6 @@ public final class ParameterizedAction implements l5.e_2 {
                 t.C0_2.a((t.y0_2) this.first, (t.v0_2) this.second, this.third, this.fourth, (t.A_2) this.fifth, composer3, b0.r_2.L(this.flags | 1));
                 break;
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.Unit;
+
 /**
  * Holds one composable lambda and, on invoke, runs one of three bodies picked by variant; the
  * one-argument constructor always picks variant 0.
@@ -46,6 +48,6 @@ public final class RecomposeBlock implements l5.e_2 {
                 Y.i_2.b(this.content, composer3, updatedFlags);
                 break;
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.Unit;
+
 /**
  * Callback that receives a measured child, or null, for a flow layout.
  */
@@ -36,7 +38,7 @@ public final class SizeCallback implements l5.c_2 {
                 long packedSize = q.l_2.a(width, height);
                 new q.l_2(packedSize);
                 this.overflowState.getClass();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O0.g0_2 placeable = (O0.g0_2) measured;
@@ -53,7 +55,7 @@ public final class SizeCallback implements l5.c_2 {
                 long packedSize = q.l_2.a(width, height);
                 new q.l_2(packedSize);
                 this.overflowState.getClass();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import app.ui.downloads.VodMovieItemRenderer;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callable holding two lambda bodies; the meaning of target, primary, secondary, tertiary and
@@ -129,7 +130,7 @@ public final class CategoryGridBlock implements l5.c_2 {
                             }
                         }
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +162,7 @@ public final class CategoryGridBlock implements l5.c_2 {
                             E.h.p(gridScope, new DownloadsMappingLambda(29), ComposableHolder2.composable);
                         }
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,7 @@ import update.UpdateDialogsKt;
 
 import x.Y0_2;
 import x.b1_2;
+import kotlin.Unit;
 
 /**
  * One callable for several composable calls; variant chooses the call and decides how first,
@@ -79,7 +80,7 @@ public final class ComposableBlock implements l5.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

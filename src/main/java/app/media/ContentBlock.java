@@ -7,6 +7,7 @@ import com.tv.bo.data.model.LiveStream;
 import app.playback.VodPlaybackRequest;
 import app.playback.VodProgressStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callable for several composable bodies; variant chooses the body and decides how the six
@@ -149,7 +150,7 @@ public final class ContentBlock implements l5.e_2 {
                     } else {
                         composer.Y();
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -161,7 +162,7 @@ public final class ContentBlock implements l5.e_2 {
                     l5.a_2 onDetails = (l5.a_2) sixth;
                     // number is the index passed through; the flags come from a fixed constant.
                     app.ui.compose.ScreenHelpers.ChannelItem(this.number, stream, this.flag, (v0.t_2) this.second, (l5.a_2) this.third, (l5.a_2) this.fourth, onPlay, onDetails, composer, changed);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -174,7 +175,7 @@ public final class ContentBlock implements l5.e_2 {
                     l5.a_2 onPlay = (l5.a_2) this.fifth;
                     q0.p_2 modifier = (q0.p_2) sixth;
                     M3.v_2.V(request, this.flag, (VodProgressStore) this.second, (l5.a_2) this.fourth, (l5.c_2) this.third, onPlay, modifier, composer, changed);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -186,7 +187,7 @@ public final class ContentBlock implements l5.e_2 {
                     z0.h secondStroke = (z0.h) this.fourth;
                     Y.v_2 colors = (Y.v_2) sixth;
                     Y.z_2.c(toggleState, (l5.a_2) this.second, firstStroke, secondStroke, (q0.p_2) this.fifth, this.flag, colors, composer, changed);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant not listed above lands here and reads number as changed.
             default:
@@ -198,7 +199,7 @@ public final class ContentBlock implements l5.e_2 {
                     j0.f_2 leading = (j0.f_2) this.fifth;
                     j0.f_2 trailing = (j0.f_2) sixth;
                     O0_2.c(source, (q0.p_2) this.second, this.flag, (Y.w0_2) this.third, (z.j_2) this.fourth, leading, trailing, composer, changed);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

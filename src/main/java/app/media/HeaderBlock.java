@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 /**
  * Two bodies chosen by variant: variant 0 composes V_2.f with the manager, and variant 1 draws a
  * circle with the colors.
@@ -24,7 +26,7 @@ public final class HeaderBlock implements l5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         switch (variant) {

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 /**
  * Builds the modifier chain for the field and hosts ContentBlock variant 0 as its content.
  */
@@ -114,6 +116,6 @@ public final class PlayerLayoutBlock implements l5.e_2 {
         } else {
             composer.Y();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import x.j1_2;
 import x.y1;
+import kotlin.Unit;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final x5.y_2 scope;
@@ -30,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         x.z0_2 gestureScope = new x.z0_2(pointerScope);
         Object result = x5.A_2.j(new j1_2(pointerScope, pressHandler, tapHandler, gestureScope, null), continuation);
         d5.a_2 suspended = d5.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any result other than a suspension collapses to Unit.
         if (result != suspended) {
             result = unit;

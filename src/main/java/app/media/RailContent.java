@@ -7,6 +7,7 @@ import com.tv.bo.data.model.Category;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The section rail of the live list (CategoryRowItem mode 1), kind 3: a chip for all channels, one
@@ -53,12 +54,12 @@ public final class RailContent implements l5.c_2 {
                 if (entry[2] != null) {
                     this.viewModel.selectCategory((Category) entry[2]);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             };
             FilterChips.CategoryChip((String) entry[1], section.equals(this.sectionState.getValue()), onClick, (b0.q_2) composer, 0);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         };
         scope.q(chips.size(), null, new ItemAccessor(3, chips), new j0.f_2(-1549032745, chip, true));
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

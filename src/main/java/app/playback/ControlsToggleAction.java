@@ -8,9 +8,9 @@ import functions.Callback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lang.Unit;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
 /** يُعالج الرجوع: يغلق الطبقات المفتوحة بالترتيب، وإلا يحفظ التقدّم ويستدعي onToggle */
 public final class ControlsToggleAction implements Callback {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Lazy list item content for one episode row: title, progress time, status line and progress bar.
@@ -60,7 +61,7 @@ public final class EpisodeRowContent implements l5.g_2 {
 
     /**
      * The four arguments are cast to the item scope, the row index, the composer and the changed
-     * flags; the call always returns Y4.w_2.a.
+     * flags; the call always returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object o, Object o1, Object o2, Object o3) {
@@ -246,6 +247,6 @@ public final class EpisodeRowContent implements l5.g_2 {
         } else {
             composer.Y();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.downloads.ui.AbstractDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Tapping an episode row of the episodes panel: the current position is saved (onSaved runs after),
@@ -40,6 +41,6 @@ public final class OpenItemAction implements l5.a_2 {
         if (episode != null) {
             onEpisodeSelect.invoke(episode);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

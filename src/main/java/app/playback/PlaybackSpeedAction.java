@@ -11,11 +11,11 @@ import functions.Callback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lang.Unit;
 
 import runtime.BooleanHolder;
 import runtime.IntCounter;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /** يُغيّر سرعة التشغيل ويعرض رسالة بالسرعة الجديدة ثم يغلق القائمة */
 public final class PlaybackSpeedAction implements Callback {

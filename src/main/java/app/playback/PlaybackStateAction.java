@@ -4,10 +4,10 @@ import app.downloads.ui.AbstractDecoder;
 
 import functions.Callback;
 
-import lang.Unit;
 
 import runtime.IntCounter;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /** يحدّث القيمة المختارة ويعرض رسالتها ثم يغلق القائمة */
 public final class PlaybackStateAction implements Callback {

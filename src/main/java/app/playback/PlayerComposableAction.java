@@ -5,10 +5,10 @@ import app.downloads.ui.AbstractDecoder;
 import functions.BinaryAction;
 import functions.Callback;
 
-import lang.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
+import kotlin.Unit;
 
 /** يعرض شارة أو تسمية قابلة للنقر حسب النوع */
 public final class PlayerComposableAction implements BinaryAction {

@@ -60,7 +60,6 @@ import theme.ButtonStyles;
 import theme.Strings;
 
 import core.Lazy;
-import core.Unit;
 
 import textutil.StringUtils;
 
@@ -104,6 +103,7 @@ import node.NodeSetters;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Overlay content for the player controls, run as the body of an animated visibility block. It is

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.downloads.ui.AbstractDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** The player's back button: the current position is saved (onSaved runs after), then onBack leaves the player. */
 public final class PlayerExitAction implements l5.a_2 {
@@ -31,6 +32,6 @@ public final class PlayerExitAction implements l5.a_2 {
     public final Object c() {
         AbstractDecoder.trackPlaybackProgress(released, player, progressStore, request, onSaved);
         onBack.invoke();
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import Y.b1_2;
 import app.theme.ButtonStyles;
 import app.theme.Strings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves eight slot bodies; index selects which one h renders. Each static instance is
@@ -61,7 +62,7 @@ public final class PlayerSlotLambda implements l5.f_2 {
                 } else {
                     $composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 s0_2 OutlinedButton = (s0_2) obj;
@@ -73,7 +74,7 @@ public final class PlayerSlotLambda implements l5.f_2 {
                 } else {
                     $composer2.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 D.c_2 item = (D.c_2) obj;
@@ -85,7 +86,7 @@ public final class PlayerSlotLambda implements l5.f_2 {
                 } else {
                     $composer3.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 D.c_2 item2 = (D.c_2) obj;
@@ -97,7 +98,7 @@ public final class PlayerSlotLambda implements l5.f_2 {
                 } else {
                     $composer4.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 D.c_2 item3 = (D.c_2) obj;
@@ -112,7 +113,7 @@ public final class PlayerSlotLambda implements l5.f_2 {
                 } else {
                     $composer5.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 D.c_2 item4 = (D.c_2) obj;
@@ -124,7 +125,7 @@ public final class PlayerSlotLambda implements l5.f_2 {
                 } else {
                     $composer6.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 s0_2 Button2 = (s0_2) obj;
@@ -136,7 +137,7 @@ public final class PlayerSlotLambda implements l5.f_2 {
                 } else {
                     $composer7.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
 
             default:
                 s0_2 OutlinedButton2 = (s0_2) obj;
@@ -148,7 +149,7 @@ public final class PlayerSlotLambda implements l5.f_2 {
                 } else {
                     $composer8.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

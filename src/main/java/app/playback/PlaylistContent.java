@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lang.Unit;
 
 import runtime.LongState;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /** يُولّد عناصر قائمة الحلقات */
 public final class PlaylistContent implements ComposeFunction1 {

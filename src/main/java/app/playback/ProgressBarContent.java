@@ -3,6 +3,7 @@ package app.playback;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** The progress area of the player controls (always laid out left to right): PlayerProgressBar with the captured states. */
 public final class ProgressBarContent implements l5.e_2 {
@@ -37,6 +38,6 @@ public final class ProgressBarContent implements l5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         PlayerProgressBar.bar(shownPosition, durationState.getLongValue(), (androidx.compose.runtime.Composer) composer, 0);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

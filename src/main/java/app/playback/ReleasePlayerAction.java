@@ -7,8 +7,8 @@ import app.downloads.ui.AbstractDecoder;
 import functions.Callback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
-import lang.Unit;
 
 /** يحفظ تقدّم التشغيل ثم يستدعي onFinished */
 public final class ReleasePlayerAction implements Callback {

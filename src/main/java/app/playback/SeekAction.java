@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.downloads.ui.AbstractDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** The -10 s (direction 0) and +10 s (direction 1) buttons of the player's centre row. */
 public final class SeekAction implements l5.a_2 {
@@ -30,6 +31,6 @@ public final class SeekAction implements l5.a_2 {
     @Override
     public final Object c() {
         AbstractDecoder.seekPlayerBy(released, player, durationState, positionState, seekLabel, seekCount, direction == 0 ? -10000L : 10000L);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ import graphics.PathMeasureHolder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lang.Unit;
 
 import runtime.ComposeStateRef;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /** يسجّل مراقب دورة الحياة للمشغّل، أو يرسم مربع الاختيار وعلامة الصح */
 public final class SeekBarDrawer implements ComposeFunction1 {

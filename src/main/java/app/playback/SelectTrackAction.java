@@ -3,6 +3,7 @@ package app.playback;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Picks one subtitle track of the list: subtitles are on again (the text track type enabled, as
@@ -40,6 +41,6 @@ public final class SelectTrackAction implements l5.a_2 {
             }
         }
         pickerMode.setValue(OverlayPanel.NONE);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.downloads.ui.AbstractDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * The previous (direction 0) and next (direction 1) episode buttons: the current position is saved
@@ -37,6 +38,6 @@ public final class SkipItemAction implements l5.a_2 {
         if (episode != null) {
             onEpisodeSelect.invoke(episode);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

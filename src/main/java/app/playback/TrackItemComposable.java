@@ -8,6 +8,7 @@ import b0.Z_2;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Renders one row of the track list, looked up by the item index.
@@ -56,7 +57,7 @@ public final class TrackItemComposable implements l5.g_2 {
         // earlier content.
         if (!composer.V(i2 & 1, (i2 & 147) != 146)) {
             composer.Y();
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         }
         SelectableTrackOption selectableTrackOption = this.$trackList.get(i);
         composer.d0(-841461130);
@@ -76,6 +77,6 @@ public final class TrackItemComposable implements l5.g_2 {
         composer.q(false);
         AbstractDecoder.showToggleLabel(label, z, onSelect, composer, 0);
         composer.q(false);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

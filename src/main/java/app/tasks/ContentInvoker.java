@@ -3,6 +3,7 @@ package app.tasks;
 import B.l0_2;
 
 import D.A_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one call of b_2.b so that the call can be replayed with a new composer.
@@ -77,6 +78,6 @@ public final class ContentInvoker implements l5.e_2 {
         // defaultBits is passed through unchanged.
         android.support.v4.media.session.b_2.b(arrangement, clip, legacyColors, containerColor, contentColor, contentPadding, border, shape, tonalElevation, shadowElevation, modifier, content, composer, c, d, defaultBits);
 
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import F.B_2;
 import H3.c_2;
 
 import O0.x_2;
+import kotlin.Unit;
 
 /**
  * Each kind selects one fixed operation on the shared state. Kinds above 28 fall to the default
@@ -31,7 +32,7 @@ public final class StateAction implements l5.a_2 {
     @Override
     public final Object c() {
         // Read-only kinds return a value built from the state. Every other kind writes the state
-        // and returns Y4.w_2.a.
+        // and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 return new i_2((l5.c_2) this.state.getValue());
@@ -69,7 +70,7 @@ public final class StateAction implements l5.a_2 {
             }
             case 6:
                 this.state.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 // Cycles 0 -> 3 -> 4 -> 0.
                 int current = ((Number) this.state.getValue()).intValue();
@@ -83,78 +84,78 @@ public final class StateAction implements l5.a_2 {
                     }
                 }
                 this.state.setValue(Integer.valueOf(next));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AdOverlayKt.setFlag(this.state, false);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 AdOverlayKt.setFlag(this.state, true);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 AdOverlayKt.setFlag(this.state, true);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 AdOverlayKt.setFlag(this.state, true);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 AdOverlayKt.setFlag(this.state, true);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 AdOverlayKt.setFlag(this.state, true);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 AdOverlayKt.setFlag(this.state, true);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 // Unboxing throws NullPointerException if the state holds null, so the state must
                 // hold a Boolean before it is toggled. Kind 19 has the same requirement.
                 Boolean flag = (Boolean) this.state.getValue();
                 this.state.setValue(Boolean.valueOf(flag.booleanValue() ^ true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Boolean flag = (Boolean) this.state.getValue();
                 this.state.setValue(Boolean.valueOf(flag.booleanValue() ^ true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 // Stores a fixed message text, so the state holds that string rather than a flag.
                 this.state.setValue("\u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a \u0623\u0648 \u0627\u0633\u062a\u0639\u0627\u062f\u062a\u0647\u0627\u060c \u064a\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0632\u0648\u0651\u062f \u0627\u0644\u062e\u062f\u0645\u0629.");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 23:
                 VodDownloadScreenKt.setBooleanValue(this.state, false);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 VodDownloadScreenKt.setBoolean(this.state, false);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 25:
                 VodDownloadScreenKt.setBooleanFlag(this.state, false);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 28:
                 VodDownloadScreenKt.setBooleanFlag(this.state, false);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import x.B1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bundles up to three captured objects with a kind. c runs the operation for that kind and casts
@@ -99,7 +100,7 @@ public final class TaskAction implements l5.a_2 {
                 stack.clear();
                 Activation activation = Activation.INSTANCE;
                 stack.e(activation);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g0_2 async = (g0_2) this.first;
@@ -113,7 +114,7 @@ public final class TaskAction implements l5.a_2 {
                     copied.setValue(Boolean.TRUE);
                 } catch (Exception ignored) {
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean success = ((HomeViewModel) this.first).toggleFavoriteDetails((MediaDetailsItem) this.second);
@@ -121,7 +122,7 @@ public final class TaskAction implements l5.a_2 {
                     ? "تمت الإضافة إلى المفضلات ✓"
                     : "تمت الإزالة من المفضلات";
                 Toast.makeText((Context) this.third, msg, 0).show();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) ((Z_2) this.second).getValue();
@@ -133,7 +134,7 @@ public final class TaskAction implements l5.a_2 {
                     HomeViewModel viewModel = (HomeViewModel) this.first;
                     viewModel.setCurrentTab("live");
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g0_2 async = (g0_2) this.first;
@@ -145,7 +146,7 @@ public final class TaskAction implements l5.a_2 {
                     Toast.makeText(context, "تم نسخ معرف الجهاز", 0).show();
                 } catch (Exception ignored) {
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 HomeViewModel viewModel = (HomeViewModel) this.first;
@@ -156,7 +157,7 @@ public final class TaskAction implements l5.a_2 {
                 BolgaDownloadManager.INSTANCE.wipeAllDownloads(context);
                 ((Z_2) this.third).setValue(Boolean.FALSE);
                 Toast.makeText(context, "تم تفريغ جميع التنزيلات بنجاح", 0).show();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // The flag is cleared even when no next episode exists.
@@ -169,7 +170,7 @@ public final class TaskAction implements l5.a_2 {
                     l5.c_2 action = (l5.c_2) this.second;
                     action.a(nextEpisode);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Boolean isTextTrackEnabled = Boolean.TRUE;
@@ -183,7 +184,7 @@ public final class TaskAction implements l5.a_2 {
                 builder.h(3, true);
                 player.j0(new u2.j_2(builder));
                 ((Z_2) this.third).setValue(OverlayPanel.NONE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 M0 writer = (M0) this.second;
@@ -222,7 +223,7 @@ public final class TaskAction implements l5.a_2 {
                 do {
                     value = counter.get();
                 } while (!counter.compareAndSet(value, (value >>> 27 & 0xf) == expected ? value - 1 : value));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int missing = ((ArrayList) this.first).size() - ((l3.c_2) this.second).c().size();
@@ -232,7 +233,7 @@ public final class TaskAction implements l5.a_2 {
                     ((l5.a_2) this.third).c();
                     index++;
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.i_2 node = (x.i_2) this.first;
@@ -254,7 +255,7 @@ public final class TaskAction implements l5.a_2 {
                         break;
                     }
                     d0.e_2 pending = requests.a;
-                    ((x.f_2) pending.k(pending.o - 1)).b.resumeWith(Y4.w_2.a);
+                    ((x.f_2) pending.k(pending.o - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // G is cleared only once the rect from E passes the same P0 check.
                 if (node.G) {
@@ -266,7 +267,7 @@ public final class TaskAction implements l5.a_2 {
                 // The computed offset is stored on the second object's field e.
                 float offset = x.i_2.O0(node, (x.c_2) this.third, 0L);
                 ((B1_2) this.second).e = offset;
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

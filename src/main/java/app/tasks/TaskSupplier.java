@@ -1,6 +1,7 @@
 package app.tasks;
 
 import app.downloads.ui3.Providers;
+import kotlin.Unit;
 
 /** Builds the value of one Providers holder, chosen by kind: icons, two flags, a shape and a colour. */
 public final class TaskSupplier implements l5.a_2 {
@@ -36,6 +37,6 @@ public final class TaskSupplier implements l5.a_2 {
 
     /** A placeholder vector: the renderer shows an icon by its description, not by its paths. */
     private static D0.f_2 icon(String name) {
-        return Providers.createIcon(name, builder -> Y4.w_2.a);
+        return Providers.createIcon(name, builder -> Unit.INSTANCE);
     }
 }

@@ -47,7 +47,6 @@ import richtext.TextSpan;
 
 import app.layout.DispatchLambda;
 
-import basics.UnitValue;
 
 import errors.UnexpectedEnumException;
 
@@ -70,6 +69,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import collection.HashedSet;
+import kotlin.Unit;
 
 /**
  * Runs one of several deferred actions chosen by kind; first and second are read as different
@@ -97,7 +97,7 @@ public final class DeferredActionTask implements functions.Callback {
 
     @Override
     public final Object run() {
-        // Every kind returns a result object: most return UnitValue.INSTANCE, and kinds 0, 1, 2,
+        // Every kind returns a result object: most return Unit.INSTANCE, and kinds 0, 1, 2,
         // 4, 5, 7 and 15 return a built value.
         switch (this.kind) {
             case 0:
@@ -134,11 +134,11 @@ public final class DeferredActionTask implements functions.Callback {
                     if (TextSpan.same(data.offset, currentOffset)) {
                         TextSpan composition = ((textinput.Position) state4.getValue()).composition;
                         if (Intrinsics.areEqual(data.composition, composition)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     state4.setValue(data);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -167,7 +167,7 @@ public final class DeferredActionTask implements functions.Callback {
                 {
                     Object result = ((functions.Callback) this.second).run();
                     ((support.Holder) this.first).value = result;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -178,7 +178,7 @@ public final class DeferredActionTask implements functions.Callback {
                 }
             case 8:
                 ((events.Store) this.first).dispatcher.dispatch((events.Event) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 {
                     TextClassification classification = (TextClassification) this.second;
@@ -207,18 +207,18 @@ public final class DeferredActionTask implements functions.Callback {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     CampaignBannerItem banner = (CampaignBannerItem) this.second;
                     String actionUrl = banner.getActionUrl();
                     ((functions.ComposeFunction1) this.first).invoke(actionUrl);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 ((functions.ComposeFunction1) this.first).invoke((String) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 {
                     List item = (List) this.first;
@@ -228,7 +228,7 @@ public final class DeferredActionTask implements functions.Callback {
                         // Advances with wrap-around: with 3 items, index 2 becomes 0.
                         counter.setIndex((counter.getIndex() + 1) % item.size());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -244,7 +244,7 @@ public final class DeferredActionTask implements functions.Callback {
                     if (activity != null) {
                         activity.finishAffinity();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -255,7 +255,7 @@ public final class DeferredActionTask implements functions.Callback {
                     Invoker invoker = new Invoker((functions.ComposeFunction1) frame, null);
 
                     coroutines.Launcher.launch((coroutines.TaskScope) this.first, null, start, invoker, 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -363,14 +363,14 @@ public final class DeferredActionTask implements functions.Callback {
                         context.startActivity(Intent.createChooser(shareIntent, "مشاركة"));
                     } catch (Exception ignored) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 ((ValueState) this.second).setValue((DownloadedSeriesGroup) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((HomeViewModel) this.first).openMovie((VodMovie) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 {
                     launchers.SpeechLauncher launcher = (launchers.SpeechLauncher) this.first;
@@ -388,7 +388,7 @@ public final class DeferredActionTask implements functions.Callback {
                                 "\u0627\u0644\u0628\u062d\u062b \u0627\u0644\u0635\u0648\u062a\u064a \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632",
                                 Toast.LENGTH_SHORT).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -446,23 +446,23 @@ public final class DeferredActionTask implements functions.Callback {
                         }
                         homeVM.setCurrentTab("live");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 ((HomeViewModel) this.first).openSeries((SeriesItem) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 // The flag makes the callback run at most once across all tasks that share it.
                 if (((AtomicBoolean) this.first).compareAndSet(false, true)) {
                     ((functions.Callback) this.second).run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 {
                     ExoPlayer player = (ExoPlayer) this.second;
                     // A set flag turns the toggle into a no-op.
                     if (((AtomicBoolean) this.first).get()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     // Toggles play and pause. In playback state 4 it first seeks to position 0,
@@ -478,12 +478,12 @@ public final class DeferredActionTask implements functions.Callback {
                         }
                     } catch (Exception ignored) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 ((ValueState) this.first).setValue(Boolean.TRUE);
                 ((ValueState) this.second).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 {
                     Context context2 = (Context) this.first;
@@ -498,7 +498,7 @@ public final class DeferredActionTask implements functions.Callback {
                     } else {
                         updates.ApkInstaller.launchInstaller(context2, readyState.apkFile);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -506,14 +506,14 @@ public final class DeferredActionTask implements functions.Callback {
                     StateKey key = pending.key;
                     Object pendingValue = pending.value;
                     ((runtime.CompositionWriter) this.first).recordWrite(key, pending.flags, pendingValue, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 // The action runs only while the counter reads zero.
                 if (((counters.Counter) ((app.ads.overlay.VerifyCallback) this.first).counter).get() == 0) {
                     ((Action) this.second).run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 {
                     HashedSet set = (HashedSet) this.first;
@@ -523,7 +523,7 @@ public final class DeferredActionTask implements functions.Callback {
                     // A metadata array shorter than two words holds no group to scan.
                     int lastGroup = metadata.length - 2;
                     if (lastGroup < 0) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     // Walks the metadata groups, eight slots per word, and hands every occupied slot to the recorder.
@@ -549,11 +549,11 @@ public final class DeferredActionTask implements functions.Callback {
                             // A count below 8 means the last group was just scanned, so the walk
                             // ends.
                             if (slotCount != 8) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (group == lastGroup) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         group++;
                     }
@@ -562,7 +562,7 @@ public final class DeferredActionTask implements functions.Callback {
             // Any kind outside 0 to 28 installs second as the listener's callback.
             default:
                 ((launchers.Listener) this.first).callback = (functions.Callback) this.second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -35,7 +35,7 @@ class CategoryListTest {
         val rowFocus = v0.t_2()
         val channels = v0.t_2()
         val listFocused = mutableStateOf(false)
-        val onSelect = l5.c_2 { selected.value = it as Category; Y4.w_2.a }
+        val onSelect = l5.c_2 { selected.value = it as Category; Unit }
         val root = UiRoot(RuntimeEnvironment.getApplication())
         val content: @Composable () -> Unit = {
             Column {

@@ -10,6 +10,7 @@ import Y.b1_2;
 
 import b0.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class supplies three button content lambdas, selected by kind. The shared instances cover
@@ -41,7 +42,7 @@ public final class ButtonLambda implements l5.f_2 {
                 } else {
                     b1_2.b("تجديد الاشتراك / إدخال كود جديد", null, x0.s_2.e, o5.a_2.F(15), null, f1.t_2.s, ButtonStyles.buttonTextStyle, 0L, null, 0L, 0, false, 0, 0, null, content, 14180742, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0_2 layout2 = (s0_2) obj;
                 q_2 content2 = (q_2) obj2;
@@ -52,7 +53,7 @@ public final class ButtonLambda implements l5.f_2 {
                 } else {
                     b1_2.b("إعادة التحقق الآن", null, x0.s_2.e, o5.a_2.F(15), null, f1.t_2.s, ButtonStyles.buttonTextStyle, 0L, null, 0L, 0, false, 0, 0, null, content2, 14180742, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 s0_2 layout3 = (s0_2) obj;
                 q_2 content3 = (q_2) obj2;
@@ -66,7 +67,7 @@ public final class ButtonLambda implements l5.f_2 {
                 } else {
                     b1_2.b("إغلاق", null, Strings.closeColor, o5.a_2.F(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, content3, 24966, 0, 262122);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,7 @@ import app.ui.downloads.ResetStateAction;
 import app.ui.downloads.SetStateAction;
 
 import b0.Z_2;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas over a single state, selected by {@code kind}.
@@ -50,7 +51,7 @@ public final class ComposableContent implements l5.e_2 {
 
         q0.m_2 modifier = q0.m_2.a;
         b0.e_2 empty = b0.l_2.a;
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This state is the only input. Label branches read its value on every run. Button
         // branches only capture it in the action they build.
         Z_2 text = this.state;

@@ -18,6 +18,7 @@ import android.content.Context;
 import b0.Z_2;
 
 import com.tv.bo.data.downloads.DownloadedSeriesGroup;
+import kotlin.Unit;
 
 /**
  * Button composables whose click actions are remembered per input, selected by {@code kind}.
@@ -55,7 +56,7 @@ public final class ComposableScreen implements l5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b0.e_2 empty = b0.l_2.a;
         HomeViewModel manager = viewModel;
         Object extra = target;

@@ -28,6 +28,7 @@ import app.ui.rows.CategoryRowKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One h implementation serves five bodies, picked by variant. first and second hold each body's
@@ -86,7 +87,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                         composer.q(false);
                         Components.LoginScreen((HomeViewModel) this.first, onFirst, onSecond, composer, 0);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -139,7 +140,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                         inner.invoke(composer, dirty & 0xe);
                         composer.q(true);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -159,7 +160,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                         b1_2.b(label, null, color, 0L, null, f1.t_2.t, font, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 261946);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -187,7 +188,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                         Components.ItemRow(null, null, contentPadding, arrangement, null, null, false, null, rowContent,
                                 composer, 24960, 491);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -217,7 +218,7 @@ public final class ComposeContentLambda implements l5.f_2 {
                                 "\u0645\u0661 \u00b7 \u062d\u0667 \u2014 \u0628\u0627\u0642\u064a \u0661\u0668 \u062f",
                                 null, 0.62F, true, onClick, composer, 28086);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,7 @@ import com.tv.bo.data.model.LiveStream;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order and set the same fields.
@@ -49,7 +50,7 @@ public final class ContentActions implements l5.c_2 {
                 homeViewModel.stopPlayback();
                 homeViewModel.stopLiveStream();
                 this.selection.setValue(msg);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String cid = (String) obj;
                 Intrinsics.checkNotNullParameter(cid, "cid");
@@ -57,13 +58,13 @@ public final class ContentActions implements l5.c_2 {
                 // Choosing a category here resets the category genre to "all". Kinds 2 and 6 reset
                 // the search genre instead, and every kind above 6 resets the category genre.
                 this.controller.setCategoryGenre("all");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String cid2 = (String) obj;
                 Intrinsics.checkNotNullParameter(cid2, "cid");
                 this.selection.setValue(cid2);
                 this.controller.setSearchGenre("all");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 LiveStream it = (LiveStream) obj;
                 Intrinsics.checkNotNullParameter(it, "channel");
@@ -71,7 +72,7 @@ public final class ContentActions implements l5.c_2 {
                 // In this kind, selection holds a Boolean, and it is set to false only after
                 // playback of the channel has started.
                 this.selection.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 D.i_2 lazyRow = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
@@ -83,7 +84,7 @@ public final class ContentActions implements l5.c_2 {
                 ItemAccessor itemAccessor = new ItemAccessor(26, take);
                 MediaItemContent content = new MediaItemContent(take, this.controller, 6);
                 lazyRow.q(size, null, itemAccessor, new j0.f_2(802480018, content, true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 D.i_2 lazyRow2 = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
@@ -94,19 +95,19 @@ public final class ContentActions implements l5.c_2 {
                 ItemAccessor itemAccessor2 = new ItemAccessor(27, take2);
                 MediaItemContent content2 = new MediaItemContent(take2, this.controller, 7);
                 lazyRow2.q(size2, null, itemAccessor2, new j0.f_2(802480018, content2, true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String catId = (String) obj;
                 Intrinsics.checkNotNullParameter(catId, "catId");
                 this.selection.setValue(catId);
                 this.controller.setSearchGenre("all");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 String catId2 = (String) obj;
                 Intrinsics.checkNotNullParameter(catId2, "catId");
                 this.selection.setValue(catId2);
                 this.controller.setCategoryGenre("all");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

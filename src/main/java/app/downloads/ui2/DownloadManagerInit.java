@@ -3,6 +3,7 @@ package app.downloads.ui2;
 import android.content.Context;
 
 import com.tv.bo.data.downloads.BolgaDownloadManager;
+import kotlin.Unit;
 
 /**
  * Coroutine body of arity 2. create builds a fresh instance that holds the same context for each
@@ -26,7 +27,7 @@ public final class DownloadManagerInit extends e5.i_2 implements l5.e_2 {
         // invoke runs the body directly and always returns Unit. The download manager's init call
         // runs without any suspension point.
         DownloadManagerInit downloadManagerInit = (DownloadManagerInit) create((x5.y_2) obj, (c5.c_2) obj2);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         downloadManagerInit.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class DownloadManagerInit extends e5.i_2 implements l5.e_2 {
         d5.a_2 suspendResult = d5.a_2.COROUTINE_SUSPENDED;
         L3.A_2.Q(obj);
         BolgaDownloadManager.INSTANCE.init(this.context);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

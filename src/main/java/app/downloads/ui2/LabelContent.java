@@ -1,6 +1,5 @@
 package app.downloads.ui2;
 
-import core.Unit;
 
 import app.iptv.NotificationData;
 
@@ -25,6 +24,7 @@ import theme.AppFonts;
 import ui.EmptyModifier;
 
 import units.Units;
+import kotlin.Unit;
 
 /** Title (branch 0) or message (other branches) text of a notification. */
 public final class LabelContent implements BinaryAction {

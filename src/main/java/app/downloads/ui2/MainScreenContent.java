@@ -39,6 +39,7 @@ import tv.TvHomeScreen;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three content bodies, selected by variant. The four-argument constructor does not store its
@@ -207,7 +208,7 @@ public final class MainScreenContent implements l5.f_2 {
                             composer.q(false);
                         }
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -267,7 +268,7 @@ public final class MainScreenContent implements l5.f_2 {
                                 null, rowContent, composer, 24960, 489);
                         composer.q(true);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -319,7 +320,7 @@ public final class MainScreenContent implements l5.f_2 {
                         SettingsItems.ToggleItem("\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u062a\u0631\u062c\u0645\u0629",
                                 checked, onToggle, composer, 6);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.downloads.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Passes the argument to the delegate. Kinds 0 and 1 null-check it first under the names logoutMsg
@@ -22,28 +23,28 @@ public final class MessageForwarder implements l5.c_2 {
                 String newSize = (String) obj;
                 Intrinsics.checkNotNullParameter(newSize, "logoutMsg");
                 this.delegate.a(newSize);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String playbackState = (String) obj;
                 Intrinsics.checkNotNullParameter(playbackState, "msg");
                 this.delegate.a(playbackState);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String newSize2 = (String) obj;
                 this.delegate.a(newSize2);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String cacheKey = (String) obj;
                 this.delegate.a(cacheKey);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String cacheKey2 = (String) obj;
                 this.delegate.a(cacheKey2);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String category = (String) obj;
                 this.delegate.a(category);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o0.k dispatcher = (o0.k) obj;
                 o0.f_2 newStack = (o0.f_2) this.delegate.a(dispatcher);

@@ -30,6 +30,7 @@ import com.tv.bo.update.UpdateInfo;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click actions of the download, player and update screens, selected by {@code kind}.
@@ -109,7 +110,7 @@ public final class MultiActionTask implements l5.a_2 {
         Object context = this.source;
         Object downloadRecord = this.payload;
         Object channelStore = this.target;
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Long l = null;
 
         switch (this.kind) {

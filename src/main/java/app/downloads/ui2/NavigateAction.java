@@ -4,6 +4,7 @@ import app.ui.downloads.AuthViewModel;
 
 import com.tv.bo.Activation;
 import com.tv.bo.Welcome;
+import kotlin.Unit;
 
 /**
  * Three click actions share one constructor, and variants 0 and 1 do the same thing.
@@ -30,7 +31,7 @@ public final class NavigateAction implements l5.a_2 {
                     j3.f_2 backStack = this.backStack;
                     backStack.clear();
                     backStack.e(Welcome.INSTANCE);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +39,7 @@ public final class NavigateAction implements l5.a_2 {
                     j3.f_2 backStack = this.backStack;
                     backStack.clear();
                     backStack.e(Welcome.INSTANCE);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class NavigateAction implements l5.a_2 {
                     authViewModel.reset();
                     Activation activation = Activation.INSTANCE;
                     this.backStack.e(activation);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import com.tv.bo.Activation;
 import com.tv.bo.Main;
 import com.tv.bo.TrialActivation;
 import com.tv.bo.Welcome;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 7 both call k0 on the back stack. Kinds 1 and 2 both pass Activation to e.
@@ -22,19 +23,19 @@ public final class NavigationActions implements l5.a_2 {
         switch (this.kind) {
             case 0:
                 Z4.s_2.k0(this.backStack);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Activation activation = Activation.INSTANCE;
                 this.backStack.e(activation);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Activation activation2 = Activation.INSTANCE;
                 this.backStack.e(activation2);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TrialActivation trialActivation = TrialActivation.INSTANCE;
                 this.backStack.e(trialActivation);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j3.f_2 backStack = this.backStack;
                 // With more than one entry, k0 is called. With one entry or none, Welcome is
@@ -46,7 +47,7 @@ public final class NavigationActions implements l5.a_2 {
                     backStack.e(Welcome.INSTANCE);
                     backStack.remove(Activation.INSTANCE);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j3.f_2 backStack2 = this.backStack;
                 if (backStack2.m.size() > 1) {
@@ -55,16 +56,16 @@ public final class NavigationActions implements l5.a_2 {
                     backStack2.e(Welcome.INSTANCE);
                     backStack2.remove(TrialActivation.INSTANCE);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 j3.f_2 backStack3 = this.backStack;
                 // The stack is cleared first, so no earlier entry stays below Main.
                 backStack3.clear();
                 backStack3.e(Main.INSTANCE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 Z4.s_2.k0(this.backStack);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

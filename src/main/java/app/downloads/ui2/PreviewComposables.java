@@ -11,6 +11,7 @@ import theme.ThemedScreens;
 
 import widgets.Indicators;
 import widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * Seven shared instances, one per variant. invoke takes no receiver and draws a fixed piece of
@@ -33,7 +34,7 @@ public final class PreviewComposables implements l5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q0.m_2 modifier = q0.m_2.a;
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package app.downloads.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The launch block TrialSessionObserver starts on resume for a trial session: runs
@@ -24,7 +25,7 @@ public final class RejectedAccountCheck extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RejectedAccountCheck) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((RejectedAccountCheck) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class RejectedAccountCheck extends e5.i_2 implements l5.e_2 {
                 return suspended;
             }
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

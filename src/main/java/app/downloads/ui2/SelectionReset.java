@@ -5,6 +5,7 @@ import app.iptv.NotificationData;
 import b0.Z_2;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing. selectedIds is replaced with m1 of the current set and source.id.
@@ -30,12 +31,12 @@ public final class SelectionReset implements l5.a_2 {
                 Z_2 selected = this.selectedIds;
                 selected.setValue(Z4.F_2.m1((Set) selected.getValue(), this.source.id));
                 this.pending.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 Z_2 selected2 = this.selectedIds;
                 selected2.setValue(Z4.F_2.m1((Set) selected2.getValue(), this.source.id));
                 this.pending.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

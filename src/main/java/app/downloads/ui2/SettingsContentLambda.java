@@ -56,7 +56,6 @@ import app.util.hash.PrimitiveHashCombiner;
 
 import app.compose.flow.FlowRowLayout;
 
-import app.common.Unit;
 
 import app.theme.Strings;
 import app.theme.ButtonStyles;
@@ -80,6 +79,7 @@ import android.content.Context;
 
 import com.tv.bo.data.cache.DnsMode;
 import com.tv.bo.data.model.BannerCampaign;
+import kotlin.Unit;
 
 /**
  * Renders one of several composable bodies, chosen by caseIndex; each case casts subject, state
@@ -113,7 +113,7 @@ public final class SettingsContentLambda implements BinaryAction {
 	public final Object invoke(Object p1, Object p2) {
 		Colors colorsHolder = Colors.instance;
 		EmptyMarker empty = EmptyMarkers.instance;
-		kotlin.Unit unit = Unit.instance;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object state = this.state;
 		Object extra = this.extra;
 		Object subject = this.subject;

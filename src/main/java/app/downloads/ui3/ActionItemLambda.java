@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import app.ui.CategoryRowKt;
+import kotlin.Unit;
 
 /**
  * Replays CategoryRowKt.actionItem with the captured label, count, color, selection, focus and
@@ -32,6 +33,6 @@ public final class ActionItemLambda implements l5.e_2 {
         boolean z = this.focused;
         l5.a_2 callback = this.onClick;
         CategoryRowKt.actionItem(this.label, this.count, this.color, this.selected, z, callback, composer, a);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.tv.bo.data.model.VodCategory;
 import com.tv.bo.data.model.VodMovie;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 pass a stream or category id to a callback. Kind 2 runs a frame-reading loop.
@@ -25,14 +26,14 @@ public final class ActionLambda implements l5.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
-            case 0: { l5.c_2 f1 = (l5.c_2) first; f1.a((LiveStream) second); return Y4.w_2.a; }
+            case 0: { l5.c_2 f1 = (l5.c_2) first; f1.a((LiveStream) second); return Unit.INSTANCE; }
             case 1: {
                 VodCategory category = (VodCategory) second;
                 String categoryParamName = category.getCategoryId();
                 l5.c_2 onCategorySelected;
                 onCategorySelected = (l5.c_2) first;
                 onCategorySelected.a(categoryParamName);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final T5.n_2 connectionOwner = (T5.n_2) second;
@@ -52,7 +53,7 @@ public final class ActionLambda implements l5.a_2 {
                     // N5.b_2.d runs on all three exits.
                     connectionOwner.a(2, 2, e);
                     N5.b_2.d(frameReader);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connectionOwner.a(3, 3, null);
                     N5.b_2.d(frameReader);
@@ -60,7 +61,7 @@ public final class ActionLambda implements l5.a_2 {
                 }
                 connectionOwner.a(1, 9, null);
                 N5.b_2.d(frameReader);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 VodMovie movie = (VodMovie) this.first;
@@ -68,19 +69,19 @@ public final class ActionLambda implements l5.a_2 {
                 // "series_" and false.
                 final PlaybackTarget pending = new PlaybackTarget(b2.g_2.w("vod_", movie.getId()), movie.getTitle(), true);
                 ((b0.Z_2) this.second).setValue(pending);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SeriesItem s = (SeriesItem) this.first;
                 final PlaybackTarget pending = new PlaybackTarget(b2.g_2.w("series_", s.getSeriesId()), s.getName(), false);
                 ((b0.Z_2) this.second).setValue(pending);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Stores the id directly, where kind 1 passes it to a callback instead.
                 String id = ((VodCategory) this.first).getCategoryId();
                 ((b0.Z_2) this.second).setValue(id);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.downloads.ui3;
 
 import app.downloads.ui.AbstractDecoder;
 import app.widgets.WidgetItems;
+import kotlin.Unit;
 
 public final class ActionLambda2 implements l5.e_2 {
     public final int kind;
@@ -51,19 +52,19 @@ public final class ActionLambda2 implements l5.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = b0.r_2.L(49);
                 TvComponents.NavItem((D0.f_2) this.payload, (String) this.text, this.enabled, (l5.a_2) this.callback, composer, changed);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.q_2 composer2 = (b0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = b0.r_2.L(55);
                 AbstractDecoder.SelectableRow((String) this.text, (String) this.payload, this.enabled, (l5.c_2) this.callback, composer2, changed2);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.q_2 composer3 = (b0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = b0.r_2.L(1);
                 WidgetItems.SelectableItem((o3.e_2) this.payload, this.enabled, (l5.a_2) this.callback, (l5.a_2) this.text, composer3, changed3);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

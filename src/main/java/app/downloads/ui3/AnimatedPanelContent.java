@@ -2,6 +2,7 @@ package app.downloads.ui3;
 
 import app.tasks.StateAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row shown inside an animated-visibility scope: an optional leading button, a toggle button that
@@ -99,6 +100,6 @@ public final class AnimatedPanelContent implements l5.f_2 {
         }
         composer.q(false);
         composer.q(true);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

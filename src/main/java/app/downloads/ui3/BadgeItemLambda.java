@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import app.ui.CategoryRowKt;
+import kotlin.Unit;
 
 public final class BadgeItemLambda implements l5.e_2 {
     public final String label;
@@ -35,6 +36,6 @@ public final class BadgeItemLambda implements l5.e_2 {
         boolean z = this.focused;
         l5.a_2 callback = this.onClick;
         CategoryRowKt.badgeItem(this.label, this.count, this.color, this.selected, z, callback, composer, a);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

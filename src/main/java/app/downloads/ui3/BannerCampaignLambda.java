@@ -3,6 +3,7 @@ package app.downloads.ui3;
 import com.tv.bo.data.model.BannerCampaign;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Both variant branches make the same AppUtils.campaignBanner call with the same arguments. The
@@ -26,12 +27,12 @@ public final class BannerCampaignLambda implements l5.e_2 {
                 b0.q_2 composer = (b0.q_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.campaignBanner(this.campaign, q0.m_2.a, this.callback, composer, b0.r_2.L(1));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.q_2 composer2 = (b0.q_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.campaignBanner(this.campaign, q0.m_2.a, this.callback, composer2, b0.r_2.L(1));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

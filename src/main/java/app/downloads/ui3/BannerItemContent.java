@@ -7,6 +7,7 @@ import com.tv.bo.data.model.CampaignTemplate;
 
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * AnimatedVisibility content for one banner item: a sized, shadowed, clipped and clickable box
@@ -129,6 +130,6 @@ public final class BannerItemContent implements l5.f_2 {
         composer.q(false);
         // Closes the outer box node opened before the media branches.
         composer.q(true);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.downloads.ui3;
 import java.util.List;
 
 import app.ui.CategoryRowKt;
+import kotlin.Unit;
 
 /**
  * Replays CategoryRowKt.buttonRow with the captured items, selection, callback, modifier, padding
@@ -39,6 +40,6 @@ public final class ButtonRowLambda implements l5.e_2 {
         boolean z = this.enabled;
         int i = this.defaults;
         CategoryRowKt.buttonRow(this.items, this.selected, this.onSelect, this.modifier, this.contentPadding, z, composer, a, i);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

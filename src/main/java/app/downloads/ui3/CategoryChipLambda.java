@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import category.CategoryRowKt;
+import kotlin.Unit;
 
 /**
  * The "all" chip first in CategoryRowLambda's row: the title with the total count, selected while
@@ -31,6 +32,6 @@ public final class CategoryChipLambda implements l5.f_2 {
             CategoryRowKt.CategoryRow(this.title, this.totalCount, GenrePalette.fallbackColors.get(0).value, this.selectedId == null, this.enabled,
                     (kotlin.jvm.functions.Function0) () -> select.a(null), composer, 0);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

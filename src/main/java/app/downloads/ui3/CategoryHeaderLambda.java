@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import com.tv.bo.data.model.Category;
+import kotlin.Unit;
 
 public final class CategoryHeaderLambda implements l5.e_2 {
     public final Category category;
@@ -25,6 +26,6 @@ public final class CategoryHeaderLambda implements l5.e_2 {
         // obj2 throws.
         int changed = b0.r_2.L(this.changedBits | 1);
         TvComponents.CategoryChip(this.category, this.selected, this.onClick, this.style, composer, changed);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

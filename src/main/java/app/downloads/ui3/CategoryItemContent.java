@@ -6,6 +6,7 @@ import com.tv.bo.data.model.Category;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composes one category row. Its show, hide, click and back actions are cached in composer slots.
@@ -42,7 +43,7 @@ public final class CategoryItemContent implements l5.g_2 {
         // not composed.
         if (!composer.V(safeIdx & 1, (safeIdx & 0x93) != 146)) {
             composer.Y();
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         }
 
         Category mediaItem = (Category) categories.get(idx);
@@ -100,6 +101,6 @@ public final class CategoryItemContent implements l5.g_2 {
         int n = 1600512;
         ScreenHelpers.CategoryItem(mediaItem, selected, focusRequester, onShow, onHide, onClick, onBackAction, composer, n);
         composer.q(false);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.ui.downloads.CategoryOrDownloadRowContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CategoryRowLambda implements l5.c_2 {
     public final List categories;
@@ -37,6 +38,6 @@ public final class CategoryRowLambda implements l5.c_2 {
         // Keys come from B.b_2(12) through K.J_2. Each category row gets the counts map, the
         // selected id, the enabled flag and onSelect.
         lazyRow.q(list.size(), new K.J_2(2, keyMapper, list), new VodCatalogRepository(2, list), new j0.f_2(2039820996, new CategoryOrDownloadRowContent(list, this.counts, this.selectedId, this.enabled, this.onSelect), true));
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

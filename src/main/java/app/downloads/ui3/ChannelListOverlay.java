@@ -7,11 +7,12 @@ import com.tv.bo.data.model.LiveStream;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that builds one framed panel. A header row holds a badge with the title
  * beside it and the category name. Under it a row holds the stream list, a 1-wide divider and a
- * 180-wide column for vodItems. It always returns Y4.w_2.a.
+ * 180-wide column for vodItems. It always returns Unit.INSTANCE.
  */
 public final class ChannelListOverlay implements l5.e_2 {
     public final l5.a_2 onDismiss;
@@ -280,6 +281,6 @@ public final class ChannelListOverlay implements l5.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

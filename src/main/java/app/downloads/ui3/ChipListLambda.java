@@ -3,6 +3,7 @@ package app.downloads.ui3;
 import java.util.List;
 
 import app.ui.CategoryRowKt;
+import kotlin.Unit;
 
 /**
  * Replays CategoryRowKt.chipList with the captured label, options, selection, callback, modifier
@@ -32,6 +33,6 @@ public final class ChipListLambda implements l5.e_2 {
         // The flags are always b0.r_2.L(1), whatever Integer is passed in.
         int a = b0.r_2.L(1);
         CategoryRowKt.chipList(this.label, this.options, this.selectedId, this.onSelect, this.modifier, this.spacing, composer, a);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls BottomNavTabs.SegmentedControl again with the captured items, selection, callback and
@@ -32,6 +33,6 @@ public final class ChipRow implements l5.e_2 {
         b0.q_2 composer = (b0.q_2) obj;
         ((Integer) obj2).getClass();
         BottomNavTabs.SegmentedControl(this.items, this.selectedIndex, this.onSelect, this.modifier, this.spacing, composer, updatedChanged, this.defaults);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

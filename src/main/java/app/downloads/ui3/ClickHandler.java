@@ -10,6 +10,7 @@ import app.ui.downloads.SeriesResult;
 import com.tv.bo.data.model.Category;
 import com.tv.bo.data.model.LiveStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One no-argument action per kind: 0 flags and stores a stream, 1 selects a category then calls
@@ -26,7 +27,7 @@ public final class ClickHandler implements l5.a_2 {
             case 0: {
                 ((b0.Z_2) this.payload).setValue(Boolean.TRUE);
                 ((b0.Z_2) this.extra).setValue((LiveStream) this.target);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Category category = (Category) this.payload;
@@ -36,7 +37,7 @@ public final class ClickHandler implements l5.a_2 {
                 try {
                     v0.t_2.a((v0.t_2) this.extra);
                 } catch (Exception unused) { }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 VodGenreFacet vodGenreFacet = (VodGenreFacet) this.payload;
@@ -50,7 +51,7 @@ public final class ClickHandler implements l5.a_2 {
                 } else {
                     function1.a(vodGenreFacet.name);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HomeViewModel vm = (HomeViewModel) this.target;
@@ -63,7 +64,7 @@ public final class ClickHandler implements l5.a_2 {
                 else if (item instanceof MovieItem) vm.openMovie(((MovieItem) item).movie);
                 else if (item instanceof SeriesResult) vm.openSeries(((SeriesResult) item).series);
                 else throw new H3.c_2(0);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

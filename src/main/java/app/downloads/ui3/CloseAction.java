@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 do the same thing: call v0.t_2.a on the target and swallow any exception. Any
@@ -17,13 +18,13 @@ public final class CloseAction implements l5.a_2 {
                 try {
                     v0.t_2.a((v0.t_2) this.target);
                 } catch (Exception e) { }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 try {
                     v0.t_2.a((v0.t_2) this.target);
                 } catch (Exception e) { }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.m0_2 entryList = (b0.m0_2) this.target;

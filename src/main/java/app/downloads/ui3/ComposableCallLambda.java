@@ -1,6 +1,5 @@
 package app.downloads.ui3;
 
-import core.Unit;
 
 import functions.BinaryAction;
 import functions.Callback;
@@ -9,6 +8,7 @@ import runtime.Compose;
 import runtime.Composer;
 
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Calls BottomNavTabs.ChipButton again with the arguments captured at construction. The

@@ -5,6 +5,7 @@ import Y.c1_2;
 import b0.d1_2;
 
 import com.tv.bo.data.cache.NetworkModule;
+import kotlin.Unit;
 
 /**
  * Returns a value chosen by kind on every call to c(). Kinds that construct objects build a new
@@ -52,7 +53,7 @@ public final class DefaultProviderFactory implements l5.a_2 {
                 return null;
             }
             case 11:
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 float value = Y.i_2.a;
                 return Y.E_2.a;

@@ -4,7 +4,6 @@ import app.downloads.player.PlayerControls;
 
 import controls.PlayerState;
 
-import core.Unit;
 
 import functions.BinaryAction;
 import functions.Callback;
@@ -16,6 +15,7 @@ import runtime.Composer;
 import textinput.InputHandle;
 
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws toggleRow, kind 1 draws controlButton, and any other kind draws stateView.

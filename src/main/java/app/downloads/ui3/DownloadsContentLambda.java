@@ -7,6 +7,7 @@ import app.downloads.ui.AbstractDecoder;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Instances run in one of two modes, fixed by the constructor used: mode 0 renders genre facet
@@ -92,7 +93,7 @@ public final class DownloadsContentLambda implements l5.g_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.c_2 lazyListScope = (D.c_2) scopeValue;
@@ -138,7 +139,7 @@ public final class DownloadsContentLambda implements l5.g_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.downloads.ui3;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 sets the state to true. Kind 0 and every other kind set it to false.
  */
@@ -9,9 +11,9 @@ public final class FlagSetter implements l5.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
-            case 0: { state.setValue(Boolean.FALSE); return Y4.w_2.a; }
-            case 1: { state.setValue(Boolean.TRUE); return Y4.w_2.a; }
-            default: { state.setValue(Boolean.FALSE); return Y4.w_2.a; }
+            case 0: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
+            case 1: { state.setValue(Boolean.TRUE); return Unit.INSTANCE; }
+            default: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
         }
     }
 }

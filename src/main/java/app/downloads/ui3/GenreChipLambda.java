@@ -2,6 +2,7 @@ package app.downloads.ui3;
 
 import category.CategoryRowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The fixed "genre_all" chip of the genre LazyRow (LazyListContent kind 0): "الكل", selected while
@@ -23,6 +24,6 @@ public final class GenreChipLambda implements l5.f_2 {
         b0.q_2 composer = (b0.q_2) composerValue;
         l5.c_2 onSelect = this.onSelect;
         CategoryRowKt.CategoryRow("الكل", null, 0L, Intrinsics.areEqual(this.selected, "all"), this.expanded, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a("all"), composer, 0);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

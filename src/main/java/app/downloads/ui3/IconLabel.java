@@ -1,5 +1,7 @@
 package app.downloads.ui3;
 
+import kotlin.Unit;
+
 /**
  * Calls BottomNavTabs.StatusBadge again with the arguments captured at construction. Only the
  * composer comes from the call.
@@ -33,6 +35,6 @@ public final class IconLabel implements l5.e_2 {
         b0.q_2 composer = (b0.q_2) obj;
         ((Integer) obj2).getClass();
         BottomNavTabs.StatusBadge(this.text, this.modifier, this.color, this.size, this.spacing, padding, composer, updatedChanged, this.defaults);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

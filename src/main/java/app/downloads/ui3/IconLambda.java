@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Two shared instances: borderBox is variant 0 and closeIcon is every other variant.
@@ -16,7 +17,7 @@ public final class IconLambda implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         q0.m_2 modifier = q0.m_2.a;
         switch (this.variant) {
             case 0:

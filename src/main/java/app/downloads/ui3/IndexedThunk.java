@@ -1,5 +1,7 @@
 package app.downloads.ui3;
 
+import kotlin.Unit;
+
 /**
  * The constructor takes (index, kind, target), an order unlike the fields, so check argument order
  * at call sites.
@@ -22,7 +24,7 @@ public final class IndexedThunk implements l5.a_2 {
                 // In kind 0 the index is boxed and passed to the target callback.
                 Integer value = this.index;
                 ((l5.c_2) this.target).a(value);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 lands here, and target must then be a V.w_2 or the cast
                 // throws.

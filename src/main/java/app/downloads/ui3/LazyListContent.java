@@ -5,6 +5,7 @@ import java.util.List;
 import app.iptv.ItemMapper;
 import app.tv.viewmodel.DownloadsMappingLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs three lambdas, chosen by kind: 0 fills a genre LazyRow, 1 draws a path, and any
@@ -52,7 +53,7 @@ public final class LazyListContent implements l5.c_2 {
                 ItemMapper itemMapper = new ItemMapper(28);
                 List list = (List) this.source;
                 lazyRow.q(list.size(), new K.J_2(3, itemMapper, list), new VodCatalogRepository(3, list), new j0.f_2(802480018, new DownloadsContentLambda(list, selected, flag, onSelect), true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q0.K_2 drawScope = (Q0.K_2) obj;
@@ -81,7 +82,7 @@ public final class LazyListContent implements l5.c_2 {
                         canvasScope.e(path, brush);
                     }
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.i_2 lazyColumn = (D.i_2) obj;
@@ -91,7 +92,7 @@ public final class LazyListContent implements l5.c_2 {
                 // The item count comes from list2.size(), so an empty list adds no rows. Row
                 // content receives flag and both state holders.
                 lazyColumn.q(list2.size(), new K.J_2(8, mapping, list2), new VodCatalogRepository(19, list2), new j0.f_2(802480018, new DownloadsContentLambda(list2, this.flag, (b0.Z_2) this.primary, (b0.Z_2) this.secondary), true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.downloads.ui.AbstractDecoder;
 
 import com.tv.bo.data.model.LiveStream;
 import com.tv.bo.data.model.VodMovie;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor. For kind 0, target holds ChannelColors. For kind 1, target
@@ -48,13 +49,13 @@ public final class ListItemLambda implements l5.e_2 {
                 // The casts follow kind, so a target of the wrong type throws ClassCastException.
                 // flags are passed unchanged, while changedBits always get bit 1 set.
                 TvComponents.ChannelCard((LiveStream) this.item, this.onClick, this.modifier, (ChannelColors) this.target, composer, changed, this.flags);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.q_2 composer2 = (b0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = b0.r_2.L(this.changedBits | 1);
                 AbstractDecoder.VodMovieCard((VodMovie) this.item, this.onClick, (l5.a_2) this.target, this.modifier, composer2, changed2, this.flags);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

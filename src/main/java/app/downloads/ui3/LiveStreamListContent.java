@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two unrelated LazyColumn builders chosen by kind. The Object fields are reused with a different
@@ -69,7 +70,7 @@ public final class LiveStreamListContent implements l5.c_2 {
                 final ItemAccessor accessor = new ItemAccessor(0, list);
                 final StreamItemContent content = new StreamItemContent(list, initialIndex, selected, (v0.t_2) this.focusRequester, (l5.c_2) this.onBack, this.onChannelFocus, this.selectedStream, (v0.t_2) this.favoriteState);
                 lazyColumn.q(itemCount, null, accessor, new j0.f_2(2039820996, content, true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final D.i_2 lazyColumn = (D.i_2) p1;
@@ -109,7 +110,7 @@ public final class LiveStreamListContent implements l5.c_2 {
                     final CatalogItemContent channelAction = new CatalogItemContent(items, focusRequester2, player, favoriteState, selectedCategory, 2);
                     lazyColumn.q(size, null, itemKey, new j0.f_2(2039820996, channelAction, true));
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import Y.b1_2;
+import kotlin.Unit;
 
 public final class OverlayFooterLambda implements l5.e_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class OverlayFooterLambda implements l5.e_2 {
                     ChannelColors colors = this.colors;
                     b1_2.b("VELMAR", null, colors.textColor, o5.a_2.F(20), null, f1.t_2.u, app.ui.Fonts.fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 14180358, 24576, 245546);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.q_2 composer2 = (b0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
@@ -34,7 +35,7 @@ public final class OverlayFooterLambda implements l5.e_2 {
                     long textColor = this.colors.textColor;
                     b1_2.b("VELMAR", null, textColor, o5.a_2.F(11), null, f1.t_2.u, app.ui.Fonts.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 14180358, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Coroutine step that applies playWhenReady to the player. It never suspends, and invoke always
@@ -24,7 +25,7 @@ public final class PlaybackStateApplier extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackStateApplier playbackStateApplier = (PlaybackStateApplier) create((x5.y_2) obj, (c5.c_2) obj2);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         playbackStateApplier.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class PlaybackStateApplier extends e5.i_2 implements l5.e_2 {
                 ((F.I_2) exoPlayer).p();
             }
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Coroutine step that never suspends. It runs on a fresh copy made by create, and invoke always
@@ -24,7 +25,7 @@ public final class PlayerMuteSetter extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayerMuteSetter playerMuteSetter = (PlayerMuteSetter) create((x5.y_2) obj, (c5.c_2) obj2);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         playerMuteSetter.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class PlayerMuteSetter extends e5.i_2 implements l5.e_2 {
         // passes 1.0f.
         L3.A_2.Q(obj);
         ((h2.C_2) this.player).l0(this.muted ? 0.0f : 1.0f);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.tv.bo.data.model.BannerCampaign;
 import com.tv.bo.data.model.StreamLogoConfig;
 
 import app.ads.overlay.AdOverlayKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one AdOverlayKt.playStream call, so the call can be run again with
@@ -62,6 +63,6 @@ public final class PlayerOverlayInvoker implements l5.e_2 {
         int updatedFlags = b0.r_2.L(this.changedFlags | 1);
         int updatedFlags1 = b0.r_2.L(this.changedFlags1);
         AdOverlayKt.playStream(this.subtitle, this.modifier, this.enabled, this.isHd, this.focused, this.onDismiss, this.onClose, this.onFirst, this.showLogo, this.logoConfig, this.channelName, this.bannerCampaign, this.bannerTitle, this.premium, this.primaryLabel, this.secondaryLabel, composer, updatedFlags, updatedFlags1, this.defaultFlags);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

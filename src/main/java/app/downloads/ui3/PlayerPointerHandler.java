@@ -7,7 +7,6 @@ import concurrency.SuspendFunctions;
 
 import controls.PlayerState;
 
-import core.Unit;
 
 import coroutines.Continuation;
 import coroutines.intrinsics.CoroutineSingletons;
@@ -21,6 +20,7 @@ import app.media.StateSetterFunction;
 import pointer.PointerInputScope;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 expect an ExoPlayer in `first` and a MutableState in `second`. Any other kind

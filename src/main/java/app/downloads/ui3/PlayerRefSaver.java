@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.PlayerHolder;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 /**
  * Coroutine step that publishes the player to PlayerHolder. It never suspends.
@@ -27,7 +28,7 @@ public final class PlayerRefSaver extends e5.i_2 implements l5.e_2 {
         // Runs on a fresh copy made by create and always returns unit, whatever invokeSuspend
         // returns.
         PlayerRefSaver playerRefSaver = (PlayerRefSaver) create((x5.y_2) obj, (c5.c_2) obj2);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         playerRefSaver.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class PlayerRefSaver extends e5.i_2 implements l5.e_2 {
         // This is a weak reference, so PlayerHolder alone does not keep the player reachable. Each
         // run replaces the previous reference.
         PlayerHolder.playerRef = new WeakReference<>(this.player);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

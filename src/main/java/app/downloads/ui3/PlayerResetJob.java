@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /** The launch block that runs PlayerResetJobKt.PlayerResetJob (the suspend function of PlayerResetJob.kt) for PlayerListener (the ended stream restarts). */
 public final class PlayerResetJob extends e5.i_2 implements l5.e_2 {
@@ -19,7 +20,7 @@ public final class PlayerResetJob extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerResetJob) create(obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((PlayerResetJob) create(obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class PlayerResetJob extends e5.i_2 implements l5.e_2 {
             Object r = PlayerResetJobKt.PlayerResetJob(this.player, this);
             if (r == d5.a_2.COROUTINE_SUSPENDED) return r;
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

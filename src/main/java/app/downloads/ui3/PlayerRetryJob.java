@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /** The launch block that runs PlayerRetryJobKt.PlayerRetryJob (the suspend function of PlayerRetryJob.kt) for PlayerListener. */
 public final class PlayerRetryJob extends e5.i_2 implements l5.e_2 {
@@ -21,7 +22,7 @@ public final class PlayerRetryJob extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerRetryJob) create(obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((PlayerRetryJob) create(obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class PlayerRetryJob extends e5.i_2 implements l5.e_2 {
             Object r = PlayerRetryJobKt.PlayerRetryJob(this.retryState, this.player, this);
             if (r == d5.a_2.COROUTINE_SUSPENDED) return r;
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

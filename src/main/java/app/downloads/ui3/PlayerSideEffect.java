@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.downloads.ui.AbstractDecoder;
 import app.gestures.GestureMode;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks. The constructor that was used fixes the mode, and a() casts
@@ -100,7 +101,7 @@ public final class PlayerSideEffect implements l5.c_2 {
                                 > (int) (((K0.S_2) this.sizeState).J >> 32) / 2.0F ? 10000L : -10000L;
                         AbstractDecoder.seekPlayerBy((AtomicBoolean) this.lockFlag, (ExoPlayer) this.player, (b0.g0_2) this.queue, (b0.g0_2) this.collector, (b0.Z_2) this.pendingList, (b0.f0_2) this.tracker, seekDelta);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     b0.A0_2 recomposer = (b0.A0_2) this.player;
@@ -179,7 +180,7 @@ public final class PlayerSideEffect implements l5.c_2 {
                                 } finally {
                                     toRecompose.clear();
                                 }
-                                return Y4.w_2.a;
+                                return Unit.INSTANCE;
                             }
                             // After clearing, the next pass holds only compositions found below.
                             toRecompose.clear();
@@ -237,7 +238,7 @@ public final class PlayerSideEffect implements l5.c_2 {
                                 } catch (Throwable error) {
                                     recomposer.N(error, null);
                                     b0.z0_2.l(recomposer, toRecompose, pendingInserts, toApply, lateApply, toComplete, modifiedValues, composed);
-                                    return Y4.w_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
@@ -279,7 +280,7 @@ public final class PlayerSideEffect implements l5.c_2 {
                                             // the trace section.
                                             toApply.clear();
                                         }
-                                        return Y4.w_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                     toApply.clear();
                                 }
@@ -332,7 +333,7 @@ public final class PlayerSideEffect implements l5.c_2 {
                                             // throws.
                                             lateApply.b();
                                         }
-                                        return Y4.w_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                     lateApply.b();
                                 }
@@ -370,7 +371,7 @@ public final class PlayerSideEffect implements l5.c_2 {
                                         } finally {
                                             toComplete.b();
                                         }
-                                        return Y4.w_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                     toComplete.b();
                                 }
@@ -391,7 +392,7 @@ public final class PlayerSideEffect implements l5.c_2 {
                     } finally {
                         Trace.endSection();
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Serves several lambdas chosen by variant. Variants 0, 3 and the default return a
@@ -44,7 +45,7 @@ public final class PlayerViewFactory implements l5.c_2 {
                 // Re-sets the player on an existing view so it keeps showing this instance after
                 // an update.
                 view.setPlayer(exoPlayer);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 Intrinsics.checkNotNullParameter((b0.I_2) obj, "$this$DisposableEffect");
@@ -54,14 +55,14 @@ public final class PlayerViewFactory implements l5.c_2 {
                 h2.C_2 c = (h2.C_2) exoPlayer;
                 // The target is not clamped here. At position 4000 ms it becomes -6000.
                 c.t(5, c.J() - 10000);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // seek 10 s forward
                 h2.C_2 c2 = (h2.C_2) exoPlayer;
                 // There is no upper bound either: 10000 ms is added to J() as is.
                 c2.t(5, c2.J() + 10000);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Intrinsics.checkNotNullParameter((b0.I_2) obj, "$this$DisposableEffect");

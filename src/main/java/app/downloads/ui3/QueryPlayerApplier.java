@@ -3,6 +3,7 @@ package app.downloads.ui3;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.PlayerSetup;
+import kotlin.Unit;
 
 /**
  * Coroutine step that passes the current query, source and player to PlayerSetup.apply. It never
@@ -28,7 +29,7 @@ public final class QueryPlayerApplier extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         QueryPlayerApplier queryPlayerApplier = (QueryPlayerApplier) create((x5.y_2) obj, (c5.c_2) obj2);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         queryPlayerApplier.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class QueryPlayerApplier extends e5.i_2 implements l5.e_2 {
         // seen on the next run. The value must be a String or null.
         String str = (String) this.queryState.getValue();
         PlayerSetup.apply(this.source, this.player, str);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.downloads.ui3;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ads.overlay.PlayUriKt;
+import kotlin.Unit;
 
 /** Plays the channel's original URL again once its pre-resolved redirect has failed (PlayerListener). */
 public final class RedirectReloadJob extends e5.i_2 implements l5.e_2 {
@@ -24,13 +25,13 @@ public final class RedirectReloadJob extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RedirectReloadJob) create(obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((RedirectReloadJob) create(obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         PlayUriKt.playUri(this.resolver, this.player, (String) this.redirectUrl.getValue());
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

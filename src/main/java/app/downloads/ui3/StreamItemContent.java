@@ -6,6 +6,7 @@ import com.tv.bo.data.model.LiveStream;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composes one live stream row for the given index. Its callbacks are kept in composer slots and
@@ -45,7 +46,7 @@ public final class StreamItemContent implements l5.g_2 {
         // (0x92), so true is passed. The else path calls Y and returns without composing the row.
         if (!screen.V(src & 1, (src & 0x93) != 146)) {
             screen.Y();
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         }
 
         LiveStream f = (LiveStream) streams.get(selectedLive);
@@ -101,6 +102,6 @@ public final class StreamItemContent implements l5.g_2 {
         // 0xC30000 is passed through unchanged.
         ScreenHelpers.ChannelItem(number, f, localIsFavorite, localFocusRequester, onClick, onReset, onChoose, onBackAction, screen, 0xC30000);
         screen.q(false);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

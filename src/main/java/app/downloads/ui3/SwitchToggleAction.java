@@ -1,5 +1,7 @@
 package app.downloads.ui3;
 
+import kotlin.Unit;
+
 /** Sends the negation of the checked value captured at construction. */
 public final class SwitchToggleAction implements l5.a_2 {
     private final l5.c_2 onCheckedChange;
@@ -13,6 +15,6 @@ public final class SwitchToggleAction implements l5.a_2 {
     @Override
     public Object c() {
         onCheckedChange.a(!checked);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.downloads.ui3;
 
+import kotlin.Unit;
+
 /** Sends the fixed index of a bottom navigation item to onTabSelected. */
 public final class TabSelectAction implements l5.a_2 {
     private final l5.c_2 onTabSelected;
@@ -13,6 +15,6 @@ public final class TabSelectAction implements l5.a_2 {
     @Override
     public Object c() {
         onTabSelected.a(index);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

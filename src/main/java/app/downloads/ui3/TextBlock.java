@@ -1,5 +1,7 @@
 package app.downloads.ui3;
 
+import kotlin.Unit;
+
 /**
  * Calls BottomNavTabs.RoundIconButton again with the captured icon, label, click handler, colours, sizes
  * and selection. Only the composer comes from the call.
@@ -46,6 +48,6 @@ public final class TextBlock implements l5.e_2 {
         b0.q_2 composer = (b0.q_2) obj;
         ((Integer) obj2).getClass();
         BottomNavTabs.RoundIconButton(this.icon, this.label, this.onClick, this.modifier, this.activeColor, this.inactiveColor, this.tint, this.selected, this.iconSize, this.spacing, this.padding, composer, updatedChanged, updatedChanged1, this.defaults);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Y.b1_2;
 
 import app.theme.ButtonStyles;
 import app.theme.Strings;
+import kotlin.Unit;
 
 public final class TitleLabel implements l5.e_2 {
     public final boolean expanded;
@@ -31,6 +32,6 @@ public final class TitleLabel implements l5.e_2 {
         } else {
             composer.Y();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

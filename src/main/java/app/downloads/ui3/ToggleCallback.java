@@ -1,9 +1,9 @@
 package app.downloads.ui3;
 
-import core.Unit;
 
 import functions.Callback;
 import functions.UnaryAction;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it passes the negation of the captured state to `action`. The

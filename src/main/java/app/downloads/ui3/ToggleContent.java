@@ -1,5 +1,7 @@
 package app.downloads.ui3;
 
+import kotlin.Unit;
+
 /**
  * Calls BottomNavTabs.GlowCard again with the stored size, padding, colour and checked values.
  * Only the composer comes from the call.
@@ -35,6 +37,6 @@ public final class ToggleContent implements l5.e_2 {
         b0.q_2 composer = (b0.q_2) obj;
         ((Integer) obj2).getClass();
         BottomNavTabs.GlowCard(this.modifier, this.color, this.width, this.height, this.thumbSize, this.thumbPadding, this.checked, composer, updatedChanged, this.defaults);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
 public final class VideoLambda implements l5.e_2 {
     public final String url;
@@ -23,6 +24,6 @@ public final class VideoLambda implements l5.e_2 {
         // fixed flags b0.r_2.L(3073). The Integer argument is only unboxed.
         int a = b0.r_2.L(3073);
         AppUtils.videoPlayer(this.url, this.muted, this.loop, this.modifier, composer, a);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

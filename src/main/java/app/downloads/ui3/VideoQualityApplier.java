@@ -1,6 +1,7 @@
 package app.downloads.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Rebuilds the player's S() parameters with a size cap chosen from quality, then sets them back
@@ -24,7 +25,7 @@ public final class VideoQualityApplier extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VideoQualityApplier videoQualityApplier = (VideoQualityApplier) create((x5.y_2) obj, (c5.c_2) obj2);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         videoQualityApplier.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +67,6 @@ public final class VideoQualityApplier extends e5.i_2 implements l5.e_2 {
             builder.e();
         }
         exoPlayer.j0(new u2.j_2(builder));
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

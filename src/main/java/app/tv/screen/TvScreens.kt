@@ -21,7 +21,7 @@ import home.CatalogTab
  */
 @Composable
 fun MainContent(viewModel: CategorySink, route: String, onExit: () -> Unit) {
-    a.a_2.a(route != "live", l5.a_2 { onExit(); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
+    a.a_2.a(route != "live", l5.a_2 { onExit(); Unit }, runtime.Composer.wrap(currentComposer), 0, 0)
     when (route) {
         "live" -> LiveTvTab(viewModel, onExit)
         "movies" -> CatalogTab(viewModel, false)
@@ -40,7 +40,7 @@ fun SearchHintsRow(actions: List<*>, modifier: Modifier) {
 /** The downloads route: the downloads screen, whose back opens the home route. */
 @Composable
 fun DownloadsScreen(viewModel: CategorySink) {
-    AbstractDecoder.DownloadsScreen(viewModel, l5.a_2 { viewModel.navigate("home"); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
+    AbstractDecoder.DownloadsScreen(viewModel, l5.a_2 { viewModel.navigate("home"); Unit }, runtime.Composer.wrap(currentComposer), 0, 0)
 }
 
 /** The settings route: the settings content (the campaign, account, options, update, wipe and cache) and logout. */

@@ -10,6 +10,7 @@ import com.tv.bo.data.downloads.BolgaDownloadManager;
 import com.tv.bo.data.model.LiveStream;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fields hold different things in each mode. The two typed constructors fix modes 1 and 2, and the
@@ -68,7 +69,7 @@ public final class ActionLambda implements l5.a_2 {
                     b0.Z_2 callback = (b0.Z_2) this.callback;
                     b0.Z_2 extra = (b0.Z_2) this.extra;
                     AdOverlayKt.handleAction((HomeViewModel) this.target, context, (b0.Z_2) this.state, items, callback, extra);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +118,7 @@ public final class ActionLambda implements l5.a_2 {
                                     0).show();
                         }
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -162,7 +163,7 @@ public final class ActionLambda implements l5.a_2 {
                     } else if (outcome != null) {
                         VodDownloadScreenKt.showEnqueueToast(context, outcome, "\u0627\u0644\u0645\u0648\u0633\u0645");
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +198,7 @@ public final class ActionLambda implements l5.a_2 {
                         holder.r = null;
                         holder.a();
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import com.tv.bo.data.model.AdConfig;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two roles. kind records which constructor ran, and config holds an AdConfig
@@ -40,10 +41,10 @@ public final class AdBanner implements l5.f_2 {
         switch (this.kind) {
             case 0:
                 adContent((s.z_2) receiver, (b0.q_2) composer, ((Number) flags).intValue());
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 slotContent((Y.R0_2) receiver, (b0.q_2) composer, ((Number) flags).intValue());
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

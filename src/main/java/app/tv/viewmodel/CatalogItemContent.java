@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.playback.SelectableTrackOption;
 import app.downloads.ui.AbstractDecoder;
 import app.ui.downloads.PlaybackActionLambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws movie cards and kind 1 draws series cards. Any other value draws track options,
@@ -185,6 +186,6 @@ public final class CatalogItemContent implements l5.g_2 {
             }
         }
         // Every kind, skipped or drawn, returns the same unit value.
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

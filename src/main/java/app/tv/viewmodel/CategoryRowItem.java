@@ -7,6 +7,7 @@ import app.downloads.ui.AbstractDecoder;
 import app.media.RailContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of a lazy list.
@@ -58,7 +59,7 @@ public final class CategoryRowItem implements l5.f_2 {
                 // nothing is rebuilt.
                 if ((flags & 17) == 16 && composer.F()) {
                     composer.Y();
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 Category category = (Category) this.categoryState.getValue();
                 String categoryName = category != null ? category.getCategoryName() : null;
@@ -84,14 +85,14 @@ public final class CategoryRowItem implements l5.f_2 {
                 int changedFlags = LiveStream.$stable | 384;
                 l5.a_2 onOpenDetail = (l5.a_2) this.clickAction;
                 AbstractDecoder.LiveNowBanner(stream, categoryName, (v0.t_2) this.rowState, onPlay, onOpenDetail, composer, changedFlags);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.q_2 composer = (b0.q_2) p2;
                 int flags = ((Number) p3).intValue();
                 if ((flags & 17) == 16 && composer.F()) {
                     composer.Y();
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 B.l0_2 modifier = B.c_2.d(20, 0.0F, 2);
                 B.g_2 spacedArrangement = B.i_2.h(8);
@@ -111,7 +112,7 @@ public final class CategoryRowItem implements l5.f_2 {
                 l5.c_2 content = (l5.c_2) next;
                 composer.q(false);
                 a.a_2.c(null, null, modifier, spacedArrangement, null, null, false, null, content, composer, 24960, 491);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.tv.viewmodel;
 
 import com.tv.bo.data.model.Category;
+import kotlin.Unit;
 
 /**
  * Category chip action. Every mode selects the category.
@@ -22,10 +23,10 @@ public final class CategorySelectTask implements l5.a_2 {
         switch (this.mode) {
             case 0:
                 this.viewModel.selectCategory(this.category);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.selectCategory(this.category);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.tv.viewmodel;
 import app.downloads.ui3.ItemAccessor;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds a lazy row of at most the count passed with 12 to H0. Variant 0 renders the items as
@@ -37,14 +38,14 @@ public final class ChannelRowContent implements l5.c_2 {
                 // ItemAccessor tag 6 pairs with ItemRenderer variant 0; the other branch pairs tag
                 // 7 with variant 1.
                 lazyListScope.q(size, null, new ItemAccessor(6, listTake), new j0.f_2(802480018, new ItemRenderer(listTake, this.viewModel, this.firstState, this.secondState, 0), true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 D.i_2 lazyListScope2 = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List listTake2 = Z4.m_2.H0((List) this.itemsState.getValue(), 12);
                 int size2 = listTake2.size();
                 lazyListScope2.q(size2, null, new ItemAccessor(7, listTake2), new j0.f_2(802480018, new ItemRenderer(listTake2, this.viewModel, this.firstState, this.secondState, 1), true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

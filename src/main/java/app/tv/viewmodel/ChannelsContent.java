@@ -6,6 +6,7 @@ import java.util.List;
 import theme.ButtonStyles;
 import theme.Strings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of two channel header blocks, chosen by variant. The state fields are read as
@@ -150,7 +151,7 @@ public final class ChannelsContent implements l5.f_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 D.c_2 lazyListScope2 = (D.c_2) obj;
                 b0.q_2 composer2 = (b0.q_2) obj2;
@@ -275,7 +276,7 @@ public final class ChannelsContent implements l5.f_2 {
                 } else {
                     composer2.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.tv.viewmodel;
 import app.ui.downloads.AuthViewModel;
 
 import app.ui.compose.ScreenHelpers;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes a screen composable with refreshed change flags.
 public final class ComposableLambda implements l5.e_2 {
@@ -59,25 +60,25 @@ public final class ComposableLambda implements l5.e_2 {
                 // value stays the same.
                 int $changed = b0.r_2.L(this.$changed | 1);
                 ScreenHelpers.HomeScreen(this.owner, (l5.c_2) this.$portal, this.$onDismiss, this.$onRetry, (q0.p_2) this.state, $composer, $changed, this.$changed1);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.q_2 $composer2 = (b0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = b0.r_2.L(this.$changed | 1);
                 ScreenHelpers.HomeScreen(this.owner, (l5.c_2) this.$portal, this.$onDismiss, this.$onRetry, (q0.p_2) this.state, $composer2, $changed2, this.$changed1);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b0.q_2 $composer3 = (b0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed3 = b0.r_2.L(this.$changed | 1);
                 ScreenHelpers.HomeScreen(this.owner, (l5.c_2) this.$portal, this.$onDismiss, this.$onRetry, (q0.p_2) this.state, $composer3, $changed3, this.$changed1);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b0.q_2 $composer4 = (b0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed4 = b0.r_2.L(this.$changed | 1);
                 ScreenHelpers.HomeScreen(this.owner, (l5.c_2) this.$portal, this.$onDismiss, this.$onRetry, (q0.p_2) this.state, $composer4, $changed4, this.$changed1);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.q_2 $composer5 = (b0.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -89,7 +90,7 @@ public final class ComposableLambda implements l5.e_2 {
                 // q0.p_2 in the other cases.
                 l5.a_2 callback2 = (l5.a_2) this.state;
                 ScreenHelpers.AuthScreen((AuthViewModel) this.$portal, this.$onDismiss, this.owner, this.$changed, callback, callback2, $composer5, $changed5);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.tv.viewmodel;
 import Y.b1_2;
 import app.ui.theme.ButtonStyles;
 import app.ui.theme.Strings;
+import kotlin.Unit;
 
 /**
  * The three shared instances differ only by mode. Mode 0 draws the loading row, mode 1 draws text
@@ -68,7 +69,7 @@ public final class ComposeLambdaFactory implements l5.f_2 {
                                 0, 261994);
                         composer.q(true);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +84,7 @@ public final class ComposeLambdaFactory implements l5.f_2 {
                         b1_2.b("\u0646\u0639\u0645", null, 0L, 0L, null, f1.t_2.t, bodyStyle, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 261950);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +98,7 @@ public final class ComposeLambdaFactory implements l5.f_2 {
                         b1_2.b("\u0644\u0627", null, secondaryColor, 0L, null, f1.t_2.s, bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 261946);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import app.ui.downloads.SetStateAction;
 import app.ui.theme.ButtonStyles;
 import app.ui.theme.Strings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable bodies chosen by caseIndex.
 public final class ComposeLambdas
@@ -86,7 +87,7 @@ implements l5.f_2 {
                         false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.q(true);
                 composer.q(true);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Case 1 decorates a text field. The hint is drawn only while the state string is
             // empty, and innerTextField is invoked after it inside the same full-width box.
@@ -135,7 +136,7 @@ implements l5.f_2 {
                     innerTextField.invoke(composer, changed & 14);
                     composer.q(true);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.c_2 itemScope = (D.c_2) receiver;
@@ -164,7 +165,7 @@ implements l5.f_2 {
                     composer.q(false);
                     BottomNavTabs.ChipButton("الكل", selected, onClick, null, 0L, composer, 390, 24);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.c_2 itemScope = (D.c_2) receiver;
@@ -187,7 +188,7 @@ implements l5.f_2 {
                     composer.q(false);
                     BottomNavTabs.ChipButton("كل الأقسام", selected, onClick, null, color, composer, 390, 8);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 D.c_2 itemScope = (D.c_2) receiver;
@@ -210,7 +211,7 @@ implements l5.f_2 {
                     composer.q(false);
                     FilterChips.CategoryChip("الكل", selected, onClick, composer, 390);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Case 5 follows the same placeholder pattern as case 1, but uses a content-sized box
             // aligned by q0.c_2.p, a 16 sp hint and the body font.
@@ -253,7 +254,7 @@ implements l5.f_2 {
                     inner.invoke(composer, changed & 14);
                     composer.q(true);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             // The default branch serves any case index above 5 or below 0. It draws a toast-style
             // box with its text in 14 sp.
@@ -292,7 +293,7 @@ implements l5.f_2 {
                 b1_2.b(message, null, textColor, o5.a_2.F(14), null, weight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736,
                         0, 261930);
                 composer.q(true);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

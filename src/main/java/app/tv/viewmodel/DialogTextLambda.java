@@ -3,6 +3,7 @@ package app.tv.viewmodel;
 import Y.b1_2;
 import app.ui.theme.ButtonStyles;
 import app.ui.theme.Strings;
+import kotlin.Unit;
 
 /**
  * The three shared instances differ only by mode. Mode 0 draws hint text, mode 1 draws a
@@ -35,7 +36,7 @@ public final class DialogTextLambda implements l5.e_2 {
                                 null, Strings.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262138);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +53,7 @@ public final class DialogTextLambda implements l5.e_2 {
                                 null, secondaryColor, o5.a_2.F(19), null, fontWeight, titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                                 261930);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +67,7 @@ public final class DialogTextLambda implements l5.e_2 {
                                 null, loadingTextColor, o5.a_2.F(14), null, null, bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 261994);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One item callback shared by several home sections. `kind` picks the branch and decides what
@@ -70,7 +71,7 @@ public final class HomeSectionContent implements l5.g_2 {
     public final Object g(Object receiver, Object value, Object composerObj, Object changedObj) {
         x0.J_2 rectangle = x0.y_2.b;
         q0.m_2 baseModifier = q0.m_2.a;
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b0.e_2 empty = b0.l_2.a;
         Object firstValue = this.first;
         Object secondValue = this.second;

@@ -13,6 +13,7 @@ import components.ChipGroup;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list item by index. Variants 0 to 2 come from the first constructor, where
@@ -100,7 +101,7 @@ public final class ItemRenderer implements l5.g_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.c_2 lazyListScope2 = (D.c_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -155,7 +156,7 @@ public final class ItemRenderer implements l5.g_2 {
                 } else {
                     composer2.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D.c_2 lazyListScope3 = (D.c_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -201,7 +202,7 @@ public final class ItemRenderer implements l5.g_2 {
                 } else {
                     composer3.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 D.c_2 lazyListScope4 = (D.c_2) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
@@ -261,7 +262,7 @@ public final class ItemRenderer implements l5.g_2 {
                 } else {
                     composer4.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

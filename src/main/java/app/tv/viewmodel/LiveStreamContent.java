@@ -22,6 +22,7 @@ import app.ui.rows.CategoryRowKt;
 import theme.AppColors;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The field types depend on classId. Case 0 needs three b0.Z_2 holders (stream, category state,
@@ -45,7 +46,7 @@ public final class LiveStreamContent implements l5.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         x0.J_2 rectangleShape = x0.y_2.b;
         b0.e_2 emptyValue = b0.l_2.a;
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object categoryState = this.categoryState;
         q0.m_2 modifier = q0.m_2.a;
         Object secondaryState = this.secondaryState;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Action on a live stream, picked by mode: 0 plays the stream, 1 and 2 play
@@ -49,7 +50,7 @@ public final class LiveStreamTask implements l5.a_2 {
                 if (channel != null) {
                     this.viewModel.playLiveStream(channel, false);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LiveStream channel2 = this.stream;
                 HomeViewModel viewModel = this.viewModel;
@@ -58,7 +59,7 @@ public final class LiveStreamTask implements l5.a_2 {
                 } else {
                     viewModel.setCurrentTab("live");
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             // Behaves exactly like mode 1.
             case 2:
                 LiveStream channel3 = this.stream;
@@ -68,7 +69,7 @@ public final class LiveStreamTask implements l5.a_2 {
                 } else {
                     viewModel2.setCurrentTab("live");
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 HomeViewModel viewModel3 = this.viewModel;
                 Iterable liveStreams = (Iterable) viewModel3.liveStreamsSource.getValue();
@@ -148,7 +149,7 @@ public final class LiveStreamTask implements l5.a_2 {
                 DetailState detailState = new DetailState(detailTitle, "بيت الجدّ", "دراما عائلية", null, null, !ep1Channels.isEmpty() ? ep1Channels.size() + " قنوات" : "مباشر", null, null, null, "شاهد أفضل البرامج والمحتوى المختار على Zenvia Play بجودة فائقة وبدون تقطيع على جوالك وتلفازك.", "شاهد الآن", null, null, false, false, episodesBySeason, channel4 == null ? (LiveStream) Z4.m_2.v0(ep1Channels) : channel4, null, 608216);
                 A5.k0_2 details = viewModel3.detailsSource;
                 details.n(null, new MediaDetailsItem(detailState));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeViewModel viewModel4 = this.viewModel;
                 LiveStream channel5 = this.stream;
@@ -187,7 +188,7 @@ public final class LiveStreamTask implements l5.a_2 {
                     x5.A_2.v(androidx.lifecycle.S_2.i(viewModel4), null, null, new LoadCategoryStreams(viewModel4, "favorites", null), 3);
                     viewModel4.loadDetails(false);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import com.tv.bo.data.model.LiveStream;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callback type whose kind selects the behaviour. Kinds 0, 2, 7 and 12 all load a
@@ -34,7 +35,7 @@ public final class MainScreenActions implements l5.c_2 {
                 VodPlaybackRequest request = (VodPlaybackRequest) arg;
                 Intrinsics.checkNotNullParameter(request, "nextReq");
                 this.viewModel.loadRequest(request);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LiveStream liveStream = (LiveStream) arg;
@@ -44,54 +45,54 @@ public final class MainScreenActions implements l5.c_2 {
                 // false passed to playLiveStream.
                 homeViewModel.releaseJobs();
                 homeViewModel.playLiveStream(liveStream, true);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 VodPlaybackRequest request = (VodPlaybackRequest) arg;
                 Intrinsics.checkNotNullParameter(request, "vodReq");
                 this.viewModel.loadRequest(request);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String tab = (String) arg;
                 Intrinsics.checkNotNullParameter(tab, "tab");
                 this.viewModel.setCurrentTab(tab);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String genre = (String) arg;
                 Intrinsics.checkNotNullParameter(genre, "it");
                 this.viewModel.setSearchGenre(genre);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String genre = (String) arg;
                 Intrinsics.checkNotNullParameter(genre, "it");
                 this.viewModel.setCategoryGenre(genre);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.setSearchText(text);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 VodPlaybackRequest request = (VodPlaybackRequest) arg;
                 Intrinsics.checkNotNullParameter(request, "nextReq");
                 this.viewModel.loadRequest(request);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 this.viewModel.setParentalControl(enabled);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Category category = (Category) arg;
                 Intrinsics.checkNotNullParameter(category, "category");
                 this.viewModel.selectCategory(category);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NavItem item = (NavItem) arg;
@@ -130,7 +131,7 @@ public final class MainScreenActions implements l5.c_2 {
                     default:
                         throw new H3.c_2(0);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LiveStream liveStream = (LiveStream) arg;
@@ -138,24 +139,24 @@ public final class MainScreenActions implements l5.c_2 {
                 HomeViewModel homeViewModel = this.viewModel;
                 homeViewModel.releaseJobs();
                 homeViewModel.playLiveStream(liveStream, false);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 VodPlaybackRequest request = (VodPlaybackRequest) arg;
                 Intrinsics.checkNotNullParameter(request, "it");
                 this.viewModel.loadRequest(request);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 this.viewModel.setParentalControl(enabled);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String genre = (String) arg;
                 Intrinsics.checkNotNullParameter(genre, "it");
                 this.viewModel.setSearchGenre(genre);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // A null arg throws NullPointerException when it is unboxed.
@@ -166,7 +167,7 @@ public final class MainScreenActions implements l5.c_2 {
                 A5.k0_2 autoplayState = homeViewModel.autoplaySource;
                 autoplayState.getClass();
                 autoplayState.n(null, bool);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 g.a_2 result = (g.a_2) arg;
@@ -187,19 +188,19 @@ public final class MainScreenActions implements l5.c_2 {
                         homeViewModel.recordSearch(spoken);
                     }
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.setSearchText(text);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String genre = (String) arg;
                 Intrinsics.checkNotNullParameter(genre, "it");
                 this.viewModel.setCategoryGenre(genre);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.tv.viewmodel;
 
 import app.ads.overlay.AdOverlayKt;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * All modes call RotatingAdBanner with the same data and modifier, so mode only tells the call
@@ -29,19 +30,19 @@ public final class MapPanelLambda implements l5.e_2 {
                     // reports.
                     int changed = b0.r_2.L(1);
                     AdOverlayKt.RotatingAdBanner(data, this.modifier, composer, changed);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = b0.r_2.L(1);
                     AdOverlayKt.RotatingAdBanner(data, this.modifier, composer, changed);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = b0.r_2.L(1);
                     AdOverlayKt.RotatingAdBanner(data, this.modifier, composer, changed);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.tv.viewmodel;
 
-import Y4.Unit;
 import app.downloads.ui3.VodGenreFacet;
 import coroutines.context.Continuation;
 import d5.CoroutineSingletons;
@@ -11,6 +10,7 @@ import x5.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Resets the selected genre to {@code "all"} when no facet in the captured

@@ -1,6 +1,7 @@
 package app.tv.viewmodel;
 
 import com.tv.bo.data.model.VodMovie;
+import kotlin.Unit;
 
 /**
  * Every variant performs the same action: open this movie through the view model. The variant
@@ -22,28 +23,28 @@ public final class MovieClickAction implements l5.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.openMovie(this.movie);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.openMovie(this.movie);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.openMovie(this.movie);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.openMovie(this.movie);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.openMovie(this.movie);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.openMovie(this.movie);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.openMovie(this.movie);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.openMovie(this.movie);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

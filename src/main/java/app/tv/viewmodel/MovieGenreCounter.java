@@ -1,7 +1,6 @@
 package app.tv.viewmodel;
 
 import Y4.Pair;
-import Y4.Unit;
 import app.downloads.ui3.DescendingValueComparator;
 import app.downloads.ui3.GenreNormalizer;
 import app.downloads.ui3.VodGenreFacet;
@@ -19,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Returns a Pair of genre facets and visible movies. Facets are counted before the genre filter,

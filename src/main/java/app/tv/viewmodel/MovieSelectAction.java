@@ -1,6 +1,7 @@
 package app.tv.viewmodel;
 
 import com.tv.bo.data.model.VodMovie;
+import kotlin.Unit;
 
 /**
  * Marks the movie as selected, then sets the second state to null. Both variants do the same, in
@@ -25,11 +26,11 @@ public final class MovieSelectAction implements l5.a_2 {
             case 0:
                 this.selectedState.setValue(this.movie);
                 this.clearedState.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectedState.setValue(this.movie);
                 this.clearedState.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tv.viewmodel;
 
+import kotlin.Unit;
+
 // Click callbacks for the home screen, chosen by caseIndex.
 public final class NavCallbacks
 implements l5.a_2 {
@@ -21,7 +23,7 @@ implements l5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.openMenu();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             // The playing and player-visible flags are set false before stopPlayback runs. Case 9
             // only calls stopPlayback and leaves both flags as they are.
             case 1: {
@@ -32,79 +34,79 @@ implements l5.a_2 {
                 A5.k0_2 playerVisible = homeViewModel.isPlayerVisible;
                 playerVisible.n(null, off);
                 homeViewModel.stopPlayback();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.viewModel.closeMenu();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Tab ids are plain strings, so a misspelt name still compiles and is passed
                 // through unchanged.
                 this.viewModel.setCurrentTab("home");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.setCurrentTab("more");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.setCurrentTab("more");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.retryFetch();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.retryFetch();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.openMenu();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.viewModel.stopPlayback();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.viewModel.closeMenu();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             // Closes the menu before switching to downloads. Case 12 switches the tab without
             // closing the menu.
             case 11: {
                 HomeViewModel homeViewModel = this.viewModel;
                 homeViewModel.closeMenu();
                 homeViewModel.setCurrentTab("downloads");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 this.viewModel.setCurrentTab("downloads");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.viewModel.setCurrentTab("search");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.viewModel.setCurrentTab("live");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.viewModel.setCurrentTab("movies");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.viewModel.setCurrentTab("series");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.viewModel.setCurrentTab("movies");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.viewModel.setCurrentTab("series");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.viewModel.setCurrentTab("search");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.viewModel.setCurrentTab("search");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.viewModel.setCurrentTab("downloads");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             // Any index not listed, including negatives and 22 or more, opens the search tab.
             default:
                 this.viewModel.setCurrentTab("search");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

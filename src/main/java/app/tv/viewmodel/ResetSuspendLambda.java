@@ -1,6 +1,7 @@
 package app.tv.viewmodel;
 
 import app.ui.compose.ScreenHelpers;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda whose body runs refreshAll once.
@@ -21,7 +22,7 @@ public final class ResetSuspendLambda extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSuspendLambda) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((ResetSuspendLambda) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class ResetSuspendLambda extends e5.i_2 implements l5.e_2 {
         ScreenHelpers.throwOnFailure($result);
         // There is no suspension point, so the lambda finishes in one step.
         this.owner.refreshAll();
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.rows.CategoryRowKt;
 import com.tv.bo.data.model.AdConfig;
 import com.tv.bo.data.model.LiveStream;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class stands in for several composable call sites, and mode picks which one invoke reruns.
@@ -60,7 +61,7 @@ public final class ScreenContentLambda implements l5.e_2 {
                     l5.c_2 callback = this.callback;
                     int defaultBits = this.defaultBits;
                     AdOverlayKt.AdOverlay((AdConfig) config, (LiveStream) this.stream, this.flag, (q0.p_2) state, callback, composer, changed, defaultBits);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements l5.e_2 {
                     l5.c_2 callback = this.callback;
                     int defaultBits = this.defaultBits;
                     AdOverlayKt.AdOverlay((AdConfig) config, (LiveStream) this.stream, this.flag, (q0.p_2) state, callback, composer, changed, defaultBits);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +79,7 @@ public final class ScreenContentLambda implements l5.e_2 {
                     l5.c_2 callback = this.callback;
                     int defaultBits = this.defaultBits;
                     AdOverlayKt.AdOverlay((AdConfig) config, (LiveStream) this.stream, this.flag, (q0.p_2) state, callback, composer, changed, defaultBits);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements l5.e_2 {
                     boolean flag = this.flag;
                     int defaultBits = this.defaultBits;
                     CategoryRowKt.CategoryRow((List) config, (String) this.stream, this.callback, modifier, (B.l0_2) state, flag, composer, changed, defaultBits);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

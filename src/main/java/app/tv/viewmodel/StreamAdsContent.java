@@ -21,6 +21,7 @@ import com.tv.bo.data.model.StreamLogoConfig;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for the live player screen. It draws the player, the ad overlays, program info,
@@ -90,7 +91,7 @@ public final class StreamAdsContent implements l5.e_2 {
 
     /**
      * When the low two bits of the changed flags equal 2 and composer.F() is true, the whole body
-     * is skipped. The Y4.w_2.a result is returned either way.
+     * is skipped. The Unit.INSTANCE result is returned either way.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -404,6 +405,6 @@ public final class StreamAdsContent implements l5.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.iptv.ActivationManager;
 
 import com.tv.bo.data.trial.TrialSessionStore;
+import kotlin.Unit;
 
 // Ends a trial session, or clears all activation data otherwise, then runs the follow-up callback.
 public final class TrialSessionExitAction implements l5.a_2 {
@@ -38,7 +39,7 @@ public final class TrialSessionExitAction implements l5.a_2 {
                 }
                 // Runs last, only after clearing returns normally. An exception above skips it.
                 this.callback.c();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 boolean wasTrial2 = TrialSessionStore.INSTANCE.isTrialSessionActive(context2);
@@ -49,7 +50,7 @@ public final class TrialSessionExitAction implements l5.a_2 {
                     ActivationManager.clearAllData(context2);
                 }
                 this.callback.c();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tv.viewmodel;
 
+import kotlin.Unit;
+
 /**
  * Reads state once and hands the Boolean to onChanged. There is no suspension point.
  */
@@ -23,7 +25,7 @@ public final class ValueCollectorCoroutine extends e5.i_2 implements l5.e_2 {
         // Each call runs invokeSuspend on a fresh instance in the same thread, so onChanged sees
         // the value state holds at that moment.
         ValueCollectorCoroutine coroutine = (ValueCollectorCoroutine) create((x5.y_2) scope, (c5.c_2) continuation);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ValueCollectorCoroutine extends e5.i_2 implements l5.e_2 {
         // state must hold a Boolean or null. Any other type throws ClassCastException here.
         Boolean value = (Boolean) state.getValue();
         onChanged.a(value);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

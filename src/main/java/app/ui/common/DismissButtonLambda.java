@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import app.ui.downloads.DialogTexts;
+import kotlin.Unit;
 
 /** A dialog's cancel button: kinds 2, 5 and 7 hide the dialog whose flag state holds, kind 6 clears its item. */
 public final class DismissButtonLambda implements l5.e_2 {
@@ -18,8 +19,8 @@ public final class DismissButtonLambda implements l5.e_2 {
         Object closed = this.kind == 6 ? null : Boolean.FALSE;
         DialogTexts.textButton("إلغاء", (kotlin.jvm.functions.Function0<Object>) () -> {
             state.setValue(closed);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         }, (b0.q_2) composerValue, 0);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

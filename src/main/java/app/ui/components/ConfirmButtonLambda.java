@@ -2,6 +2,7 @@ package app.ui.components;
 
 import app.tv.viewmodel.HomeViewModel;
 import app.ui.downloads.DialogTexts;
+import kotlin.Unit;
 
 /** The season download dialog's confirm slot (kind 3): the dialog's own buttons enqueue, this one closes it. */
 public final class ConfirmButtonLambda implements l5.e_2 {
@@ -20,8 +21,8 @@ public final class ConfirmButtonLambda implements l5.e_2 {
         b0.Z_2 state = this.state;
         DialogTexts.textButton("تم", (kotlin.jvm.functions.Function0<Object>) () -> {
             state.setValue(Boolean.FALSE);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         }, (b0.q_2) composerValue, 0);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

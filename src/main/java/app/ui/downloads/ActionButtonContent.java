@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.Unit;
+
 /**
  * Renders either the status chip or the pill button for a title,
  * forwarding the click callback and the caller's change flags.
@@ -39,6 +41,6 @@ public final class ActionButtonContent implements l5.e_2 {
                 app.ads.overlay.AdOverlayKt.pillButton(title, enabled, visible, onClick, composer, changed, this.changedFlags);
                 break;
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.ui.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One page of a horizontal pager: the ad image for $items[page] with a gradient after it, both
@@ -58,6 +59,6 @@ public final class AdPagerPage implements l5.g_2 {
         B.q_2.a(v.w_2.e(modifier, l3.i_2.H(12, Z4.n_2.Y(gradientColors))), composer, 0);
         // Closes the node opened by h0 above, so it must stay after both children.
         composer.q(true);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.downloads;
 import app.ui.theme.AppColors;
 import app.ui.theme.ButtonStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds twelve shared instances, one per kind from 0 to 11, and h switches on kind to pick which
@@ -51,7 +52,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("حسناً", null, textColor, 0L, null, f1.t_2.s, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 261946);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("قنوات أخرى في نفس القسم", null, titleColor, o5.a_2.F(14), null, fontWeight,
                                 fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -109,7 +110,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.o0_2.a(B.v0_2.k(modifier, 24), indicatorColor, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.q(true);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -127,7 +128,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("حذف الكل", null, textColor, 0L, null, f1.t_2.t, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 261946);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -144,7 +145,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("إغلاق", null, AppColors.colorMuted, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262138);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -158,7 +159,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("نسخ معرف الجهاز", null, AppColors.colorText, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 262138);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -174,7 +175,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("إغلاق", null, AppColors.colorFaint, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262138);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -189,7 +190,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("إلغاء", null, AppColors.colorTitle, 0L, null, null, ButtonStyles.secondary, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -203,7 +204,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("إغلاق", null, AppColors.colorMuted, 0L, null, null, ButtonStyles.secondary, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -217,7 +218,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("إغلاق", null, AppColors.colorMuted, 0L, null, null, ButtonStyles.secondary, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -231,7 +232,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.b1_2.b("إغلاق", null, AppColors.colorMuted, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262138);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -266,7 +267,7 @@ public final class ButtonContentLambda implements l5.f_2 {
                         Y.o0_2.a(B.v0_2.k(modifier, 24), indicatorColor, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.q(true);
                     }
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

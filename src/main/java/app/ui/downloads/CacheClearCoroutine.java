@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The launch block WipeDownloadsAction (mode 1) starts for the settings' clear-cache confirm: runs
@@ -28,7 +29,7 @@ public final class CacheClearCoroutine extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheClearCoroutine) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((CacheClearCoroutine) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class CacheClearCoroutine extends e5.i_2 implements l5.e_2 {
                 return suspended;
             }
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import category.CategoryRowKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.tv.bo.data.downloads.DownloadedItem;
 import com.tv.bo.data.model.VodCategory;
-import core.UnitValue;
 import functions.Callback;
 import functions.ComposeFunction1;
 import functions.QuaternaryAction;
@@ -27,6 +26,7 @@ import strings.StringSearch;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Item content for lazy lists. Kind 0 draws a backdrop download card, kind 1 a poster download
@@ -63,7 +63,7 @@ public final class CategoryOrDownloadRowContent implements QuaternaryAction {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptySlot empty = Slots.empty;
         Object callback = this.callback;
         Object extra = this.extra;

@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.tv.viewmodel.HomeViewModel;
 import com.tv.bo.data.model.Category;
+import kotlin.Unit;
 
 /**
  * Click handler for one category. The parameter order of the constructor selects the case.
@@ -45,11 +46,11 @@ public final class CategorySelectAction implements l5.a_2 {
                 // category.
                 mutableState.setValue(category.getCategoryId());
                 homeViewModel.selectCategory(category);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 homeViewModel.selectCategory(category);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

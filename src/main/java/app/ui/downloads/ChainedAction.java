@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.Unit;
+
 /** Runs the first action when it is set, otherwise the fallback action. */
 public final class ChainedAction implements l5.a_2 {
     public final int mode;
@@ -23,16 +25,16 @@ public final class ChainedAction implements l5.a_2 {
                 l5.a_2 callback = this.$onDeleteEpisode;
                 if (callback != null) {
                     callback.c();
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.$onConfirm.c();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
         l5.a_2 callback2 = this.$onDeleteEpisode;
         if (callback2 == null) {
             callback2 = this.$onConfirm;
         }
         callback2.c();
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.LiveStreamTask;
 import com.tv.bo.data.model.Category;
 import com.tv.bo.data.model.LiveStream;
+import kotlin.Unit;
 
 /**
  * The channel page's first item (LiveStreamLazyList): with the header, the selected category's name
@@ -30,6 +31,6 @@ public final class ChannelItemContent implements l5.f_2 {
             new StringContent(category.getCategoryName(), 3).invoke(composer, 0);
         }
         android.support.v4.media.session.b_2.d(this.viewModel, this.stream, new LiveStreamTask(this.stream, this.viewModel, 0), null, composer, 0);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.tv.bo.data.model.Category;
 import components.ChipGroup;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The chip row item of ListContentBuilder's column (kind 1): a chip per category of items, the view
@@ -26,7 +27,7 @@ public final class ChipRowContent implements l5.f_2 {
         b0.q_2 composer = (b0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.F()) {
             composer.Y();
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         }
         Category current = viewModel.getSelectedCategory().getValue();
         for (Object item : items) {
@@ -35,11 +36,11 @@ public final class ChipRowContent implements l5.f_2 {
             HomeViewModel model = viewModel;
             l5.a_2 onClick = () -> {
                 model.selectCategory(category);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             };
             ChipGroup.show(category.getCategoryName(), current != null && current.getCategoryId().equals(category.getCategoryId()), onClick, composer, 0);
             composer.q(false);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

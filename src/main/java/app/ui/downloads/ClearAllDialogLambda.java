@@ -6,6 +6,7 @@ import app.theme.Strings;
 import com.tv.bo.data.cache.BolgaCacheManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClearAllDialogLambda implements l5.e_2 {
     public final long totalBytes;
@@ -37,6 +38,6 @@ public final class ClearAllDialogLambda implements l5.e_2 {
             String message = "هل تريد حذف جميع الأفلام والمسلسلات المنزّلة (" + count + " عنصر · " + size + ") نهائياً؟";
             Y.b1_2.b(message, null, Strings.secondaryTextColor, o5.a_2.F(14), null, null, ButtonStyles.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 261994);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.tv.bo.data.cache.BolgaCacheManager;
 
 import S4.ButtonStyles;
 import app.downloads.ui3.ScreenContentLambda;
+import kotlin.Unit;
 
 public final class ClearCacheDialog implements l5.e_2 {
     public final int mode;
@@ -45,7 +46,7 @@ public final class ClearCacheDialog implements l5.e_2 {
                     sb.append((String)this.$label);
                     Y.b1_2.b(sb.toString(), null, 0L, 0L, null, null, ButtonStyles.PRIMARY, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
         b0.q_2 composer2 = (b0.q_2)obj;
         int iIntValue = ((Number)obj2).intValue();
@@ -56,6 +57,6 @@ public final class ClearCacheDialog implements l5.e_2 {
         } else {
             composer2.Y();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.downloads;
 import theme.ButtonStyles;
 import theme.Strings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The only state is the id, and h chooses what to render from it. Two instances built with the
@@ -57,7 +58,7 @@ public final class ComposableActionLambda implements l5.f_2 {
      * The receiver type must match the id. Ids 0, 1 and 3 to 25 need a B.s0_2, and id 2 and ids
      * from 26 up need a D.c_2; a mismatch throws ClassCastException. changedArg must be a non-null
      * Number, because null passes the cast and then throws NullPointerException at intValue().
-     * Every id returns Y4.w_2.a.
+     * Every id returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
@@ -616,6 +617,6 @@ public final class ComposableActionLambda implements l5.f_2 {
                 break;
             }
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements l5.e_2 {
     public final int mode;
     /**
@@ -36,9 +38,9 @@ public final class ComposableWrapper implements l5.e_2 {
                 // The low bit of $$changed$inlined is always set before it is passed on; for
                 // example 4 becomes 5 and 5 stays 5.
                 VodDownloadScreenKt.DownloadLabel((String)this.$label$inlined, this.$didCancel$inlined, composer, b0.r_2.L(this.$$changed$inlined | 1), this.$$default$inlined);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
         a.a_2.a(this.$didCancel$inlined, (l5.a_2)this.$label$inlined, composer, b0.r_2.L(this.$$changed$inlined | 1), this.$$default$inlined);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.downloads;
 import android.content.Context;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Button content for the two copy buttons. Mode 0 labels the button with appBarContent and builds
@@ -25,7 +26,7 @@ public final class CopyButtonContent implements l5.e_2 {
 
     @Override
     public final Object invoke(Object composable, Object composerNode) {
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b0.e_2 emptyMarker = b0.l_2.a;
         switch (mode) {
             case 0: {

@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Click action that copies text to the clipboard, shows a short toast and then updates resultState
@@ -40,7 +41,7 @@ public final class CopyDeviceIdAction implements l5.a_2 {
                 } catch (Exception ignored) {
                 }
                 resultState.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R0.g0_2 clipboard2 = this.clipboard;
@@ -53,7 +54,7 @@ public final class CopyDeviceIdAction implements l5.a_2 {
                 } catch (Exception ignored) {
                 }
                 resultState.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

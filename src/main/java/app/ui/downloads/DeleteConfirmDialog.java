@@ -4,6 +4,7 @@ import com.tv.bo.data.cache.BolgaCacheManager;
 import com.tv.bo.data.downloads.DownloadedItem;
 
 import app.ui.theme.ButtonStyles;
+import kotlin.Unit;
 
 /**
  * Text for a delete dialog about $item. Variant 0 shows the title alone, variant 1 a question
@@ -32,7 +33,7 @@ public final class DeleteConfirmDialog implements l5.e_2 {
                     // 1572864.
                     Y.b1_2.b(title, null, 0L, 0L, null, f1.t_2.t, dialogStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261950);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.q_2 composer2 = (b0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
@@ -40,7 +41,7 @@ public final class DeleteConfirmDialog implements l5.e_2 {
                 } else {
                     Y.b1_2.b(D0.G_2.m("هل تريد حذف \"", this.$item.getTitle(), "\" نهائياً من التنزيلات المحفوظة؟"), null, 0L, 0L, null, null, ButtonStyles.dialogStyle, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262014);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.q_2 composer3 = (b0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.F()) {
@@ -61,7 +62,7 @@ public final class DeleteConfirmDialog implements l5.e_2 {
                     sb.append(") نهائياً؟");
                     Y.b1_2.b(sb.toString(), null, 0L, 0L, null, null, ButtonStyles.dialogStyle, 0L, null, 0L, 0, false, 0, 0, null, composer3, 12582912, 0, 262014);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

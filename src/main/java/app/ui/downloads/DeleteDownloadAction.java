@@ -8,6 +8,7 @@ import com.tv.bo.data.downloads.DownloadedItem;
 
 import app.tv.viewmodel.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Deletes the stored download for $item, clears the visible state and shows a short toast. The
@@ -47,7 +48,7 @@ public final class DeleteDownloadAction implements l5.a_2 {
                 this.$visibleState$delegate.setValue(null);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, this.$isSeries ? "تم حذف الحلقة المنزّلة" : "تم حذف الفيلم المنزّل", 0).show();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 String id2 = this.$item.getId();
                 this.$viewModel.getClass();
@@ -57,7 +58,7 @@ public final class DeleteDownloadAction implements l5.a_2 {
                 BolgaDownloadManager.INSTANCE.deleteDownload(context2, id2);
                 this.$visibleState$delegate.setValue(null);
                 Toast.makeText(context2, this.$isSeries ? "تم حذف الحلقة" : "تم حذف الفيلم", 0).show();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,6 @@ import app.tv.viewmodel.HomeViewModel;
 import app.ui2.TextViews;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
-import core.UnitValue;
 import core.ValuePair;
 import draw.ClipModifiers;
 import foundation.FoundationModifiers;
@@ -39,6 +38,7 @@ import ui.UiModifier;
 import units.TextUnits;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for two settings panels, chosen by variant. Variant 0 renders the device layout
@@ -174,7 +174,7 @@ public final class DeviceLayoutOptionsContent implements BinaryAction {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -257,7 +257,7 @@ public final class DeviceLayoutOptionsContent implements BinaryAction {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

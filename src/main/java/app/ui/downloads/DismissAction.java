@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss (DownloadedItemContent variant 1): hides the dialog whose flag state holds. */
 public final class DismissAction implements l5.a_2 {
     public final b0.Z_2 state;
@@ -13,6 +15,6 @@ public final class DismissAction implements l5.a_2 {
     @Override
     public final Object c() {
         VodDownloadScreenKt.setRemoveDialogVisible(this.state, false);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import app.ads.overlay.AdOverlayKt;
+import kotlin.Unit;
 
 public final class DownloadActionLambda implements l5.e_2 {
     public final String title;
@@ -34,6 +35,6 @@ public final class DownloadActionLambda implements l5.e_2 {
         l5.a_2 onConfirm = this.onConfirm;
         l5.a_2 onCancel = this.onCancel;
         AdOverlayKt.mediaCard(title, subtitle, path, showProgress, cancelable, onConfirm, onCancel, composer, v);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tv.bo.data.downloads.DownloadedItem;
 
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 public final class DownloadActions implements l5.a_2 {
     public final int mode;
@@ -27,23 +28,23 @@ public final class DownloadActions implements l5.a_2 {
         switch (this.mode) {
             case 0:
                 this.manager.startDownloadPlayback(this.context, this.item);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Only this static call leaves manager unused. Every mode except 0 and 3 calls
                 // item.getId(), so item must be non-null there.
                 HomeViewModel.deleteDownload(this.context, this.item.getId());
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.manager.resumeDownload(this.context, this.item.getId());
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.manager.startDownloadPlayback(this.context, this.item);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 HomeViewModel.deleteDownload(this.context, this.item.getId());
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
         this.manager.resumeDownload(this.context, this.item.getId());
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import com.tv.bo.data.downloads.DownloadedItem;
+import kotlin.Unit;
 
 /**
  * Renders the poster or the backdrop download card for an item,
@@ -44,6 +45,6 @@ public final class DownloadActionsContent implements l5.e_2 {
                 app.downloads.ui.AbstractDecoder.DownloadItemBackdropCard(downloadItem, paused, onPrimary, onSecondary, onCancel, onRemove, composer, changed);
                 break;
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

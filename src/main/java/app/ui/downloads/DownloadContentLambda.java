@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.tv.viewmodel.HomeViewModel;
 import com.tv.bo.data.downloads.DownloadedItem;
+import kotlin.Unit;
 
 /**
  * Button content for download actions; variant picks the action and the button content. Variants 0
@@ -92,7 +93,7 @@ public final class DownloadContentLambda implements l5.e_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.q_2 composer = (b0.q_2) p1;
@@ -134,7 +135,7 @@ public final class DownloadContentLambda implements l5.e_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.q_2 composer = (b0.q_2) p1;
@@ -174,7 +175,7 @@ public final class DownloadContentLambda implements l5.e_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

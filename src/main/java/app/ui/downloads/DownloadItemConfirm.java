@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.tv.viewmodel.HomeViewModel;
 import com.tv.bo.data.downloads.DownloadedItem;
+import kotlin.Unit;
 
 /**
  * Confirm button of the details screen's downloaded-item dialogs: plays the download offline
@@ -39,6 +40,6 @@ public final class DownloadItemConfirm implements l5.e_2 {
             }
             return play.c();
         }, composer, 0);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

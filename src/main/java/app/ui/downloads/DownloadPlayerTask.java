@@ -18,6 +18,7 @@ import com.tv.bo.data.downloads.DownloadedItem;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * One task type with three behaviours chosen by kind, each fixed by its constructor. The Object
@@ -224,6 +225,6 @@ public final class DownloadPlayerTask implements l5.a_2 {
             }
         }
 
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.tv.viewmodel.HomeViewModel;
 import com.tv.bo.data.downloads.DownloadQualityPreference;
+import kotlin.Unit;
 
 /**
  * Saves the captured quality preference through the static setter on HomeViewModel.
@@ -30,10 +31,10 @@ public final class DownloadQualityAction implements l5.a_2 {
         switch (i) {
             case 0:
                 HomeViewModel.setDownloadQuality(context, preference);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeViewModel.setDownloadQuality(context, preference);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

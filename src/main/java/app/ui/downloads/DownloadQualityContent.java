@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog body for a download. It shows the title, a size or format status line, one chip per
@@ -48,7 +49,7 @@ public final class DownloadQualityContent implements l5.e_2 {
     public final Object invoke(Object composable, Object composerNode) {
         b0.q_2 composer2 = (b0.q_2) composable;
         int intValue = ((Number) composerNode).intValue();
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This is the same rule as the other content lambdas: only Y() runs when the low two bits
         // equal 2 and F() returns true.
         if ((intValue & 3) != 2 || !composer2.F()) {

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import collections.ListAccess;
 import continuations.ContinuationHandle;
-import core.UnitValue;
 import core.ValuePair;
 import functions.BinaryAction;
 import lambdas.SuspendingBlock;
@@ -31,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine block that does nothing while episodes are still loading. Otherwise it cancels any
@@ -63,7 +63,7 @@ public final class DownloadRecordsLoader extends SuspendingBlock implements Bina
         // Each invocation builds a fresh copy bound to the given continuation and runs it. The
         // body never suspends.
         DownloadRecordsLoader downloadRecordsLoader = (DownloadRecordsLoader) create((TaskScope) object, (ContinuationHandle) object2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         downloadRecordsLoader.invokeSuspend(unit);
         return unit;
     }
@@ -141,6 +141,6 @@ public final class DownloadRecordsLoader extends SuspendingBlock implements Bina
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

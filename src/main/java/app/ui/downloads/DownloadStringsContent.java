@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.ui.theme.ButtonStyles;
 import app.ui.theme.Strings;
+import kotlin.Unit;
 
 /**
  * Static text content of the download and settings screens;
@@ -58,7 +59,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                     // integer arguments.
                     Y.b1_2.b("Lumen Stream", null, Strings.headingColor, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // "تنزيل حلقات المسلسل"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -68,7 +69,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                     // size. Entries 5 and 6 pass a different trailing integer than 1 and 3.
                     Y.b1_2.b("تنزيل حلقات المسلسل", null, 0L, 0L, null, f1.t_2.t, ButtonStyles.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261950);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // "الحلقة محفوظة داخل التطبيق وجاهزة للمشاهدة بدون إنترنت."
                 if ((flags & 3) == 2 && composer.F()) {
@@ -77,7 +78,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                     // Message entries 2 and 4 set no style besides bodyFont.
                     Y.b1_2.b("الحلقة محفوظة داخل التطبيق وجاهزة للمشاهدة بدون إنترنت.", null, 0L, 0L, null, null, ButtonStyles.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // "تجهيز تنزيل الفيلم"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -85,7 +86,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("تجهيز تنزيل الفيلم", null, 0L, 0L, null, f1.t_2.t, ButtonStyles.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261950);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // "هذا الفيلم محفوظ داخل التطبيق وجاهز للمشاهدة بدون إنترنت."
                 if ((flags & 3) == 2 && composer.F()) {
@@ -93,7 +94,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("هذا الفيلم محفوظ داخل التطبيق وجاهز للمشاهدة بدون إنترنت.", null, 0L, 0L, null, null, ButtonStyles.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // "حذف المسلسل من التنزيلات"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -101,7 +102,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("حذف المسلسل من التنزيلات", null, 0L, 0L, null, f1.t_2.t, ButtonStyles.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14155782, 0, 261950);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // "جودة التنزيل الافتراضية"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -109,7 +110,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("جودة التنزيل الافتراضية", null, 0L, 0L, null, f1.t_2.t, ButtonStyles.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14155782, 0, 261950);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // "الإشعارات والتنبيهات"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -117,7 +118,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("الإشعارات والتنبيهات", null, Strings.headingColor, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // "تصلك هنا تنبيهات المباريات المباشرة، الأفلام الجديدة، وإشعارات اشتراكك في Lumen Stream تلقائياً."
                 if ((flags & 3) == 2 && composer.F()) {
@@ -127,7 +128,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                     // argument of 22. It also differs in its trailing integer arguments.
                     Y.b1_2.b("تصلك هنا تنبيهات المباريات المباشرة، الأفلام الجديدة، وإشعارات اشتراكك في Lumen Stream تلقائياً.", null, Strings.bodyColor, o5.a_2.F(14), null, null, ButtonStyles.bodyFont, 0L, null, o5.a_2.F(22), 0, false, 0, 0, null, composer, 24582, 48, 259946);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((flags & 3) == 2 && composer.F()) {
                     composer.Y();
@@ -136,14 +137,14 @@ public final class DownloadStringsContent implements l5.e_2 {
                     // where the others pass 0, while entry 10 uses size 10.
                     Y.b1_2.b("LUMEN", null, Strings.headingColor, o5.a_2.F(13), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245546);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((flags & 3) == 2 && composer.F()) {
                     composer.Y();
                 } else {
                     Y.b1_2.b("LUMEN", null, Strings.headingColor, o5.a_2.F(10), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180742, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // "اللغة"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -151,7 +152,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("اللغة", null, Strings.headingColor, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // "الدعم والمساعدة"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -159,7 +160,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("الدعم والمساعدة", null, Strings.headingColor, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // "تفريغ التنزيلات"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -167,7 +168,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("تفريغ التنزيلات", null, Strings.headingColor, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 // "جودة التنزيل المفضلة"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -175,7 +176,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("جودة التنزيل المفضلة", null, Strings.headingColor, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // "مزوّد تسريع الاتصال (DoH DNS)"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -183,7 +184,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("مزوّد تسريع الاتصال (DoH DNS)", null, Strings.headingColor, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // "وضع العرض والأجهزة"
                 if ((flags & 3) == 2 && composer.F()) {
@@ -191,7 +192,7 @@ public final class DownloadStringsContent implements l5.e_2 {
                 } else {
                     Y.b1_2.b("وضع العرض والأجهزة", null, Strings.headingColor, o5.a_2.F(18), null, f1.t_2.u, ButtonStyles.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

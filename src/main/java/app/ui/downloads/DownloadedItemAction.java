@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import com.tv.bo.data.downloads.DownloadedItem;
+import kotlin.Unit;
 
 public final class DownloadedItemAction implements l5.a_2 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class DownloadedItemAction implements l5.a_2 {
     @Override
     public final Object c() {
         int variant = this.variant;
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         DownloadedItem item = this.item;
         switch (variant) {
             case 0:

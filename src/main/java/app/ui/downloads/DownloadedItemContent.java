@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import com.tv.bo.data.downloads.DownloadedItem;
+import kotlin.Unit;
 
 /**
  * Builds a column with two buttons for one downloaded item. Variant 0 and any other variant differ
@@ -83,7 +84,7 @@ public final class DownloadedItemContent implements l5.e_2 {
                     Y.q0_2.h(onDismiss, null, false, null, null, null, DownloadButtonLabels.secondaryLabel, composer, 805306374, 510);
                     composer.q(true);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.q_2 composer2 = (b0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
@@ -134,7 +135,7 @@ public final class DownloadedItemContent implements l5.e_2 {
                     Y.q0_2.h(onDismiss2, null, false, null, null, null, DownloadButtonLabels.altSecondaryLabel, composer2, 805306374, 510);
                     composer2.q(true);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

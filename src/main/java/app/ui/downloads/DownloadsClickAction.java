@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Click handler. Index 0 goes to the downloads tab; any other index toggles parental control.
@@ -28,13 +29,13 @@ public final class DownloadsClickAction implements l5.a_2 {
                 StateUtils.setBooleanState(mutableState, false);
                 homeViewModel.releaseJobs();
                 homeViewModel.setCurrentTab("downloads");
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // The state must hold a non-null Boolean. This branch only sends the negated value
                 // and never writes the state itself.
                 boolean newValue = !((Boolean) mutableState.getValue()).booleanValue();
                 homeViewModel.setParentalControl(newValue);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

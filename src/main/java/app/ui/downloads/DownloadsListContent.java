@@ -13,6 +13,7 @@ import app.tv.viewmodel.MediaDetailsItem;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DownloadsListContent implements l5.c_2 {
     public final MediaDetailsItem $actions;
@@ -112,6 +113,6 @@ public final class DownloadsListContent implements l5.c_2 {
                 null,
                 itemAccessor,
                 new j0.f_2(2039820996, vodItemRow, true));
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.tv.viewmodel.HomeViewModel;
 import app.ui.compose.ScreenHelpers;
+import kotlin.Unit;
 
 /**
  * When the downloads list is empty and nothing is loading, asks the
@@ -31,7 +32,7 @@ public final class EmptyDownloadsCheck extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((EmptyDownloadsCheck) create((x5.y_2) scope, (c5.c_2) completion))
                 .invokeSuspend(unit);
         return unit;
@@ -48,6 +49,6 @@ public final class EmptyDownloadsCheck extends e5.i_2 implements l5.e_2 {
             // runs.
             repository.refreshFavorites();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

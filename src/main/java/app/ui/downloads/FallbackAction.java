@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import app.tv.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Both variants behave the same. When state holds true, parental control is switched off;
@@ -29,7 +30,7 @@ public final class FallbackAction implements l5.a_2 {
                 } else {
                     fallback.c();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((Boolean) state.getValue()) {
@@ -37,7 +38,7 @@ public final class FallbackAction implements l5.a_2 {
                 } else {
                     fallback.c();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

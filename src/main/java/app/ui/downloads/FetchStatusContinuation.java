@@ -5,6 +5,7 @@ import app.downloads.ui3.VodGenreFacet;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The facet chips after the "all" chip (DownloadQualityAction2 mode 0, kind 1): each facet's name
@@ -29,10 +30,10 @@ public final class FetchStatusContinuation implements l5.g_2 {
         b0.Z_2 state = this.state;
         l5.a_2 onClick = () -> {
             state.setValue(name);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         };
         BottomNavTabs.ChipButton(name + " (" + facet.count + ")", Intrinsics.areEqual(state.getValue(), name), onClick, null, 0L,
                 composer, 0, 24);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

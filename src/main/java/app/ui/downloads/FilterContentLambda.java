@@ -5,6 +5,7 @@ import android.content.Context;
 import app.downloads.ui2.MultiActionTask;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
+import kotlin.Unit;
 
 /**
  * Button content that runs a MultiActionTask with variant 2, built from viewModel, context,
@@ -64,6 +65,6 @@ public final class FilterContentLambda implements l5.e_2 {
         } else {
             composer.Y();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.Unit;
+
 /** The details screen's effect keyed on its id: moves the focus to the requester's node (the play button). */
 public final class FocusRequestEffect implements l5.e_2 {
     public final v0.t_2 focusRequester;
@@ -15,6 +17,6 @@ public final class FocusRequestEffect implements l5.e_2 {
             v0.t_2.a(this.focusRequester);
         } catch (Exception ignored) {
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import com.tv.bo.data.downloads.DownloadedSeriesGroup;
+import kotlin.Unit;
 
 /** Clears the selected group key once the selected group no longer exists. */
 public final class GroupSelectionReset extends e5.i_2 implements l5.e_2 {
@@ -25,7 +26,7 @@ public final class GroupSelectionReset extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         GroupSelectionReset groupSelectionReset = (GroupSelectionReset) create((x5.y_2) coroutineScope, (c5.c_2) continuation);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         groupSelectionReset.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class GroupSelectionReset extends e5.i_2 implements l5.e_2 {
         if (selectedKey != null && this.$group == null) {
             this.$selectedGroupKey$delegate.setValue(null);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

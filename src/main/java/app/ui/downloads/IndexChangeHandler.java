@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: store the given index in $focusedIndex$delegate.
  */
@@ -21,10 +23,10 @@ public final class IndexChangeHandler implements l5.c_2 {
         switch (variant) {
             case 0:
                 this.$focusedIndex$delegate.l(value);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$focusedIndex$delegate.l(value);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.downloads;
 import app.downloads.ui.AbstractDecoder;
 import app.util.AppUtils;
 import components.SelectableLabels;
+import kotlin.Unit;
 
 /**
  * Draws a label from text, flag and callback. Variant 0 uses SelectableLabel, 1 uses SectionLabel,
@@ -35,21 +36,21 @@ public final class ItemLambda implements l5.e_2 {
                 final boolean bl = this.flag;
                 final l5.a_2 action = this.callback;
                 SelectableLabels.SelectableLabel(text, bl, action, composer, j);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int j = b0.r_2.L(this.changedFlags | 1);
                 final boolean bl = this.flag;
                 final l5.a_2 action = this.callback;
                 AppUtils.SectionLabel(text, bl, action, composer, j);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int j = b0.r_2.L(this.changedFlags | 1);
                 final boolean bl = this.flag;
                 final l5.a_2 action = this.callback;
                 AbstractDecoder.showToggleLabel(text, bl, action, composer, j);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

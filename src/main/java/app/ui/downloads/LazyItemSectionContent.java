@@ -3,6 +3,7 @@ package app.ui.downloads;
 import androidx.compose.runtime.MutableState;
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.SectionHeaderItem;
+import kotlin.Unit;
 
 /**
  * Items of the live list (LazyColumnContentLambda): kind 0 its title, the header state's text; kind 3
@@ -31,7 +32,7 @@ public final class LazyItemSectionContent implements l5.f_2 {
         if (this.kind == 0) {
             Y.b1_2.b(String.valueOf(this.state.getValue()), null, app.ui.theme.AppColors.textPrimary, o5.a_2.F(20), null, f1.t_2.s,
                     app.ui.theme.AppFonts.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261930);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         }
         MutableState items = (MutableState) this.state;
         return new SectionHeaderItem(items, this.viewModel, this.selected, this.focused, this.kind == 3 ? 0 : 1).h(scope, composer, changed);

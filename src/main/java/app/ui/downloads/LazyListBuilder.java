@@ -7,6 +7,7 @@ import app.tv.viewmodel.HomeViewModel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one tile per list item. pageIndex 0 uses one set of constants and tile
@@ -59,7 +60,7 @@ public final class LazyListBuilder implements l5.c_2 {
                 // the indices they see line up. The count is taken from the list size at the
                 // moment of this call.
                 scope.q(count, itemsBlock, accessor, new j0.f_2(802480018, contentTileLambda, true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -73,7 +74,7 @@ public final class LazyListBuilder implements l5.c_2 {
                 showHeader = this.showHeader;
                 contentTileLambda = new ContentTileLambda(items, showHeader, favorites, selectionState, 1);
                 scope.q(count, itemsBlock, accessor, new j0.f_2(802480018, contentTileLambda, true));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

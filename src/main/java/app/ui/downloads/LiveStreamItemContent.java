@@ -12,6 +12,7 @@ import com.tv.bo.data.model.LiveStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The fields serve two layouts chosen by variant, and their runtime types depend on which
@@ -54,7 +55,7 @@ public final class LiveStreamItemContent implements l5.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b0.e_2 empty = b0.l_2.a;
         Object lookup = this.lookup;
         Object upNextSubtitle = this.upNextSubtitle;

@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.tv.viewmodel.HomeViewModel;
 import com.tv.bo.data.model.LiveStream;
+import kotlin.Unit;
 
 /**
  * Re-invokes the live stream item with the captured arguments. Both modes make the identical call,
@@ -32,13 +33,13 @@ public final class LiveStreamItemContent2 implements l5.e_2 {
                 // The lowest bit of changedFlags is set before L(...). composerNode is not used.
                 int flags = b0.r_2.L(changedFlags | 1);
                 android.support.v4.media.session.b_2.d(viewModel, stream, onClick, modifier, composer, flags);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.q_2 composer = (b0.q_2) composable;
                 int flags = b0.r_2.L(changedFlags | 1);
                 android.support.v4.media.session.b_2.d(viewModel, stream, onClick, modifier, composer, flags);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import com.tv.bo.data.model.LiveStream;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the live-stream LazyColumn: three fixed items, then an optional category section.
@@ -57,6 +58,6 @@ public final class LiveStreamLazyList implements l5.c_2 {
             D.i_2.p(lazyListScope, null, TrialResultCallback.sectionHeader, 3);
             lazyListScope.q(list.size(), null, new ListGetLambda(1, list), new j0.f_2(2039820996, new CategoryRowContent(list, this.viewModel, this.selected, 3), true));
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

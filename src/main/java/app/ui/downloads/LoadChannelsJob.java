@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * invokeSuspend hands tasks to x5.A_2.v in a fixed order: first animation, second animation, one
@@ -38,7 +39,7 @@ public final class LoadChannelsJob extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadChannelsJob job = (LoadChannelsJob) create((x5.y_2) obj, (c5.c_2) obj2);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Whatever invokeSuspend returns is dropped, and invoke always returns the unit value.
         job.invokeSuspend(unit);
         return unit;
@@ -63,6 +64,6 @@ public final class LoadChannelsJob extends e5.i_2 implements l5.e_2 {
 
         x5.A_2.v(coroutineScope, null, null, new FinalAnimationTask(this.finalAnimation, null), 3);
 
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

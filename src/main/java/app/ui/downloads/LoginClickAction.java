@@ -8,6 +8,7 @@ import app.tv.viewmodel.HomeViewModel;
 import app.ui.home.LoginTask;
 
 import com.tv.bo.data.trial.TrialSessionStore;
+import kotlin.Unit;
 
 /**
  * attemptState picks the flow. A value of 0 submits the code from searchQuery; any other value
@@ -63,6 +64,6 @@ public final class LoginClickAction implements l5.a_2 {
                 x5.A_2.v(androidx.lifecycle.S_2.i(homeViewModel), null, null, new LoginTask(homeViewModel, username, password, context, onResult, null), 3);
             }
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

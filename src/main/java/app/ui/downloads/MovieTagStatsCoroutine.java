@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Derives three lists from the state values and returns them as one Y4.m_2 in this order: the
@@ -37,7 +38,7 @@ public final class MovieTagStatsCoroutine extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MovieTagStatsCoroutine) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((MovieTagStatsCoroutine) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

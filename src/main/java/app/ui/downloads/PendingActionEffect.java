@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.tv.viewmodel.ClosedState;
 import app.tv.viewmodel.DownloadTarget;
+import kotlin.Unit;
 
 /**
  * When $pending is a ClosedState, runs $primary, or $fallback if $primary is null. Otherwise it
@@ -26,7 +27,7 @@ public final class PendingActionEffect extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PendingActionEffect) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((PendingActionEffect) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class PendingActionEffect extends e5.i_2 implements l5.e_2 {
             l5.a_2 primary = this.$primary;
             (primary == null ? this.$fallback : primary).c();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

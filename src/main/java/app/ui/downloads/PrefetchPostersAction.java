@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tv.bo.data.model.VodMovie;
 
 import app.ui.compose.ScreenHelpers;
+import kotlin.Unit;
 
 /**
  * Enqueues poster image requests for up to eight grid items, starting six
@@ -32,7 +33,7 @@ public final class PrefetchPostersAction extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((PrefetchPostersAction) create((x5.y_2) scope, (c5.c_2) completion)).invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +42,7 @@ public final class PrefetchPostersAction extends e5.i_2 implements l5.e_2 {
     public final Object invokeSuspend(Object result) {
         d5.a_2 coroutineSuspended = d5.a_2.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (!enabled) {
             return unit;
         }

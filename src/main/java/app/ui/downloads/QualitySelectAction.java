@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import app.tv.viewmodel.HomeViewModel;
 import com.tv.bo.data.downloads.DownloadQualityPreference;
+import kotlin.Unit;
 
 /**
  * Both kind values run identical code: save the chosen preference, close the dialog by setting its
@@ -40,13 +41,13 @@ public final class QualitySelectAction implements l5.a_2 {
                 HomeViewModel.saveQualityPreference(context, downloadQualityPreference);
                 this.dialogState.setValue(Boolean.FALSE);
                 Toast.makeText(context, "تم اختيار: " + downloadQualityPreference.getShortLabel(), 0).show();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 homeViewModel.getClass();
                 HomeViewModel.saveQualityPreference(context, downloadQualityPreference);
                 this.dialogState.setValue(Boolean.FALSE);
                 Toast.makeText(context, "تم اختيار: " + downloadQualityPreference.getShortLabel(), 0).show();
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

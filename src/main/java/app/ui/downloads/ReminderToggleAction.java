@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** The channel page's reminder button: adds the item's key to the reminders or takes it out, and says so. */
 public final class ReminderToggleAction implements l5.a_2 {
@@ -30,6 +31,6 @@ public final class ReminderToggleAction implements l5.a_2 {
         }
         this.remindersState.setValue(reminders);
         Toast.makeText(this.context, this.reminded ? "تم إلغاء التذكير" : "سيتم تذكيرك", 0).show();
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.theme.ButtonStyles;
 import home.ItemRequest;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the dialog title, worded for a movie or a series. Any other kind renders the
@@ -54,7 +55,7 @@ public final class RemoveFavoriteDialog implements l5.e_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.q_2 composer = (b0.q_2)composerArg;
@@ -88,7 +89,7 @@ public final class RemoveFavoriteDialog implements l5.e_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.downloads.ui.AbstractDecoder;
 import app.playback.OverlayPanel;
+import kotlin.Unit;
 
 public final class ResetStateAction implements l5.a_2 {
     public final int mode;
@@ -22,83 +23,83 @@ public final class ResetStateAction implements l5.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 18:
                 AbstractDecoder.writeBooleanState(this.state, false);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(OverlayPanel.NONE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(OverlayPanel.NONE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(OverlayPanel.EPISODES);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(OverlayPanel.TRACKS);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(OverlayPanel.QUALITY);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(OverlayPanel.SPEED);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             // Every mode not listed, including negatives and anything above 24, picks RESIZE.
             default:
                 this.state.setValue(OverlayPanel.RESIZE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

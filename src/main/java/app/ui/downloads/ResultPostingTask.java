@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.Unit;
+
 /**
  * The launch block LoginClickAction starts for a typed activation code: runs postAuthResult
  * (ResultPostingTask.kt) for it.
@@ -22,7 +24,7 @@ public final class ResultPostingTask extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultPostingTask) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((ResultPostingTask) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class ResultPostingTask extends e5.i_2 implements l5.e_2 {
                 return suspended;
             }
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

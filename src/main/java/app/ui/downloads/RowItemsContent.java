@@ -10,6 +10,7 @@ import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MovieClickAction;
 import app.tv.viewmodel.SeriesItemAction;
 import app.ui.rows.CategoryRowKt;
+import kotlin.Unit;
 
 /**
  * Lays out one row of a grouped list. Variant 0 reads the group as VodMovie items and any other
@@ -101,7 +102,7 @@ public final class RowItemsContent implements l5.g_2 {
                 } else {
                     composer.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 D.c_2 lazyItemScope2 = (D.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -161,7 +162,7 @@ public final class RowItemsContent implements l5.g_2 {
                 } else {
                     composer2.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.downloads;
 import app.iptv.VodCatalogRepository;
 import app.tv.viewmodel.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SaveDisplaySettingAction implements l5.a_2 {
     public final int mode;
@@ -33,7 +34,7 @@ public final class SaveDisplaySettingAction implements l5.a_2 {
                 repository.getPrefs().edit().putString("display_mode", mode).apply();
                 homeViewModel.deviceMode.setValue(mode);
                 this.$showQualityDialog$delegate.setValue(Boolean.FALSE);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         HomeViewModel homeViewModel2 = this.this$0;
@@ -44,6 +45,6 @@ public final class SaveDisplaySettingAction implements l5.a_2 {
         repository2.getPrefs().edit().putString("pref_app_language", language).apply();
         homeViewModel2.get_appLanguage().setValue(language);
         this.$showQualityDialog$delegate.setValue(Boolean.FALSE);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import app.tv.viewmodel.ComposeLambdas;
+import kotlin.Unit;
 
 /**
  * A bordered box holding one text field. Its text comes from titleState, and edits go through a
@@ -115,6 +116,6 @@ public final class ScreenContentLambda implements l5.e_2 {
         } else {
             composer.Y();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

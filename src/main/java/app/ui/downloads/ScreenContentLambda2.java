@@ -3,6 +3,7 @@ package app.ui.downloads;
 import app.downloads.ui.AbstractDecoder;
 import app.tv.viewmodel.HomeViewModel;
 import app.ui.tags.TagsScreenKt;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for one of two screens. Kind 0 calls DownloadsScreen and every other kind
@@ -36,7 +37,7 @@ public final class ScreenContentLambda2 implements l5.e_2 {
                     l5.a_2 callback = this.content;
                     int group = this.groupIndex;
                     AbstractDecoder.DownloadsScreen(this.viewModel, callback, composer, flags, group);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class ScreenContentLambda2 implements l5.e_2 {
                     l5.a_2 callback = this.content;
                     int group = this.groupIndex;
                     TagsScreenKt.TagsScreen(this.viewModel, callback, composer, flags, group);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,13 +2,13 @@ package app.ui.downloads;
 
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.MediaDetailsItem;
-import core.UnitValue;
 import functions.BinaryAction;
 import functions.Callback;
 import functions.ComposeFunction1;
 import runtime.ComposeHelpers;
 import runtime.ComposerCore;
 import ui.UiModifier;
+import kotlin.Unit;
 
 /**
  * Re-entry point that calls DownloadScreen again with the arguments captured from the previous
@@ -47,6 +47,6 @@ public final class ScreenContentWrapper implements BinaryAction {
         UiModifier modifier = this.modifier;
         int defaults = this.contentKey;
         VodDownloadScreenKt.DownloadScreen(viewModel, mediaDetailsItem, (l5.a_2) this.onClick, (l5.c_2) onSelect, (l5.c_2) onRetry, (q0.p_2) modifier, (b0.q_2) composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

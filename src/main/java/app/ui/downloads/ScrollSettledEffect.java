@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.Unit;
+
 /**
  * Calls $onSettled once per run, when the scroll is not being dragged and progress is at least
  * 0.99.
@@ -23,7 +25,7 @@ public final class ScrollSettledEffect extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollSettledEffect) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((ScrollSettledEffect) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class ScrollSettledEffect extends e5.i_2 implements l5.e_2 {
         if (!this.$isDragging && ((Number) this.$progress$delegate.getValue()).floatValue() >= 0.99f) {
             this.$onSettled.c();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

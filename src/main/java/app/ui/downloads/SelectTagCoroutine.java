@@ -6,6 +6,7 @@ import app.ui.compose.ScreenHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Resets the search genre to "all" when the selected label matches no facet label. It writes
@@ -30,7 +31,7 @@ public final class SelectTagCoroutine extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectTagCoroutine) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((SelectTagCoroutine) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class SelectTagCoroutine extends e5.i_2 implements l5.e_2 {
                 this.viewModel.setSearchGenre("all");
             }
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

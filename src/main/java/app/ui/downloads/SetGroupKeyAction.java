@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import com.tv.bo.data.downloads.DownloadedSeriesGroup;
+import kotlin.Unit;
 
 public final class SetGroupKeyAction implements l5.a_2 {
     public final int mode;
@@ -22,9 +23,9 @@ public final class SetGroupKeyAction implements l5.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.$group.getGroupKey());
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
         this.state.setValue(this.$group);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import com.tv.bo.data.downloads.DownloadedItem;
+import kotlin.Unit;
 
 public final class SetItemAction implements l5.a_2 {
     public final int mode;
@@ -21,9 +22,9 @@ public final class SetItemAction implements l5.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.$item);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
         this.state.setValue(this.$item);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

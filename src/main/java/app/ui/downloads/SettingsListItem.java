@@ -9,6 +9,7 @@ import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.NavCallbacks;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one of six composable bodies, chosen by caseIndex. 0 is the row of three icon tabs, 1 and
@@ -44,7 +45,7 @@ public final class SettingsListItem implements l5.f_2 {
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
         q0.m_2 companion = q0.m_2.a;
-        kotlin.Unit unit = Y4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b0.e_2 empty = b0.l_2.a;
         HomeViewModel viewModel = this.viewModel;
         b0.Z_2 state = this.state;

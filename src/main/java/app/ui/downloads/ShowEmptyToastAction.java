@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Shows a toast when there is nothing saved, otherwise opens the confirmation. */
 public final class ShowEmptyToastAction implements l5.a_2 {
@@ -33,6 +34,6 @@ public final class ShowEmptyToastAction implements l5.a_2 {
         } else {
             this.$showConfirm$delegate.setValue(Boolean.TRUE);
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.downloads;
 
+import kotlin.Unit;
+
 /**
  * Calls $onMatch once per run if the state currently holds a ReadyState.
  */
@@ -20,7 +22,7 @@ public final class StateReachedEffect extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateReachedEffect) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((StateReachedEffect) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class StateReachedEffect extends e5.i_2 implements l5.e_2 {
         if (((DownloadsState) this.$resultState$delegate.getValue()) instanceof ReadyState) {
             this.$onMatch.c();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

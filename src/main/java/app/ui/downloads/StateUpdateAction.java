@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.update.ui.DownloadingState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback whose branch is chosen by kind. Each branch casts its argument to the type that kind
@@ -20,7 +21,7 @@ public final class StateUpdateAction implements l5.c_2, l5.a_2 {
     @Override
     public final Object c() {
         state.setValue(app.playback.OverlayPanel.values()[kind - 20]);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,13 +36,13 @@ public final class StateUpdateAction implements l5.c_2, l5.a_2 {
                 if (state.getValue() == pv) {
                     state.setValue(null);
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int value = ((Integer)it).intValue();
                 DownloadingState v = new DownloadingState(value);
                 state.setValue(v);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float progress = (Float)it;
@@ -72,7 +73,7 @@ public final class StateUpdateAction implements l5.c_2, l5.a_2 {
                 boolean focused = ((v0.y_2)focusState).b();
                 Boolean boxed = focused;
                 state.setValue(boxed);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.downloads;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
+import kotlin.Unit;
 
 /**
  * One line of text: kind 1 the channel page's live time, 2 an upcoming item's time (both laid out
@@ -21,7 +22,7 @@ public final class StringContent implements l5.e_2, l5.f_2, kotlin.jvm.internal.
     public final Object invoke(Object composer, Object changed) {
         long color = this.kind == 1 ? AppColors.accent : AppColors.textSecondary;
         Y.b1_2.b(this.text, null, color, o5.a_2.F(this.kind == 3 ? 14 : 13), null, null, AppFonts.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 3 is a list item (scope, composer, changed), the others a plain content (composer, changed). */

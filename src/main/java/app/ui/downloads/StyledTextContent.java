@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppUtils.LabelRow with the captured label, colors, modifier and style. composerNode
@@ -35,6 +36,6 @@ public final class StyledTextContent implements l5.e_2 {
         x0.s_2 textStyle = this.style;
         int defaultFlags = extraFlags;
         AppUtils.LabelRow(text, background, this.foreground, modifier, textStyle, composer2, flags, defaultFlags);
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

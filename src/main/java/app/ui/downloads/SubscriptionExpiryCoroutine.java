@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import app.ui.compose.ScreenHelpers;
 import com.tv.bo.data.downloads.BolgaDownloadManager;
+import kotlin.Unit;
 
 /**
  * Runs the subscription policy check on the download manager singleton. A short toast is shown
@@ -25,7 +26,7 @@ public final class SubscriptionExpiryCoroutine extends e5.i_2 implements l5.e_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubscriptionExpiryCoroutine) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((SubscriptionExpiryCoroutine) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class SubscriptionExpiryCoroutine extends e5.i_2 implements l5.e_2 
         if (!bolgaDownloadManager.checkSubscriptionAndEnforcePolicy(context)) {
             Toast.makeText(context, "تم حذف التنزيلات تلقائياً لانتهاء الاشتراك", 0).show();
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

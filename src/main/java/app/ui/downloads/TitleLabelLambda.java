@@ -1,6 +1,7 @@
 package app.ui.downloads;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text for a title label; variant decides prefix, color, width and the value passed to o5.a_2.F.
@@ -32,7 +33,7 @@ public final class TitleLabelLambda implements l5.e_2 {
                 } else {
                     c2.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.q_2 c2 = (b0.q_2) p1;
@@ -55,7 +56,7 @@ public final class TitleLabelLambda implements l5.e_2 {
                 } else {
                     c2.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.q_2 c2 = (b0.q_2) p1;
@@ -73,7 +74,7 @@ public final class TitleLabelLambda implements l5.e_2 {
                 } else {
                     c2.Y();
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import com.tv.bo.data.downloads.BolgaDownloadManager;
 
 import app.tv.viewmodel.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WipeDownloadsAction implements l5.a_2 {
     public final int mode;
@@ -61,7 +62,7 @@ public final class WipeDownloadsAction implements l5.a_2 {
                 }
                 // Runs after either wipe, so the pending confirmation always closes.
                 this.$pendingConfirm.setValue(null);
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Starts the clearing coroutine only once while it is running
                 if (!(Boolean)this.state.getValue()) {
@@ -74,9 +75,9 @@ public final class WipeDownloadsAction implements l5.a_2 {
                     boolean moviesOnly = this.$moviesOnly;
                     CacheClearCoroutine launchBlock = new CacheClearCoroutine(moviesOnly, context, pendingConfirm, this.state, null);
                     x5.A_2.v((x5.y_2)this.$this_CoroutineScope, null, null, launchBlock, 3);
-                    return Y4.w_2.a;
+                    return Unit.INSTANCE;
                 }
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

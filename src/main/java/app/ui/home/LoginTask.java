@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.tv.viewmodel.HomeViewModel;
 import app.tv.viewmodel.TrialLoginCoroutineKt;
+import kotlin.Unit;
 
 /**
  * The launch block LoginClickAction starts for the trial sign-in: runs HomeViewModel.trialLogin
@@ -33,7 +34,7 @@ public final class LoginTask extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginTask) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Y4.w_2.a);
+        return ((LoginTask) create((x5.y_2) obj, (c5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class LoginTask extends e5.i_2 implements l5.e_2 {
                 return suspended;
             }
         }
-        return Y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

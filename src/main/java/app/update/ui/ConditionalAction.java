@@ -1,8 +1,8 @@
 package app.update.ui;
 
-import Y4.Unit;
 
 import l5.a_2;
+import kotlin.Unit;
 
 public final class ConditionalAction implements a_2 {
     public final a_2 action;
@@ -18,18 +18,18 @@ public final class ConditionalAction implements a_2 {
     @Override
     public final Object c() {
         // Every classId behaves the same way. action.c() runs only when enabled is true, and
-        // Unit.a is returned either way.
+        // Unit.INSTANCE is returned either way.
         switch (this.classId) {
             case 0:
                 if (this.enabled) {
                     this.action.c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     this.action.c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,8 +22,8 @@ import l5.e_2;
 import x0.C_2;
 import x0.s_2;
 import x0.y_2;
+import kotlin.Unit;
 
-import Y4.Unit;
 
 /**
  * Draws the outer dialog card and forwards every captured field, unchanged and in constructor
@@ -120,6 +120,6 @@ public final class UpdateCard implements e_2 {
             // flag word for this call.
             q0_2.c(modifier, null, cardColors, cardElevation, j0.k.d(204477224, new UpdateDialogContent(this.updateInfo, this.isSelected, this.useShapeBackground, this.context, this.onDismiss, this.isFirstDialog, this.onInstall, this.triggerInstall, this.selectedButton, this.windowSize, this.resolvedColors, this.state), composer), composer, 196608);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

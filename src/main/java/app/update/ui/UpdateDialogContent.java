@@ -6,7 +6,6 @@ import android.support.v4.media.session.CheckIconCache;
 import app.actions.CallbackAction;
 import app.brush.Brushes;
 import app.collections.CollectionUtils;
-import app.core.Unit;
 import app.draw.DrawModifiers;
 import app.errors.NoWhenBranchMatchedException;
 import app.focus.FocusModifiers;
@@ -104,6 +103,7 @@ import com.tv.bo.update.UpdateInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body for the update dialog. It is invoked as a three-argument function with the card scope,

@@ -12,8 +12,8 @@ import l5.e_2;
 
 import x0.s_2;
 import x0.y_2;
+import kotlin.Unit;
 
-import Y4.Unit;
 
 /**
  * classId 0 draws the version-name line from updateInfo. Any other value draws the APK-size line.
@@ -60,6 +60,6 @@ public final class UpdateInfoText implements e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

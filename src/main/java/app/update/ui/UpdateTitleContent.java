@@ -9,8 +9,8 @@ import f1.t_2;
 import l5.e_2;
 
 import x0.y_2;
+import kotlin.Unit;
 
-import Y4.Unit;
 
 /**
  * classId picks the text to draw. 0 draws the mandatory-update heading, and any other value draws
@@ -56,6 +56,6 @@ public final class UpdateTitleContent implements e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
+import kotlin.Unit;
 
 /**
  * The downloads screen keys a LaunchedEffect on the selected series group; its body,
@@ -54,7 +55,7 @@ public class GroupSelectionResetTest {
         if (scope != null) {
             scope.f((l5.e_2) (c, flags) -> {
                 screen((b0.q_2) c, b0.r_2.L(changed | 1));
-                return Y4.w_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

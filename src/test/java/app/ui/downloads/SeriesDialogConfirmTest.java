@@ -20,6 +20,7 @@ import standin.ui.ScreenText;
 import standin.ui.UiApplier;
 import standin.ui.UiDriver;
 import standin.ui.UiNode;
+import kotlin.Unit;
 
 /**
  * ClearCacheDialog does not compile yet (BolgaCacheManager, S4.ButtonStyles, T4.ScreenContentLambda),
@@ -30,7 +31,7 @@ public class SeriesDialogConfirmTest {
     private static l5.e_2 text(String value) {
         return (c, changed) -> {
             Y.b1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return Y4.w_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -43,11 +44,11 @@ public class SeriesDialogConfirmTest {
         DownloadedSeriesGroup group = new DownloadedSeriesGroup("s1", "1", "Series", null, Collections.emptyList(), 0L, 0);
         b0.Z_2 selectedKey = b0.r_2.B(null);
         Function2<Composer, Integer, kotlin.Unit> content = (c, changed) -> {
-            Y.q0_2.a((l5.a_2) () -> Y4.w_2.a,
+            Y.q0_2.a((l5.a_2) () -> Unit.INSTANCE,
                     (l5.e_2) (c2, f) -> {
                         Y.q0_2.h(new SetGroupKeyAction(group, selectedKey, 0), null, false, null, null, null, text("فتح"), c2,
                                 805306368, 510);
-                        return Y4.w_2.a;
+                        return Unit.INSTANCE;
                     },
                     null, null, null, text("Series"), text("حلقات محفوظة"), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     runtime.Composer.wrap(c), 1772598, 0, 12948);

@@ -34,7 +34,7 @@ class WipeDownloadsConfirmTest {
         val root = UiRoot(context)
         root.setContent { c, _ ->
             if (pending.value != null) {
-                Y.q0_2.a(l5.a_2 { Y4.w_2.a }, DownloadContentLambda(true, vm, context, b0.r_2.B(null), pending), null, null, null, null,
+                Y.q0_2.a(l5.a_2 { Unit }, DownloadContentLambda(true, vm, context, b0.r_2.B(null), pending), null, null, null, null,
                     ClearCacheDialog("1 عنصر", "لا يمكن التراجع", 2048L), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
             }
             Unit

@@ -14,7 +14,7 @@ import app.ui.downloads.VodDownloadScreenKt
  */
 @Composable
 fun ContentDetailsScreen(viewModel: CategorySink, details: ContentDetails, onClose: () -> Unit, onOpen: (ContentDetails) -> Unit) {
-    VodDownloadScreenKt.DownloadScreen(viewModel, details, l5.a_2 { onClose(); Y4.w_2.a },
+    VodDownloadScreenKt.DownloadScreen(viewModel, details, l5.a_2 { onClose(); Unit },
         l5.c_2 { request -> viewModel.playVod(request as VodPlaybackRequest) }, null, null,
         runtime.Composer.wrap(currentComposer), 0, 0x10)
 }

@@ -96,7 +96,7 @@ private fun TvLiveList(viewModel: HomeViewModel, onExit: () -> Unit, onOpenPage:
     val all by viewModel.liveStreams.collectAsState()
     val category by viewModel.selectedCategory.collectAsState()
     val history by viewModel.watchHistory.collectAsState()
-    a.a_2.a(true, l5.a_2 { onExit(); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
+    a.a_2.a(true, l5.a_2 { onExit(); Unit }, runtime.Composer.wrap(currentComposer), 0, 0)
     val bannerFocus = remember { v0.t_2() }
     val selection = remember { b0.r_2.B(null) }
     selection.value = category
@@ -120,7 +120,7 @@ private fun TvLiveList(viewModel: HomeViewModel, onExit: () -> Unit, onOpenPage:
     val lifts = remember(channels) { channels.map { t.c_2(n1.f_2(24f)) } }
     LaunchedEffect(channels) { LoadChannelsJob(channels, header, rail, offsets, lifts, footer, null).invoke(x5.y_2.of(this), null) }
     val banner = history.firstOrNull() ?: channels.firstOrNull()
-    val content = LiveChannelListBuilder(categories, banner, bannerFocus, viewModel, l5.a_2 { banner?.let(onOpenPage); Y4.w_2.a }, selection, railState,
+    val content = LiveChannelListBuilder(categories, banner, bannerFocus, viewModel, l5.a_2 { banner?.let(onOpenPage); Unit }, selection, railState,
         channels, fallback, load, loading, movies, series, moviesFocus, seriesFocus)
     a.a_2.b(Modifier.padding(top = Dp(header.e.value.m)), null, null, null, null, null, true, null, content,
         runtime.Composer.wrap(currentComposer), 0, 0)
@@ -167,7 +167,7 @@ private fun ChannelPage(viewModel: HomeViewModel, stream: LiveStream, onClose: (
     val context = AndroidCompositionLocals_androidKt.LocalContext.local.current as Context
     val all by viewModel.liveStreams.collectAsState()
     val categories by viewModel.liveCategories.collectAsState()
-    a.a_2.a(true, l5.a_2 { onClose(); Y4.w_2.a }, runtime.Composer.wrap(currentComposer), 0, 0)
+    a.a_2.a(true, l5.a_2 { onClose(); Unit }, runtime.Composer.wrap(currentComposer), 0, 0)
     val category = remember { b0.r_2.B(null) }
     category.value = categories.firstOrNull { it.categoryId == stream.categoryId }
     val quality = runtime.MutableState.of(viewModel.preferredQuality.collectAsState())
@@ -236,7 +236,7 @@ private fun LivePlayer(viewModel: HomeViewModel) {
     StreamAdsContent(
         rootFocus, binding, menuOpen, details, x5.y_2.of(scope), viewModel, context, listOpen, pendingKey, digits, editing,
         digitJob, infoShown, lastNavTime, exitShown, exitConfirmed, playingState, fullScreenAd, adsState, fullScreenState,
-        logoState, campaignState, channelsState, categoryState, categoriesState, inPip, route, l5.a_2 { Y4.w_2.a },
+        logoState, campaignState, channelsState, categoryState, categoriesState, inPip, route, l5.a_2 { Unit },
     ).invoke(runtime.Composer.wrap(currentComposer), 0)
     val stream = playing
     if (stream != null && listOpen.value != true) {

@@ -1,6 +1,5 @@
 package com.tv.bo.data.downloads;
 
-import Y4.w_2;
 
 import b0.C_2;
 import b0.d1_2;
@@ -26,6 +25,7 @@ import v.M0;
 import v.f0_2;
 
 import x.H_2;
+import kotlin.Unit;
 
 public final class LocalDefaultsSupplier implements l5.a_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class LocalDefaultsSupplier implements l5.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return BolgaDownloadManager.initialValue();

@@ -5,7 +5,6 @@ import K5.Y_2;
 import V5.l_2;
 
 import Y4.g_2;
-import Y4.w_2;
 
 import com.tv.bo.data.trial.TrialSessionStore;
 
@@ -34,6 +33,7 @@ import t.n_2;
 import t.o_2;
 
 import w0.b_2;
+import kotlin.Unit;
 
 public final class ValueConverter implements c_2 {
     public final int kind;
@@ -67,12 +67,12 @@ public final class ValueConverter implements c_2 {
                 return "'" + entry.a() + "' " + entry.b();
             }
             case 3:
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 I5.a_2 builder = (I5.a_2) value;
                 I5.a_2.a(builder, "type", Y_2.b);
                 I5.a_2.a(builder, "value", l_2.k("Any", new I5.f_2[0]));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return new m0.c_2((Map) value);
@@ -103,15 +103,15 @@ public final class ValueConverter implements c_2 {
                         ((c_2) ((List) listeners).get(i)).a(value);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 k snapshot = (k) value;
                 ValueConverter converter = m_2.a;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t.k item = (t.k) value;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 h0_2 animation = (h0_2) value;
@@ -140,12 +140,12 @@ public final class ValueConverter implements c_2 {
                         animation.J();
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 l5.a_2 action = (l5.a_2) value;
                 action.c();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 float floatValue = (Float) value;
