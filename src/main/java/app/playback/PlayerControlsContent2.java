@@ -61,7 +61,6 @@ import theme.Strings;
 
 import core.Lazy;
 
-import textutil.StringUtils;
 
 import typography.FontWeights;
 import typography.TextStyle;
@@ -89,7 +88,6 @@ import input.Clickable;
 
 import interaction.ScrollState;
 
-import collections.ArrayUtils;
 
 import brush.Gradients;
 
@@ -104,6 +102,8 @@ import node.NodeSetters;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Overlay content for the player controls, run as the body of an animated visibility block. It is
@@ -181,7 +181,7 @@ public final class PlayerControlsContent2 implements Function3 {
         // The padding of 20 and 16 wraps the background, so the gradient fills the full size while
         // the content is inset.
         Modifier rootModifier = PaddingModifiers.padding(
-                FoundationModifiers.backgroundBrush(fillMaxSize, Gradients.vertical(14, ArrayUtils.asList(gradientColors))), 20, 16);
+                FoundationModifiers.backgroundBrush(fillMaxSize, Gradients.vertical(14, CollectionsKt.listOf(gradientColors))), 20, 16);
 
         // Root box holding the top bar, the centre controls and the progress area
         BoxMeasure rootPolicy = BoxLayout.measurePolicy(AlignmentPresets.topStart, false);
@@ -290,7 +290,7 @@ public final class PlayerControlsContent2 implements Function3 {
         // shifting the slots that follow it.
         composer.startReplaceGroup(1781074957);
         // A blank or whitespace-only subtitle is not rendered.
-        if (!StringUtils.isBlank(item.subtitle)) {
+        if (!StringsKt.isBlank(item.subtitle)) {
             long secondaryColor = Strings.secondaryColor;
             TextStyle bodyFont = ButtonStyles.bodyFont;
             long subtitleSize = AppUtils.sp(12);

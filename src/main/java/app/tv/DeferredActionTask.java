@@ -48,7 +48,6 @@ import richtext.TextSpan;
 import app.layout.DispatchLambda;
 
 
-import errors.UnexpectedEnumException;
 
 import geometry.Point;
 
@@ -70,6 +69,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import collection.HashedSet;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several deferred actions chosen by kind; first and second are read as different
@@ -282,7 +283,7 @@ public final class DeferredActionTask implements functions.Callback {
                                     // kind 3 reads the low 32 bits; any other kind throws.
                                     if (branch != 1 && branch != 2) {
                                         if (branch != 3) {
-                                            throw new UnexpectedEnumException(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selection = manager.value().offset;
                                         rawOffset = selection & 0xffffffffL;
@@ -437,7 +438,7 @@ public final class DeferredActionTask implements functions.Callback {
                                 // When no name matches a keyword, the first category is the
                                 // fallback; an empty list selects nothing.
                                 if (categorySource == null) {
-                                    categorySource = (Category) listops.ListUtils.firstOrNull(list);
+                                    categorySource = (Category) CollectionsKt.firstOrNull(list);
                                 }
                                 if (categorySource != null) {
                                     homeVM.selectCategory(categorySource);

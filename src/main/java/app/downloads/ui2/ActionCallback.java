@@ -17,7 +17,6 @@ import changes.ChangeListWriter;
 import clipboard.AndroidClipboardSource;
 import clipboard.ClipboardSource;
 
-import collections.SetUtils;
 
 import com.tv.bo.data.cache.DnsMode;
 import com.tv.bo.data.cache.NetworkModule;
@@ -65,7 +64,6 @@ import runtime.SlotTableReader;
 
 import selection.SelectionState;
 
-import strings.StringUtils;
 
 import text.AnnotatedText;
 
@@ -80,6 +78,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /** Click and effect handlers; {@link #branch} selects which one {@link #run()} performs. */
 public final class ActionCallback implements Callback {
@@ -182,7 +182,7 @@ public final class ActionCallback implements Callback {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(notification.actionUrl)));
                     } catch (Exception ignored) {}
                     MutableState dismissedIds = (MutableState) fourth;
-                    dismissedIds.setValue(SetUtils.plus((Set) dismissedIds.getValue(), id));
+                    dismissedIds.setValue(SetsKt.plus((Set) dismissedIds.getValue(), id));
                     ((MutableState) third).setValue(null);
                     return unit;
                 }
@@ -200,7 +200,7 @@ public final class ActionCallback implements Callback {
                         String raw;
                         String text;
                         if (clip != null && (raw = clip.text) != null) {
-                            text = StringUtils.trim(raw).toString();
+                            text = StringsKt.trim(raw).toString();
                         } else {
                             text = null;
                         }
@@ -270,7 +270,7 @@ public final class ActionCallback implements Callback {
                     kotlinx.coroutines.flow.MutableStateFlow myListIds = viewModel.myListIds;
                     // The id is removed from the in-memory set first, and that same set is then
                     // persisted.
-                    LinkedHashSet set = SetUtils.minus((Set) myListIds.getValue(), itemId);
+                    LinkedHashSet set = (LinkedHashSet) SetsKt.minus((Set) myListIds.getValue(), itemId);
                     myListIds.setValue(set);
                     PreferencesRepository repository = (PreferencesRepository) viewModel.repository;
                     // The editor gets a separate HashSet, so the set held in state is not shared

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import animation.AnimatedFloat;
 
-import collections.ArrayUtils;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -89,6 +88,7 @@ import app.tv.viewmodel.HomeViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /** Composable content blocks; {@link #branch} selects which one {@link #invoke} draws. */
 public final class ScreenContent implements BinaryAction {
@@ -256,7 +256,7 @@ public final class ScreenContent implements BinaryAction {
                             // The index turns negative only after more than Integer.MAX_VALUE
                             // elements, and that case throws instead of using it.
                             if (index < 0) {
-                                ArrayUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String character = String.valueOf(((Character) next).charValue());

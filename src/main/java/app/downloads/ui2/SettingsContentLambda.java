@@ -52,7 +52,6 @@ import app.compose.functions.Callback;
 import app.compose.functions.ComposeFunction1;
 import app.compose.functions.BinaryAction;
 
-import app.util.hash.PrimitiveHashCombiner;
 
 import app.compose.flow.FlowRowLayout;
 
@@ -337,7 +336,7 @@ public final class SettingsContentLambda implements BinaryAction {
 							if (selected) {
 								// Only the selected row gets the check mark prefix, for example "✓
 								// " followed by the row's label.
-								label = PrimitiveHashCombiner.concat("\u2713 ", label);
+								label = "\u2713 " + label;
 							}
 							long textColor = Strings.textPrimary;
 							TextStyle style = ButtonStyles.BODY;

@@ -79,7 +79,6 @@ import scopes.ContentScope;
 
 import shape.RoundedShapes;
 
-import text.StringUtils;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -91,6 +90,7 @@ import ui.ModifierRoot;
 import app.util.AppUtils;
 
 import vector.FlowRowLayout;
+import kotlin.text.StringsKt;
 
 /**
  * One BinaryAction serves several composable bodies. `variant` picks the body, and each branch
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         // The content is trimmed first. The image is 2.2 times as wide as it is
                         // tall, so sizeDp 40 gives 88 by 40. It is cropped and clipped to corners
                         // of 8.
-                        AsyncImageLoader.image(StringUtils.trim(streamLogoConfig.getContent()).toString(), "شعار البث", Clipping.clip(SizeModifiers.size(root, streamLogoConfig.getSizeDp() * 2.2f, streamLogoConfig.getSizeDp()), RoundedShapes.rounded(8)), ContentScales.CROP, composer, 1572912);
+                        AsyncImageLoader.image(StringsKt.trim(streamLogoConfig.getContent()).toString(), "شعار البث", Clipping.clip(SizeModifiers.size(root, streamLogoConfig.getSizeDp() * 2.2f, streamLogoConfig.getSizeDp()), RoundedShapes.rounded(8)), ContentScales.CROP, composer, 1572912);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1116758004);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         // Font size is sizeDp / 2.2, truncated to an int and clamped to 14..28.
                         // For example, 40 gives 18, 20 gives 9 and becomes 14, and 100 gives 45
                         // and becomes 28.
-                        Text.text(StringUtils.trim(streamLogoConfig.getContent()).toString(), null, Colors.WHITE, AppUtils.sp(RangeUtils.coerceIn((int) (streamLogoConfig.getSizeDp() / 2.2f), 14, 28)), null, FontWeights.EMPHASIZED, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
+                        Text.text(StringsKt.trim(streamLogoConfig.getContent()).toString(), null, Colors.WHITE, AppUtils.sp(RangeUtils.coerceIn((int) (streamLogoConfig.getSizeDp() / 2.2f), 14, 28)), null, FontWeights.EMPHASIZED, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
                         // Closes the badge node; the next end closes the replace group.
                         composer.end(true);
                         composer.end(false);

@@ -20,13 +20,13 @@ import runtime.ComposerCore;
 import runtime.EmptySlot;
 import runtime.Slots;
 import runtime.StateHolder;
-import strings.StringReplacer;
 import strings.StringSearch;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for lazy lists. Kind 0 draws a backdrop download card, kind 1 a poster download
@@ -237,7 +237,7 @@ public final class CategoryOrDownloadRowContent implements QuaternaryAction {
                         composer.startReplaceGroup(-1979869390);
                         // Semicolons in the name become a spaced middle dot, so "Action;Drama" is
                         // shown as "Action · Drama".
-                        String title = StringReplacer.replace(category.getCategoryName(), ";", " \u00b7 ", false);
+                        String title = StringsKt.replace(category.getCategoryName(), ";", " \u00b7 ", false);
                         // A category missing from the counts map shows a count of 0.
                         Integer count = (Integer) ((Map) source).get(category.getCategoryId());
                         int itemCount = count != null ? count.intValue() : 0;

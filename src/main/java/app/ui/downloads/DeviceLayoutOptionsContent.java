@@ -10,7 +10,6 @@ import app.layout.SpacedArrangement;
 import app.tv.viewmodel.HomeViewModel;
 import app.ui2.TextViews;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
 import core.ValuePair;
 import draw.ClipModifiers;
 import foundation.FoundationModifiers;
@@ -39,6 +38,7 @@ import units.TextUnits;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for two settings panels, chosen by variant. Variant 0 renders the device layout
@@ -106,7 +106,7 @@ public final class DeviceLayoutOptionsContent implements BinaryAction {
                         composer.startReplaceGroup(855974758);
                         // The first value of each pair is the key stored in valueState and passed
                         // to OptionSelectAction. The second is only display text.
-                        for (ValuePair option : (List<ValuePair>) Lists.listOf(new ValuePair[]{new ValuePair("auto",
+                        for (ValuePair option : (List<ValuePair>) CollectionsKt.listOf(new ValuePair[]{new ValuePair("auto",
                                 "\u062a\u0644\u0642\u0627\u0626\u064a (\u062d\u0633\u0628 \u0627\u0644\u062c\u0647\u0627\u0632)"),
                                 new ValuePair("phone",
                                 "\u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u0647\u0627\u062a\u0641"),
@@ -208,7 +208,7 @@ public final class DeviceLayoutOptionsContent implements BinaryAction {
                         composer.startReplaceGroup(856043634);
                         // Unlike the layout rows, each language row stores its own display string
                         // as the value.
-                        for (String language : (List<String>) Lists.listOf(new String[]{"\u0627\u0644\u0639\u0631\u0628\u064a\u0629",
+                        for (String language : (List<String>) CollectionsKt.listOf(new String[]{"\u0627\u0644\u0639\u0631\u0628\u064a\u0629",
                                 "English"})) {
                             // Only an exact string match selects a row.
                             boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), language);

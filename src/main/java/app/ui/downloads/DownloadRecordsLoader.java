@@ -10,8 +10,6 @@ import app.tv.viewmodel.MediaDetailsItem;
 import app.tv.viewmodel.ResumeProgressFixer;
 import app.ui.compose.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyLists;
-import collections.ListAccess;
 import continuations.ContinuationHandle;
 import core.ValuePair;
 import functions.BinaryAction;
@@ -31,6 +29,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine block that does nothing while episodes are still loading. Otherwise it cancels any
@@ -90,7 +89,7 @@ public final class DownloadRecordsLoader extends SuspendingBlock implements Bina
             // Nothing is launched while downloadRequestSource holds a value.
             if (homeViewModel.get_queuedDownload().getValue() == null) {
                 // Pairs of content id and duration label to resume
-                List entries = EmptyLists.EMPTY;
+                List entries = CollectionsKt.emptyList();
                 // A movie gives at most one pair, built from primaryVodRequest and the item's
                 // duration. With no request, the list stays empty.
                 if (details.isMovie) {
@@ -122,7 +121,7 @@ public final class DownloadRecordsLoader extends SuspendingBlock implements Bina
                             List episodes = request.episodes;
                             // An episode index outside the list yields a null duration label
                             // instead of throwing.
-                            VodEpisodePlaybackItem vodEpisodePlaybackItem = (VodEpisodePlaybackItem) ListAccess.getOrNull(request.episodeIndex, episodes);
+                            VodEpisodePlaybackItem vodEpisodePlaybackItem = (VodEpisodePlaybackItem) CollectionsKt.getOrNull(episodes, request.episodeIndex);
                             String durationLabel = vodEpisodePlaybackItem != null ? vodEpisodePlaybackItem.durationLabel : null;
                             pair = new ValuePair(request.contentId, durationLabel);
                         }

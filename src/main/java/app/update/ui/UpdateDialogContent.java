@@ -5,9 +5,7 @@ import android.support.v4.media.session.CheckIconCache;
 
 import app.actions.CallbackAction;
 import app.brush.Brushes;
-import app.collections.CollectionUtils;
 import app.draw.DrawModifiers;
-import app.errors.NoWhenBranchMatchedException;
 import app.focus.FocusModifiers;
 import app.focus.FocusRequester;
 import app.foundation.BorderElement;
@@ -60,8 +58,6 @@ import app.shapes.Shapes;
 import app.state.StateUtils;
 
 import app.strings.Regex;
-import app.strings.StringPredicates;
-import app.strings.StringUtils;
 
 import app.tasks.ProgressAction;
 
@@ -104,6 +100,9 @@ import com.tv.bo.update.UpdateInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card body for the update dialog. It is invoked as a three-argument function with the card scope,
@@ -158,7 +157,7 @@ public final class UpdateDialogContent implements Function3 {
             // so the padding area is also filled. Scrolling is added last, so the whole padded
             // column scrolls.
             Modifier rootModifier = ModifierHelpers.verticalScroll(ThemeSetter.padding(ModifierHelpers.background(SizeModifiers.fillMaxWidth(modifier),
-                    Brushes.verticalGradient(14, CollectionUtils.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4279964694L)), Color.box(ColorFactory.fromArgb(4279701779L))}))), 24),
+                    Brushes.verticalGradient(14, CollectionsKt.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4279964694L)), Color.box(ColorFactory.fromArgb(4279701779L))}))), 24),
                     ModifierHelpers.rememberScrollState(composer));
             HorizontalAlignment centerHorizontally = AlignmentOptions.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
@@ -183,12 +182,12 @@ public final class UpdateDialogContent implements Function3 {
             // 66 image. That leaves (76 - 66) / 2 = 5 on each side between the image and the outer
             // edge.
             Modifier logoBackground = ModifierHelpers.background(DrawModifiers.clip(SizeModifiers.size(modifier, 76), Shapes.circle()),
-                    Brushes.radialGradient(CollectionUtils.listOf(new Color[]{Color.box(Color.copy(0.35F, ColorFactory.fromArgb(4293200148L))),
+                    Brushes.radialGradient(CollectionsKt.listOf(new Color[]{Color.box(Color.copy(0.35F, ColorFactory.fromArgb(4293200148L))),
                     Color.box(Color.copy(0.15F, ColorFactory.fromArgb(4287299584L))), Color.box(Color.transparent)}), 0L, 0.0F, 14));
             // This width is also used for the focused border of the dismiss button, so changing it
             // changes both.
             float borderWidth = 2;
-            List borderColors = CollectionUtils.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4293200148L)), Color.box(ColorFactory.fromArgb(4287299584L))});
+            List borderColors = CollectionsKt.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4293200148L)), Color.box(ColorFactory.fromArgb(4287299584L))});
             LinearGradient borderBrush = new LinearGradient(borderColors, 0L, 9187343241974906880L);
             RoundedShape logoShape = Shapes.circle();
             Modifier logoModifier = logoBackground.then(new BorderElement(borderWidth, borderBrush, logoShape));
@@ -212,7 +211,7 @@ public final class UpdateDialogContent implements Function3 {
             UpdateInfo info = updateInfo;
             // Every occurrence of the given character sequence is removed, matching
             // case-sensitively, and then the result is trimmed.
-            String title = StringUtils.trim(StringPredicates.replace(info.getTitle(), "\ud83d\ude80", "", false)).toString();
+            String title = StringsKt.trim(StringsKt.replace(info.getTitle(), "\ud83d\ude80", "", false)).toString();
             // The fallback text is used when nothing remains after trimming. For example, a title
             // made only of spaces becomes "" and gets the fallback.
             String titleText = title.length() <= 0
@@ -478,9 +477,9 @@ public final class UpdateDialogContent implements Function3 {
                     // border.
                     Modifier styled = FocusModifiers.focusRequester(ModifierHelpers.border(ModifierHelpers.background(DrawModifiers.clip(scaled, Shapes.rounded(buttonRadius)),
                             Brushes.horizontalGradient(StateUtils.isTrue(focused)
-                            ? CollectionUtils.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4280468830L)), Color.box(ColorFactory.fromArgb(4279673674L)),
+                            ? CollectionsKt.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4280468830L)), Color.box(ColorFactory.fromArgb(4279673674L)),
                             Color.box(ColorFactory.fromArgb(4283096704L))})
-                            : CollectionUtils.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4279673674L)), Color.box(ColorFactory.fromArgb(4279599165L))}))),
+                            : CollectionsKt.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4279673674L)), Color.box(ColorFactory.fromArgb(4279599165L))}))),
                             StateUtils.isTrue(focused) ? (float) 2.5 : 1,
                             StateUtils.isTrue(focused) ? BasicColors.white() : Color.copy(0.6F, ColorFactory.fromArgb(4283096704L)), Shapes.rounded(buttonRadius)), requester);
                     composer.startReplaceGroup(2082721299);
@@ -582,8 +581,8 @@ public final class UpdateDialogContent implements Function3 {
                         float buttonRadius = 14;
                         Modifier background = ModifierHelpers.background(DrawModifiers.clip(scaled, Shapes.rounded(buttonRadius)),
                                 Brushes.horizontalGradient(StateUtils.isTrue(focused)
-                                ? CollectionUtils.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4294909514L)), Color.box(ColorFactory.fromArgb(4292617766L))})
-                                : CollectionUtils.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4292617766L)), Color.box(ColorFactory.fromArgb(4288224027L))})));
+                                ? CollectionsKt.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4294909514L)), Color.box(ColorFactory.fromArgb(4292617766L))})
+                                : CollectionsKt.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4292617766L)), Color.box(ColorFactory.fromArgb(4288224027L))})));
                         // The border is 2.5 wide and white when focused, and 1 wide and
                         // translucent otherwise.
                         float buttonBorderWidth = StateUtils.isTrue(focused) ? (float) 2.5 : 1;
@@ -697,9 +696,9 @@ public final class UpdateDialogContent implements Function3 {
                         float buttonRadius = 14;
                         Modifier styled = FocusModifiers.focusRequester(ModifierHelpers.border(ModifierHelpers.background(DrawModifiers.clip(scaled, Shapes.rounded(buttonRadius)),
                                 Brushes.horizontalGradient(StateUtils.isTrue(focused)
-                                ? CollectionUtils.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4294910535L)), Color.box(ColorFactory.fromArgb(4293200148L)),
+                                ? CollectionsKt.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4294910535L)), Color.box(ColorFactory.fromArgb(4293200148L)),
                                 Color.box(ColorFactory.fromArgb(4294918508L))})
-                                : CollectionUtils.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4290321436L)), Color.box(ColorFactory.fromArgb(4287107895L))}))),
+                                : CollectionsKt.listOf(new Color[]{Color.box(ColorFactory.fromArgb(4290321436L)), Color.box(ColorFactory.fromArgb(4287107895L))}))),
                                 StateUtils.isTrue(focused) ? (float) 2.5 : 1,
                                 StateUtils.isTrue(focused) ? BasicColors.white() : Color.copy(0.45F, ColorFactory.fromArgb(4294922871L)), Shapes.rounded(buttonRadius)), requester);
                         composer.startReplaceGroup(2082927603);

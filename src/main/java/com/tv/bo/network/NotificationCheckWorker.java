@@ -24,9 +24,8 @@ import com.tv.bo.data.cache.NetworkModule;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
-import text.StringPredicates;
-import text.StringUtils;
 
 /**
  * Fetches one announcement for the activated device and shows it. doWork always returns
@@ -48,7 +47,7 @@ public class NotificationCheckWorker extends Worker {
         if (key == null) {
             key = "";
         }
-        if (!StringUtils.isBlank(key)) {
+        if (!StringsKt.isBlank(key)) {
             String urlStr = "https://notify.example/api/notifications/notify_api.php";
 
             FormBuilder formBuilder = new FormBuilder(3);
@@ -70,7 +69,7 @@ public class NotificationCheckWorker extends Worker {
                     String responseText = response.body != null ? response.body.string() : "";
                     // Only a successful response whose trimmed body starts with "{" is parsed.
                     // Anything else leaves parsed null and shows nothing.
-                    if (response.isSuccessful() && StringPredicates.startsWith(StringUtils.trim(responseText).toString(), "{", false)) {
+                    if (response.isSuccessful() && StringsKt.startsWith(StringsKt.trim(responseText).toString(), "{", false)) {
                         JSONObject json = new JSONObject(responseText);
                         parsed = ActivationManager.parseAnnouncement(json);
                     }

@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
 
 import runtime.EmptyState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import text.StringUtils;
 
 /**
  * Room database for the VOD catalog, kept as one process-wide instance obtained through
@@ -83,7 +83,7 @@ public abstract class BolgaDatabase extends RoomDatabase {
             Intrinsics.checkNotNullParameter(rawQuery, "rawQuery");
 
             // Locale.ROOT keeps lowercasing independent of the device language.
-            var trimmed = StringUtils.trim(rawQuery).toString().toLowerCase(Locale.ROOT);
+            var trimmed = StringsKt.trim(rawQuery).toString().toLowerCase(Locale.ROOT);
             Pattern pattern = Pattern.compile("[^\\p{L}\\p{N}]+");
             Matcher matcher = pattern.matcher(trimmed);
             Iterable<String> normalized;
