@@ -73,7 +73,6 @@ import app.tv.viewmodel.HomeViewModel;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -270,7 +269,7 @@ public final class ActionCallback implements Callback {
                     kotlinx.coroutines.flow.MutableStateFlow myListIds = viewModel.myListIds;
                     // The id is removed from the in-memory set first, and that same set is then
                     // persisted.
-                    LinkedHashSet set = (LinkedHashSet) SetsKt.minus((Set) myListIds.getValue(), itemId);
+                    Set set = SetsKt.minus((Set) myListIds.getValue(), itemId);
                     myListIds.setValue(set);
                     PreferencesRepository repository = (PreferencesRepository) viewModel.repository;
                     // The editor gets a separate HashSet, so the set held in state is not shared
