@@ -5,9 +5,14 @@ import android.os.Looper
 import app.iptv.VodCatalogRepository
 import app.iptv.storeActivation
 import com.tv.bo.data.cache.NetworkModule
+import com.tv.bo.data.model.BannerCampaign
+import com.tv.bo.data.model.CampaignSchedule
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +78,11 @@ class HomeLoadersTest {
         // camp-1 is active without a schedule; camp-2 only runs on some evenings.
         assertEquals("camp-1", vm._activeCampaign.value?.campaignId)
         assertEquals("https://media-host.example/images/logo_watermark.png", vm._streamLogoConfig.value.content)
+        // A timed campaign is active only between its start and end dates, both included.
+        val today = LocalDate.now().toString()
+        val dated = { start: String, end: String -> BannerCampaign(schedule = CampaignSchedule(isTimed = true, startDate = start, endDate = end)).isActiveNow() }
+        assertTrue(dated(today, today))
+        assertFalse(dated("2020-01-01", "2020-12-31"))
+        assertFalse(dated("2099-01-01", ""))
     }
 }

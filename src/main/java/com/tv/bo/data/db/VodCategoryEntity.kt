@@ -1,12 +1,11 @@
 package com.tv.bo.data.db
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.tv.bo.data.model.VodCategory
 
-@Entity(tableName = "vod_categories")
+@Entity(tableName = "vod_categories", primaryKeys = ["categoryId", "isMovie"])
 data class VodCategoryEntity(
-    @PrimaryKey val categoryId: String,
+    val categoryId: String,
     val categoryName: String,
     val isMovie: Boolean,
     val sortOrder: Int

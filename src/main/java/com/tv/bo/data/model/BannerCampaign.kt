@@ -41,6 +41,11 @@ data class BannerCampaign(
         if (!schedule.isTimed) return true
 
         val now = LocalDateTime.now()
+
+        // "yyyy-MM-dd" text compares in date order; both ends are inclusive and an empty one is open.
+        val today = now.toLocalDate().toString()
+        if (schedule.startDate.isNotEmpty() && today < schedule.startDate) return false
+        if (schedule.endDate.isNotEmpty() && today > schedule.endDate) return false
         
         // Kiểm tra theo giờ trong ngày
         if (schedule.dailyTimeEnabled) {
